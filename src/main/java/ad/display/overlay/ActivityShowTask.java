@@ -1,0 +1,20 @@
+package ad.display.overlay;
+
+import android.app.Activity;
+
+class ActivityShowTask implements Runnable {
+    final AdUnit controller;
+    final Activity sActivity;
+
+    ActivityShowTask(AdUnit adUnit, Activity activity) {
+        this.controller = adUnit;
+        this.sActivity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdUnit adUnit = this.controller;
+        adUnit.onBeforeShow(adUnit.getAdUnitId());
+        this.controller.showInActivity(this.sActivity);
+    }
+}

@@ -1,0 +1,35 @@
+package ad.display.overlay;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+class AdsResetRunnable implements Runnable {
+    final ConfigInitListener configListener;
+
+    AdsResetRunnable(ConfigInitListener configListener) {
+        this.configListener = configListener;
+    }
+
+    @Override
+    public void run() {
+        MiMoAdManager.isHasIniting = false;
+        SdkManager.logInfo(StringDecoder.decode(""), configListener.manager.getAdUnitId() + StringDecoder.decode(""));
+        SdkManager.logInfo(StringDecoder.decode(""), configListener.manager.getAdUnitId() + StringDecoder.decode("") + MiMoAdManager.miAds.size());
+        for (int i=0;i<MiMoAdManager.miAds.size();i++){
+            SdkManager.logInfo(StringDecoder.decode(""), configListener.manager.getAdUnitId() + StringDecoder.decode("") + MiMoAdManager.miAds.get(i).getAdUnitId() + StringDecoder.decode("") +i);
+            MiMoAdManager.miAds.get(i).markRestrictionReported();
+            MiMoAdManager.miAds.get(i).loadFullPicture(configListener.manager.activity);
+            MiMoAdManager.miAds.get(i).loadFullscreen();
+            MiMoAdManager.miAds.get(i).loadExitFullscreen();
+            MiMoAdManager.miAds.get(i).refreshAds();
+            MiMoAdManager.miAds.get(i).loadVideo();
+            MiMoAdManager.miAds.get(i).bindActivity(configListener.manager.activity);
+            if (!MiMoAdManager.miAds.get(i).isPreloadReady){
+                MiMoAdManager.miAds.get(i).canShowBanner(configListener.manager.activity);
+            }
+        }
+    }
+
+
+}

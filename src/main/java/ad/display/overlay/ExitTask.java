@@ -1,0 +1,14 @@
+package ad.display.overlay;
+
+class ExitTask implements Runnable {
+    final AdUnit presenter;
+
+    ExitTask(AdUnit adUnit) {
+        presenter = adUnit;
+    }
+
+    @Override
+    public void run() {
+        presenter.clearAdCache();
+    }
+}

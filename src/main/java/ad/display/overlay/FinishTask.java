@@ -1,0 +1,14 @@
+package ad.display.overlay;
+
+class FinishTask implements Runnable {
+    final AdUnit presenter;
+
+    FinishTask(AdUnit adUnit) {
+        presenter = adUnit;
+    }
+
+    @Override
+    public void run() {
+        presenter.loadSplash();
+    }
+}

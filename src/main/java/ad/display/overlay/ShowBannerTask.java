@@ -1,0 +1,25 @@
+package ad.display.overlay;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+
+class ShowBannerTask implements Runnable {
+    final AdUnit presenter;
+
+    ShowBannerTask(AdUnit adUnit) {
+        presenter = adUnit;
+    }
+
+    @Override
+    public void run() {
+        if (presenter.isPreloadReady) {
+            AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            presenter.startUnit(presenter.getAdUnitId());
+            presenter.resetFullscreenState();
+        } else {
+            AdLog.logInfo(StringDecoder.decode(""), presenter.getAdUnitId() + StringDecoder.decode("")
+                    + presenter.isSdkReady);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
+
+import android.os.Handler;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+class TagRetryTask implements Runnable {
+    final TagCallback owner;
+
+    TagRetryTask(TagCallback callback) {
+        this.owner = callback;
+    }
+
+    /**
+     * Resends the tags once online and raises retryCount. While offline it rechecks every 5000 ms.
+     */
+    public void run() {
+        if (NetworkUtils.isConnected(PushReceiver.appContext)) {
+            PushReceiver.macTa(this.owner.tag);
+            PushReceiver.retryCount++;
+        } else {
+            SdkManager.logError("Platform", "无网络");
+            new Handler().postDelayed(this, 5000);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package melvoRix.commandRaSave.placementAssignment;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+
+final class ClearContextTask implements Runnable {
+    @Override
+    public void run() {
+        forHardware.activityRef = null;
+        AdLog.logDebug(forHardware.logTag, StringDecoder.decode(""));
+    }
+}

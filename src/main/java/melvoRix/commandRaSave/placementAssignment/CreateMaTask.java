@@ -1,0 +1,8 @@
+package melvoRix.commandRaSave.placementAssignment;
+
+final class CreateMaTask implements Runnable {
+    @Override
+    public void run() {
+        forHardware.explicitCreateMa(forHardware.shareMedia, forHardware.pendingMode, forHardware.pendingPath);
+    }
+}

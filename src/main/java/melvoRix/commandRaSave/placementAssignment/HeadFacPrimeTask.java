@@ -1,0 +1,8 @@
+package melvoRix.commandRaSave.placementAssignment;
+
+final class HeadFacPrimeTask implements Runnable {
+    @Override
+    public void run() {
+        forHardware.headFacPrime();
+    }
+}

@@ -1,0 +1,51 @@
+package melvoRix.commandRaSave.placementAssignment;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+
+final class ShareResultListener implements UMShareListener {
+    @Override
+    public void onStart(SHARE_MEDIA share_media) {
+        AdLog.logInfo(forHardware.logTag, StringDecoder.decode(""));
+        forHardware.pendingAction = 1;
+    }
+
+    @Override
+    public void onResult(SHARE_MEDIA share_media) {
+        AdLog.logDebug(forHardware.logTag, StringDecoder.decode(""));
+        forHardware.pendingAction = 2;
+        forHardware.shareMedia = share_media.toString();
+        forHardware.pendingMode = 200;
+        forHardware.pendingPath = StringDecoder.decode("");
+        forHardware.postInit();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+        AdLog.logDebug(forHardware.logTag, StringDecoder.decode("") + throwable.getMessage() );
+        if (null != forHardware.appContext)
+            Toast.makeText(forHardware.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        forHardware.pendingAction = 3;
+        forHardware.shareMedia = share_media.toString();
+        forHardware.pendingMode = 500;
+        forHardware.pendingPath = StringDecoder.decode("") + throwable;
+        forHardware.postInit();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media) {
+        Toast.makeText(forHardware.activityRef, share_media + forHardware.infoTextThree,
+                Toast.LENGTH_SHORT).show();
+        AdLog.logDebug(forHardware.logTag, StringDecoder.decode(""));
+        forHardware.pendingAction = 4;
+        forHardware.shareMedia = share_media.toString();
+        forHardware.pendingMode = 400;
+        forHardware.pendingPath = StringDecoder.decode("");
+        forHardware.postInit();
+    }
+}

@@ -1,0 +1,36 @@
+package melvoRix.commandRaSave.statementMenuList;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import solviLin.standardPixel.audioPixel.maniSusFull;
+
+import melvoRix.initializationLiteralPrefix.ui.activity.AppExitListener;
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+// 进程退出监听：退出时上报会话时长与进程终结事件
+final class AppExitHandler implements AppExitListener {
+    @Override
+  public void onAppExit() {
+        Activity top = maniSusFull.getCurrentActivity();
+        if (top == null) {
+            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        try {
+            SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            Tracking.exitSdk();
+            long sessionDuration = SystemClock.elapsedRealtime() - disInfrastructure.sessionStartMillis;
+            Tracking.setAppDuration(sessionDuration);
+            MobclickAgent.onKillProcess(top);
+            SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        disInfrastructure.onAppBackground();
+    }
+}

@@ -1,0 +1,25 @@
+package melvoRix.commandRaSave.statementMenuList;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+// Android Arch LifecycleObserver：监听进程进出前台
+class AppLifecycleObserver implements LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        disInfrastructure.onAppForeground();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        disInfrastructure.onAppBackground();
+    }
+}

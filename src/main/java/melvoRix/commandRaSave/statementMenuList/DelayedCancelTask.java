@@ -1,0 +1,22 @@
+package melvoRix.commandRaSave.statementMenuList;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+// 停止计时异步任务：更新时长并移除待执行的回调
+final class DelayedCancelTask implements Runnable {
+    final Activity activity;
+    DelayedCancelTask(Activity activity) { this.activity = activity; }
+
+    @Override
+  public void run() {
+        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (disInfrastructure.handler != null && disInfrastructure.pendingRunnable != null) {
+            disInfrastructure.updateActiveTime(activity);
+            disInfrastructure.handler.removeCallbacks(disInfrastructure.pendingRunnable);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package melvoRix.commandRaSave.statementMenuList;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.common.lifecycle.AppExitManager;
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+// 初始化入口异步任务：只执行一次，调度各统计/归因SDK初始化
+final class InitTask implements Runnable {
+    final Activity activity;
+    InitTask(Activity activity) { this.activity = activity; }
+
+    @Override
+  public void run() {
+        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (disInfrastructure.m_bIsHasInited) { SdkManager.logWarn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
+        disInfrastructure.m_bIsHasInited = true;
+        int statisSessiontTime = 60000;
+        try { statisSessiontTime = Integer.valueOf(buildEvenNest.dereferenceSubtype(StringDecoder.decode(""))); } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
+        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + statisSessiontTime);
+        disInfrastructure.sessionStartMillis = SystemClock.elapsedRealtime();
+
+        // 统计sdk初始化
+        disInfrastructure.noOpInit(activity);
+        disInfrastructure.initUmeng(activity);
+        MobclickAgent.setSessionContinueMillis(statisSessiontTime);
+        if (!buildEvenNest.talkingDataReady) disInfrastructure.initTalkingData(activity);
+
+        disInfrastructure.initAppLog(activity);
+        disInfrastructure.initKochava(activity);
+        disInfrastructure.initReyun(activity);
+
+        disInfrastructure.initGameAnalytics(activity);
+
+        disInfrastructure.initHuaweiAnalytics(activity);
+
+        ReyunTenjinEventTracker.getInstance().init(activity);
+
+        // 进程退出监听
+        AppExitManager.getInstance().addExitListener(disInfrastructure.s_appExitListener);
+
+        // 注册退出回调
+        (new buildEvenNest()).setExitListener(disInfrastructure.s_exitListener);
+
+        disInfrastructure.finishInit(activity);
+        disInfrastructure.logAppPause(activity);
+
+        // 注册进程生命周期
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+}

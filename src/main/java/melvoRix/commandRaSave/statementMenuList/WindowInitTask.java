@@ -1,0 +1,19 @@
+package melvoRix.commandRaSave.statementMenuList;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+// 异步任务：输出日志后交由 disInfrastructure 处理
+final class WindowInitTask implements Runnable {
+    final Activity activity;
+    WindowInitTask(Activity activity) { this.activity = activity; }
+
+    @Override
+  public void run() {
+        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        disInfrastructure.onWindowInit(activity);
+    }
+}

@@ -1,0 +1,16 @@
+package melvoRix.enumAs.retDeductionIm;
+
+import android.content.DialogInterface;
+
+class ChoiceClickListenerZero implements DialogInterface.OnClickListener {
+    final ShowChoiceDialogTask owner;
+
+    ChoiceClickListenerZero(final ShowChoiceDialogTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        DialogHelper.reportChoice(DialogHelper.selectedIndex, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package melvoRix.enumAs.retDeductionIm;
+
+import android.content.DialogInterface;
+
+class ConfirmExitClickListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
+
+    ConfirmExitClickListener(final ExitDialogTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (AppHelper.exitCallback != null) {
+            AppHelper.exitCallback.confirmExit();
+        }
+        AppHelper.exitApp();
+    }
+}

@@ -1,0 +1,9 @@
+package melvoRix.enumAs.retDeductionIm;
+
+public interface ExitCallback {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

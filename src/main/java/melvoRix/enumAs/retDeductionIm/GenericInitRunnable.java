@@ -1,0 +1,16 @@
+package melvoRix.enumAs.retDeductionIm;
+
+final class GenericInitRunnable implements Runnable {
+    final String time;
+    final String keyName;
+
+    GenericInitRunnable(String key, String value) {
+        this.time = key;
+        this.keyName = value;
+    }
+
+    @Override
+    public void run() {
+        GameBridge.genericInitEqu(time, keyName);
+    }
+}

@@ -1,0 +1,27 @@
+package melvoRix.enumAs.retDeductionIm;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+final class LayoutAnimationListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    LayoutAnimationListener(FrameLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        GameBridge.is_bEndAnima = true;
+        GameBridge.reallyRemoveAnimaView(layout, GameBridge.logoView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        GameBridge.isCanAddGameGLSurfaceLister.addGameView();
+    }
+}

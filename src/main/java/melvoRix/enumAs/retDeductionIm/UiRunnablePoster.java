@@ -1,0 +1,7 @@
+package melvoRix.enumAs.retDeductionIm;
+
+public interface UiRunnablePoster {
+
+    void postToUi(Runnable run);
+
+}

@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm;
+
+public interface UploadMessageCallback {
+    void uploadMsg(String evalue);
+}

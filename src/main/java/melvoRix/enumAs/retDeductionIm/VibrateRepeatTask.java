@@ -1,0 +1,34 @@
+package melvoRix.enumAs.retDeductionIm;
+
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+class VibrateRepeatTask implements Runnable {
+    final long[] val$pattern;
+    final ScheduleVibrationTask owner;
+
+    VibrateRepeatTask(final ScheduleVibrationTask task, final long[] pattern) {
+        this.owner = task;
+        this.val$pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            Vibrator vibrator = (Vibrator) this.owner.activity.getSystemService(StringDecoder.decode(""));
+            vibrator.cancel();
+            // A state of -1 stops playback and clears the remaining duration
+            if (PlatformBridge.placementState != -1) {
+                vibrator.vibrate(this.val$pattern, this.owner.repeat ? 0 : -1);
+                PlatformBridge.startTimeMillis = System.currentTimeMillis();
+            } else {
+                PlatformBridge.remainingDuration = 0;
+            }
+
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

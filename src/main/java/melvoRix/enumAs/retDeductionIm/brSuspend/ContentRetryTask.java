@@ -1,0 +1,30 @@
+package melvoRix.enumAs.retDeductionIm.brSuspend;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+import okhttp3.Response;
+
+class ContentRetryTask implements Runnable {
+
+    final HttpResponseCallback callback;
+    final String contentJson;
+    final Response response;
+
+    ContentRetryTask(HttpResponseCallback callback, String contentJson, Response response) {
+        this.callback = callback;
+        this.contentJson = contentJson;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        boolean bSuccess = callback.owner.doOnRequestSuccess(this.contentJson);
+        if (!bSuccess) {
+            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
+            RequestAgainThread thread = new RequestAgainThread(this);
+            thread.start();
+        }
+    }
+}

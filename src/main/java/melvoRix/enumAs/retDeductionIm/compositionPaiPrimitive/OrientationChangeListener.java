@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive;
+
+public interface OrientationChangeListener {
+    void onOrientationChanged();
+}

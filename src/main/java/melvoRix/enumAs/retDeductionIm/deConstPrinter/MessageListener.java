@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm.deConstPrinter;
+
+public interface MessageListener {
+	public void onMessage(String msg);
+}

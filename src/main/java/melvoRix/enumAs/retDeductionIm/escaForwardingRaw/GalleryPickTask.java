@@ -1,0 +1,41 @@
+package melvoRix.enumAs.retDeductionIm.escaForwardingRaw;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.support.log.AdLog;
+
+final class GalleryPickTask implements Runnable
+{
+    final int width;
+    final int height;
+    final Activity activity;
+
+    GalleryPickTask(int width, int height, Activity act)
+    {
+        this.width = width;
+        this.height = height;
+        this.activity = act;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            paiTasExplicit.width = width;
+            paiTasExplicit.height = height;
+            AdLog.logError(paiTasExplicit.logTag, width + "");
+            AdLog.logError(paiTasExplicit.logTag, height + "");
+            Intent intent = new Intent(StringDecoder.decode(""));
+            intent.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(intent, 20110);
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+            AdLog.logError(paiTasExplicit.logTag, e.getMessage());
+        }
+    }
+}

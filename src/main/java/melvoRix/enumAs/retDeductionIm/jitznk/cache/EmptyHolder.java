@@ -1,0 +1,4 @@
+package melvoRix.enumAs.retDeductionIm.jitznk.cache;
+
+class EmptyHolder {
+}

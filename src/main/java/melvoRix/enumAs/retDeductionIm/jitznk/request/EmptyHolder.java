@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm.jitznk.request;
+
+class EmptyHolder {
+
+}

@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm.model;
+
+public class PlaceholderModel {
+    public PlaceholderModel() {}
+}

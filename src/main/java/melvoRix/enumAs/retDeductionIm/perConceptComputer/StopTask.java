@@ -1,0 +1,18 @@
+package melvoRix.enumAs.retDeductionIm.perConceptComputer;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+
+final class StopTask implements Runnable {
+    StopTask() {
+    }
+
+    @Override
+    public void run() {
+        if (LoadingController.loader != null) {
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            LoadingController.loader.dismiss();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package melvoRix.enumAs.retDeductionIm.spBest;
+
+final class PeriodicChecker implements Runnable {
+    @Override
+    public void run() {
+        headLibrary.updateWifiState();
+        headLibrary.handler.postDelayed(this, 1000L);
+    }
+}

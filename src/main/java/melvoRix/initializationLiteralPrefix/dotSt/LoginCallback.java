@@ -1,0 +1,6 @@
+package melvoRix.initializationLiteralPrefix.dotSt;
+
+public interface LoginCallback
+{
+    void onExitResult(boolean res);
+}

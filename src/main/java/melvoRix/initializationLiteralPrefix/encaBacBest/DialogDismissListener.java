@@ -1,0 +1,28 @@
+package melvoRix.initializationLiteralPrefix.encaBacBest;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import solviLin.standardPixel.audioPixel.maniSusFull;
+
+import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+	final DialogBuilder builder;
+
+	DialogDismissListener(DialogBuilder builder) {
+		this.builder = builder;
+	}
+
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+		if (ConfirmDialog.currentTask != null) {
+			ConfirmDialog.currentTask.dispatchActivityResult(maniSusFull.getCurrentActivity(), 4, 0);
+		}
+		if (builder.callback != null) {
+			builder.callback.onDismissed();
+		}
+	}
+}

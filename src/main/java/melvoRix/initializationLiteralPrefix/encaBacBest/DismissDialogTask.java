@@ -1,0 +1,23 @@
+package melvoRix.initializationLiteralPrefix.encaBacBest;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+class DismissDialogTask implements Runnable {
+    final GameActivity outer;
+
+    DismissDialogTask(GameActivity gameActivity) {
+        this.outer = gameActivity;
+    }
+
+    @Override
+    public void run() {
+        if (outer.dialog.isShowing()) {
+            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            outer.dialog.showTask(outer.pendingAd);
+        } else {
+            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

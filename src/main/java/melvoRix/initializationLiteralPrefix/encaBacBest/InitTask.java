@@ -1,0 +1,34 @@
+package melvoRix.initializationLiteralPrefix.encaBacBest;
+
+import game.core.module.ModuleManager;
+import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
+import game.core.user.LoginManager;
+
+/**
+ * 内部任务：初始化
+ */
+class InitTask implements Runnable {
+
+    /**
+     * 外部类实例
+     */
+    final GameActivity activity;
+
+    /**
+     * 初始化实例
+     *
+     * @param a 外部类实例
+     */
+    InitTask(GameActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void run() {
+
+        ModuleManager.resumeModules();
+        PopupAdManager.getInstance().resumeSdk();
+        LoginManager.getInstance().onActivityStop(activity);
+
+    }
+}

@@ -1,0 +1,27 @@
+package melvoRix.initializationLiteralPrefix.imaging;
+
+import android.graphics.Bitmap;
+
+import melvoRix.initializationLiteralPrefix.core.util.DeviceUtils;
+import melvoRix.initializationLiteralPrefix.core.cache.LruCache2;
+
+class BitmapMemoryCache extends LruCache2<String, Bitmap> {
+    final BitmapCache outerCache;
+
+    BitmapMemoryCache(BitmapCache cache, int size) {
+        super(size);
+        outerCache = cache;
+    }
+
+    @Override
+    protected int sizeOf(String key, Bitmap bitmap) {
+        return bitmapSize(key, bitmap);
+    }
+
+    // entry size in kilobytes
+    protected int bitmapSize(String key, Bitmap bitmap) {
+        int sys = DeviceUtils.getSdkVersion();
+        int byteCount = sys >= 12 ? bitmap.getByteCount() : bitmap.getRowBytes() * bitmap.getHeight();
+        return byteCount / 1024;
+    }
+}

@@ -1,0 +1,91 @@
+package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
+
+import melvoRix.initializationLiteralPrefix.sdk.codec.Md5Util;
+import melvoRix.initializationLiteralPrefix.sdk.lru.LruCache2;
+
+final class MemoryCache implements Cache {
+    private LruCache2<String, CacheEntry> cache;
+    private CachePolicy policy;
+    private static MemoryCache manager;
+
+    private MemoryCache(CachePolicy policy, int maxSize) {
+        this.policy = policy;
+        this.cache = new MemoryLruCache(this, maxSize);
+    }
+    
+    public static MemoryCache getInstance() {
+        return getInstance(new CachePolicy());
+    }
+
+    public static MemoryCache getInstance(int maxSize) {
+        return getInstance(new CachePolicy(), maxSize);
+    }
+
+    public static MemoryCache getInstance(CachePolicy policy) {
+        final int maxSize = (int)(Runtime.getRuntime().maxMemory() / 1024L);
+        return getInstance(policy, maxSize / 16);
+    }
+
+    public static synchronized MemoryCache getInstance(CachePolicy policy, int maxSize) {
+        if (null == MemoryCache.manager) {
+            MemoryCache.manager = new MemoryCache(policy, maxSize);
+        }
+        return MemoryCache.manager;
+    }
+
+    @Override
+    public void put(String key, String value) {
+        CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        long currentTime = System.currentTimeMillis();
+        if (null != entry) {
+            if (entry.getExpiryTime() - currentTime > 0) {
+                return;
+            }
+        } else {
+            entry = new CacheEntry();
+        }
+        entry.setCreationTime(currentTime);
+        entry.setDuration(this.policy.getDuration());
+        entry.setExpiryTime(entry.getCreationTime() + entry.getDuration());
+        entry.setKey(key);
+        entry.setValue(value);
+        this.cache.put(Md5Util.md5Hex(key), entry);
+    }
+    
+    public void put(final CacheEntry entry) {
+        final CacheEntry old = this.cache.get(Md5Util.md5Hex(entry.getKey()));
+        if (null != old && old.getExpiryTime() - System.currentTimeMillis() > 0) {
+            return;
+        }
+        this.cache.put(Md5Util.md5Hex(entry.getKey()), entry);
+    }
+    
+    @Override
+    public String get(String key) {
+        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        if (null == entry) {
+            return null;
+        }
+        if (entry.getExpiryTime() - System.currentTimeMillis() > 0) {
+            return entry.getValue();
+        }
+        return null;
+    }
+    
+    @Override
+    public String getStale(String key) {
+        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        if (null != entry) {
+            return entry.getValue();
+        }
+        return null;
+    }
+
+    public CachePolicy getPolicy() {
+        return this.policy;
+    }
+
+    public void setPolicy(final CachePolicy policy) {
+        this.policy = policy;
+    }
+}

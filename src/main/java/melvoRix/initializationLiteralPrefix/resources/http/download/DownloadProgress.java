@@ -1,0 +1,7 @@
+package melvoRix.initializationLiteralPrefix.resources.http.download;
+
+public interface DownloadProgress extends ThreadCounter {
+    void addProgress(int count);
+
+    void saveRange(int threadId, int position);
+}

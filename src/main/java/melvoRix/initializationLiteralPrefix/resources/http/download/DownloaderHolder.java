@@ -1,0 +1,6 @@
+package melvoRix.initializationLiteralPrefix.resources.http.download;
+
+class DownloaderHolder {
+   final static HttpDownloader manager = new HttpDownloader();
+   private DownloaderHolder(){}
+}

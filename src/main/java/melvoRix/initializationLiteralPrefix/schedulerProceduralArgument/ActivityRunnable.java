@@ -1,0 +1,16 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import android.app.Activity;
+
+final class ActivityRunnable implements Runnable {
+    final Activity activity;
+
+    ActivityRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        associativeIl.controller.onActivityReady(activity);
+    }
+}

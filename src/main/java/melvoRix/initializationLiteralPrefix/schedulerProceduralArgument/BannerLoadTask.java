@@ -1,0 +1,16 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import android.app.Activity;
+
+final class BannerLoadTask implements Runnable {
+    final Activity activity;
+
+    BannerLoadTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        concreteAsso.instance.onlinePanMuta(activity);
+    }
+}

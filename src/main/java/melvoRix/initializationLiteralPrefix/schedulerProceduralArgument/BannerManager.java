@@ -1,0 +1,124 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.display.overlay.unit.AdUnit;
+
+import melvoRix.initializationLiteralPrefix.codec.logging.AdLog;
+
+public class BannerManager extends BannerIntervalHelper {
+
+    static String TAG = StringDecoder.decode("");
+    final static String label = StringDecoder.decode("");
+    static boolean isBannerLoaded;
+    public static boolean initOnResume = false;
+    public static boolean delayedInit = false;
+    static boolean enabled = true;
+    private static boolean s_bIsDelayShowBanner = false;
+    private static Handler s_bannerHandler = new Handler(Looper.getMainLooper());
+    private static Runnable s_showBannerListener;
+    private static final long DEFAULT_DELAY = 1000L;
+    static boolean isShowBannerCountDowing = false;
+    static RelativeLayout.LayoutParams layoutParams;
+
+    static {
+        s_showBannerListener = new BannerCountdownResetTask();
+
+    }
+
+
+    public static void initBanner() {
+        AdLog.logDebug(TAG,StringDecoder.decode(""));
+        AdSdkManager.runOnUi(new BannerSetupTask());
+        hideBanner();
+    }
+
+    public static void initBanner(AdUnit activeAdUnit) {
+        AdLog.logDebug(TAG,StringDecoder.decode(""));
+
+        AdSdkManager.runOnUi(new AdDisplayTask(activeAdUnit));
+    }
+
+    public static void onResume() {
+        if (initOnResume) {
+            initBanner();
+        }
+        hideBanner();
+        if (delayedInit) {
+            scheduleRefresh();
+        }
+        boolean resumeFlag = BannerManager.resumeFlag;
+    }
+
+    public static void stopAll() {
+        AdSdkManager.runOnUi(new StopAllTask());
+    }
+
+    public static void scheduleRefresh() {
+        delayedInit = true;
+        AdSdkManager.runOnUi(new RefreshTasksRunnable(), DEFAULT_DELAY);
+    }
+
+    public static void Show(final boolean notifyListener) {
+        AdSdkManager.runOnUi(new BannerShowTask(notifyListener));
+    }
+
+    public static void showBanner() {
+        Show(false);
+    }
+
+    public static void Hide(final boolean notifyListener) {
+        AdSdkManager.runOnUi(new BannerHideTask(notifyListener));
+    }
+
+    public static void hideBanner() {
+        BannerManager.Hide(false);
+    }
+
+    public static void setBannerLayout(final int width, final int height, final boolean visible) {
+        AdSdkManager.runOnUi(new BannerLayoutTask2(width, height, visible));
+    }
+
+    public static void postNoOpTask() {
+        AdSdkManager.runOnUi(new NoOpTask());
+    }
+
+    public static void postEmptyTask() {
+        AdSdkManager.runOnUi(new Runnable() {
+            @Override
+            public void run() {
+
+            }
+        });
+    }
+
+    /**
+     * 添加显示广告定时器
+     */
+    public static void addShowBannerListener() {
+        if (s_bIsDelayShowBanner) {
+            return;
+        }
+        if (isShowBannerCountDowing) {
+            AdLog.logWarn(TAG,StringDecoder.decode(""));
+            return;
+        }
+        isShowBannerCountDowing = true;
+        s_bannerHandler.postDelayed(s_showBannerListener, getDelayShowTime() + 10);
+        s_bIsDelayShowBanner = true;
+    }
+
+    /**
+     * 去除显示广告定时器
+     */
+    public static void removeShowBannerListener() {
+        isShowBannerCountDowing = false;
+        s_bannerHandler.removeCallbacks(s_showBannerListener);
+        s_bIsDelayShowBanner = false;
+    }
+
+}

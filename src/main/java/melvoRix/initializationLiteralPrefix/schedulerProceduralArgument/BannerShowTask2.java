@@ -1,0 +1,40 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.display.overlay.unit.AdUnit;
+
+import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+
+class BannerShowTask2 implements Runnable {
+    final PlacementScheduler owner;
+    final long delay;
+    final long interval;
+
+    BannerShowTask2(PlacementScheduler owner, long delay, long interval) {
+        this.owner = owner;
+        this.delay = delay;
+        this.interval = interval;
+    }
+
+    @Override
+    public void run() {
+        AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode(""));
+        boolean needRetry = false;
+        for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
+            if (adUnit.isForegroundLandscapeReady() && !adUnit.isNativeTemplateLoaded()) {
+                adUnit.setForegroundPortraitShown(true);
+                AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") +
+                        adUnit.getAdUnitId() + StringDecoder.decode(""));
+                adUnit.loadForegroundLandscape(delay);
+            } else {
+                AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
+                if (!needRetry && PlacementScheduler.startCount < 30) {
+                    owner.postDelayed(delay, interval);
+                    PlacementScheduler.startCount++;
+                    needRetry = true;
+                }
+            }
+        }
+    }
+}

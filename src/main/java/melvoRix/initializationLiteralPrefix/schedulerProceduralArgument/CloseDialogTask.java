@@ -1,0 +1,15 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+class CloseDialogTask implements Runnable {
+
+    final BannerShowTask3 owner;
+
+    CloseDialogTask(BannerShowTask3 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        BannerRefresher.instance.refresh();
+    }
+}

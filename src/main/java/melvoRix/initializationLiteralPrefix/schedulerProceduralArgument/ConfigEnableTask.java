@@ -1,0 +1,8 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+final class ConfigEnableTask implements Runnable {
+    @Override
+    public void run() {
+        configurationGui.showBanner(true);
+    }
+}

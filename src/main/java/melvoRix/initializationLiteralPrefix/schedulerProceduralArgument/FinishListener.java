@@ -1,0 +1,5 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+public interface FinishListener {
+    void onFinished();
+}

@@ -1,0 +1,5 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+public class LogTagHolder {
+    private static String logTag = "melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.bxpwmkwfgd";
+}

@@ -1,0 +1,29 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.display.overlay.unit.AdUnit;
+
+import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+
+final class ProcessRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (!parResolutionImmu.reloadPending && !configurationGui.shouldReload()) {
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            globalPriority.encapsulationHard();
+            return;
+        }
+        globalPriority.retryScheduled = true;
+        // Start loading on every ad unit.
+        try {
+            for (AdUnit js : parResolutionImmu.moduleMap.values()) {
+                AdLog.logInfo(globalPriority.logTag, js.getAdUnitId() + StringDecoder.decode(""));
+                js.loadVideo();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import ad.display.overlay.AdScoreItem;
+import adsdk.mediation.core.unit.AdUnit;
+
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
+import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+
+class SelectTaskRunnable implements Runnable {
+    final PlacementScheduler owner;
+
+    SelectTaskRunnable(PlacementScheduler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode(""));
+        if (primitiveLevelIf.resolveMode() == InitMode.DYNAMIC
+                || primitiveLevelIf.resolveMode() == InitMode.INDEPENDENT) {
+            AdLog.logInfo(
+                    PlacementScheduler.TAG,
+                    StringDecoder.decode("")
+            );
+            ArrayList<AdScoreItem> items = primitiveLevelIf.getInterstitialItems();
+            for (int i = 0; i < items.size(); i++) {
+                AdScoreItem item = items.get(i);
+                try {
+                    AdUnit adUnit = primitiveLevelIf.adUnits.get(item.getUnitKey());
+                    if (bracHea.isActivityLandscape()) {
+                        if (adUnit == null || !adUnit.isForegroundLandscapeReady()
+                                || !adUnit.isStartupLandscapeLoaded()) {
+                            continue;
+                        }
+                        if (!adUnit.canShow()) {
+                            continue;
+                        }
+                        owner.runTask(adUnit, true);
+                        item.addClick();
+                        return;
+                    } else {
+                        if (adUnit == null || !adUnit.isForegroundPortraitReady()
+                                || !adUnit.isForegroundSplashLoaded()) {
+                            continue;
+                        }
+                        if (!adUnit.canShow()) {
+                            continue;
+                        }
+                        owner.runTask(adUnit, false);
+                        item.addClick();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AdLog.logError(PlacementScheduler.TAG, e.getMessage());
+                }
+            }
+            if (items == null || items.size() == 0) {
+                AdLog.logError(
+                        PlacementScheduler.TAG,
+                        StringDecoder.decode("")
+                );
+                return;
+            }
+        } else {
+            for (AdUnit adUnit : primitiveLevelIf.adUnits.values()) {
+                if (bracHea.isActivityLandscape()) {
+                    if (adUnit == null) {
+                        continue;
+                    }
+                    if (adUnit.isStartupLandscapeLoaded()) {
+                        owner.runTask(
+                                adUnit,
+                                true
+                        );
+                        return;
+                    }
+                } else {
+                    if (adUnit == null) {
+                        continue;
+                    }
+                    if (adUnit.isForegroundSplashLoaded()) {
+                        owner.runTask(adUnit, false);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

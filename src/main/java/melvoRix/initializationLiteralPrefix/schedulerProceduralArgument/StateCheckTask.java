@@ -1,0 +1,40 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.display.overlay.unit.AdUnit;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+class StateCheckTask implements Runnable { /**
+ * 处理广告状态检查任务的 Runnable
+ */
+     final StartupSplash owner;
+
+     StateCheckTask(StartupSplash startupSplash) {owner = startupSplash;}
+
+    @Override
+    public void run() {
+        try {
+            SdkManager.logInfo(StartupSplash.TAG, StringDecoder.decode("") + primitiveLevelIf.moduleMap.values().size());
+            for ( AdUnit adUnit:primitiveLevelIf.moduleMap.values() ) {
+
+                if (!adUnit.isStartupLandscapeReady()) {
+                    SdkManager.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                    adUnit.initStartupLandscape(primitiveLevelIf.currentActivity);
+                }
+
+                // 处理竖屏广告
+                if (!adUnit.isStartupPortraitReady()) {
+                    SdkManager.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                    adUnit.initStartupPortrait(primitiveLevelIf.currentActivity);
+                }
+            }
+            // 启动广告展示流程
+            owner.startSplashSequence();
+        } catch (Exception e) {
+            e.printStackTrace();
+            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads;
+
+import android.app.Activity;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.seltenix.template.StringDecoder;
+
+import solviLin.standardPixel.audioPixel.HostFactory;
+import solviLin.standardPixel.audioPixel.HostBase;
+
+import ad.display.overlay.unit.AdUnit;
+
+import melvoRix.enumAs.retDeductionIm.OnlineParams;
+import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.InitMode;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdDispatcher;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdRegistry;
+
+/**
+ * Preloads the registered ad units and decides when and which one is shown.
+ */
+public class SchedulerController {
+    public static boolean initialized;
+    private static final long MILLIS_PER_SECOND = 1000L;
+    static String LOG_TAG = "melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ysyeq3.ctqhlub9r6";
+    public static boolean ready;
+    static Boolean onlineEnabled = true;
+    static long intervalMillis = 0L;
+
+    public void preloadAds(Activity activity) {
+        try {
+            if (AdDispatcher.hostContext == null) {
+                AdDispatcher.hostContext = (HostBase) HostFactory.createInstance();
+            }
+            onlineEnabled = StringDecoder.decode("")
+                    .equals(OnlineParams.getValue(StringDecoder.decode("")));
+            try {
+                AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + onlineEnabled);
+            } catch (Exception e) {
+                AdLog.logError(StringDecoder.decode(""), e.getMessage());
+                e.printStackTrace();
+            }
+
+            for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
+                if (!adUnit.isEnabled() && AdRegistry.resolveMode() != InitMode.SEQUENCE) {
+                    continue;
+                }
+
+                adUnit.initFullPicture(AdRegistry.currentActivity);
+            }
+
+            ready = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public void logReset() {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+    }
+
+    public void stopAllTasks() {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+        for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
+            adUnit.loadExitAd();
+        }
+    }
+
+
+    public void scheduleAfterLaunch(final Activity activity) {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AdDispatcher.runOnUiDelayed(new LaunchTask(this, activity), MILLIS_PER_SECOND);
+    }
+
+
+    /**
+     * Returns true once the configured interval has passed since the last load time.
+     */
+    public static boolean checkInterval() {
+        long curTime = System.currentTimeMillis();
+        try {
+            intervalMillis = Long.parseLong(AdAppCustomHelper.getClientMsgAndApplicationInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""))) * MILLIS_PER_SECOND;
+        } catch (Exception e) {
+            intervalMillis = MILLIS_PER_SECOND * 1;
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
+        }
+
+        If_then:
+        if (curTime < AdUnit.lastLoadTime2 + intervalMillis) {
+            AdLog.logError(LOG_TAG, String.format(StringDecoder.decode(""), intervalMillis));
+            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / MILLIS_PER_SECOND) + StringDecoder.decode("") + ((AdUnit.lastLoadTime2 + intervalMillis - curTime) / MILLIS_PER_SECOND) + StringDecoder.decode(""));
+            break If_then;
+        } else {
+            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / MILLIS_PER_SECOND) + StringDecoder.decode("") + ((curTime - AdUnit.lastLoadTime2 - intervalMillis) / MILLIS_PER_SECOND) + StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 调度
+     */
+    public void runScheduledCheck(boolean immediate) {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+        if (!AdDispatcher.isSdkReady()) {
+            AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        if (!AdDispatcher.isDelayOver()) {
+            AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        AdDispatcher.runOnUi(new PendingTaskRunner(this));
+    }
+
+    public void checkClientMessage() {
+        String value = AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        AdLog.logDebug(LOG_TAG, StringDecoder.decode("") + value);
+        if (!StringDecoder.decode("").equals(value)) {
+            return;
+        }
+
+        runScheduledCheck(false);
+    }
+
+    public synchronized boolean hasReadyAdUnit() {
+        for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
+            if (adUnit.getFailCount() >= adUnit.getMaxFailCount()) {
+                AdLog.logError(StringDecoder.decode(""), adUnit.getAdUnitId() + StringDecoder.decode(""));
+                adUnit.setFailCount(0);
+                adUnit.loadFullPicture(AdRegistry.currentActivity);
+            }
+
+            if (adUnit.canShowSplash(AdRegistry.currentActivity)) {
+                if ((adUnit.isEnabled() || AdRegistry.resolveMode() == InitMode.SEQUENCE)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public void setIntervalSeconds(int period) {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode("") + period);
+        AdDispatcher.runOnUi(new SetIntervalTask(this, period));
+    }
+
+    public void logConfigState() {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+    }
+
+    public void logScopeState() {
+        AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
+    }
+
+}

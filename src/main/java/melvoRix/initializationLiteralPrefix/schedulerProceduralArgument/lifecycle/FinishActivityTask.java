@@ -1,0 +1,31 @@
+package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.lifecycle;
+
+import android.app.Activity;
+
+import ad.display.overlay.unit.AdUnit;
+
+/**
+ * Runnable that finishes the tracked activity if it is still alive and, if given, notifies the ad unit.
+ */
+class FinishActivityTask implements Runnable {
+    final ActivityLifecycleMonitor monitor;
+    final AdUnit callback;
+    final boolean resultFlag;
+
+    FinishActivityTask(ActivityLifecycleMonitor activityLifecycleMonitor, AdUnit adUnit, boolean flag) {
+        monitor = activityLifecycleMonitor;
+        callback = adUnit;
+        resultFlag = flag;
+    }
+
+    @Override
+    public void run() {
+        if (monitor.activityRef != null && monitor.activityRef.get() != null && !monitor.activityDestroyed) {
+            ((Activity) monitor.activityRef.get()).finish();
+            AdUnit callback = this.callback;
+            if (callback != null) {
+                callback.setMuteFlag(resultFlag);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+import com.seltenix.template.StringDecoder;
+
+import solviLin.standardPixel.audioPixel.ContextHolder;
+import solviLin.standardPixel.audioPixel.HostContext;
+
+import java.util.TimerTask;
+
+import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
+import melvoRix.initializationLiteralPrefix.core.util.AppUtils;
+import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+
+/**
+ * 延迟检查任务
+ *
+ * 职责:
+ * 1. 检查App是否安装
+ * 2. 上报安装状态
+ */
+class DelayedCheckTask extends TimerTask {
+    final PopupAdManager owner;
+    final String path;
+
+    DelayedCheckTask(PopupAdManager owner, String path) {
+        this.owner = owner;
+        this.path = path;
+    }
+
+    @Override
+    public void run() {
+        try {
+            boolean installed = AppUtils.isPackageInstalled((HostContext) ContextHolder.getContext(), path);
+            AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + path);
+            if (installed) {
+                EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + path);
+            } else {
+                EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + path);
+            }
+        } catch (Exception e) {
+            AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

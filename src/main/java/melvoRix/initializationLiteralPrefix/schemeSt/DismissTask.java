@@ -1,0 +1,10 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+final class DismissTask implements Runnable {
+    @Override
+    public void run() {
+        if ( PopupAdManager.adSdk != null) {
+            PopupAdManager.adSdk.dismissAd();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+
+class HideAndDismiss implements Runnable {
+
+    final AdDialog dialog;
+    final TextView view;
+
+    HideAndDismiss(AdDialog dialog, TextView view) {
+        this.dialog = dialog;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        view.setVisibility(View.GONE);
+        dialog.dismiss();
+        disInfrastructure.scrInheAt(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,81 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import solviLin.standardPixel.audioPixel.stTempBase;
+
+import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.StringUtils;
+import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+
+class ImageLoadRunnable implements Runnable {
+
+    final stTempBase activity;
+    final PopupAdManager holder;
+    final CachedAd ad;
+    final boolean timed;
+
+    ImageLoadRunnable(PopupAdManager holder, stTempBase activity, CachedAd ad, boolean timed) {
+        this.holder = holder;
+        this.activity = activity;
+        this.ad = ad;
+        this.timed = timed;
+    }
+
+    @Override
+    public void run() {
+        if (holder.secondaryDialog == null) {
+            DialogBuilder builder = new DialogBuilder(activity);
+            Resources res = activity.getResources();
+            String pkg = activity.getPackageName();
+            builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            builder.setTitle(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+            builder.setCallback(holder.listener);
+            holder.secondaryDialog = builder.create();
+        }
+        boolean enabled = PopupAdManager.getInstance().isEnabled();
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + enabled);
+        Bitmap next = null;
+        if (!enabled && !StringUtils.isBlank(ad.getLink())) {
+            next = ad.getHorizontalBitmap();
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + (next == null));
+        }
+        if (next == null) {
+            next = ad.getBitmap();
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + (next == null));
+            if (next == null) {
+                next = ad.getHorizontalBitmap();
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + (next == null));
+            }
+        }
+        String url = ad.getUrl();
+        if ((next == null) || (url == null)) {
+            return;
+        }
+        holder.secondaryDialog.showAd(next, url);
+        try {
+            if (!activity.isFinishing()) {
+                if (timed) {
+                    long countdown = 5000;
+                    try {
+                        countdown = Long.parseLong(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    holder.secondaryDialog.startCountdown(countdown);
+                } else {
+                    holder.secondaryDialog.show();
+                }
+                disInfrastructure.scrInheAt(StringDecoder.decode(""), timed ? StringDecoder.decode("") : StringDecoder.decode(""));
+                ImageCache.getInstance().markShown(ad.getId());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

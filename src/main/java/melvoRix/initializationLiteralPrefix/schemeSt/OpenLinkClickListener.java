@@ -1,0 +1,25 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import sdk.core.service.link.WebLinkUtil;
+
+class OpenLinkClickListener implements View.OnClickListener {
+
+  final String url;
+  final ImageDialog owner;
+
+  OpenLinkClickListener(ImageDialog owner, String url) {
+    this.owner = owner;
+    this.url = url;
+  }
+
+  @Override public void onClick(View v) {
+    PopupAdManager.getInstance().dismiss();
+    WebLinkUtil.openInWebView(owner.context, url);
+    disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+  }
+}

@@ -1,0 +1,4 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+class Placeholder {
+}

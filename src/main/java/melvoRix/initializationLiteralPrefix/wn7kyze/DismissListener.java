@@ -1,0 +1,26 @@
+package melvoRix.initializationLiteralPrefix.wn7kyze;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
+
+import melvoRix.commandRaSave.statementMenuList.EventReporter;
+import melvoRix.enumAs.retDeductionIm.ViewHelper;
+
+class DismissListener implements DialogInterface.OnClickListener{
+    final ExitDialogRunnable owner;
+    DismissListener(final ExitDialogRunnable instance) {
+        owner = instance;
+    }
+
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        StatisticsManager.getInstance().uploadEvent(owner.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        dialog.dismiss();
+        EventReporter.logEvent(StringDecoder.decode(""), "");
+        ViewHelper.showToast(StringDecoder.decode(""));
+    }
+}

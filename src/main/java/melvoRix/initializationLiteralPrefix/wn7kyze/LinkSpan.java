@@ -1,0 +1,25 @@
+package melvoRix.initializationLiteralPrefix.wn7kyze;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.enumAs.retDeductionIm.ConfigReader;
+
+class LinkSpan extends ClickableSpan{
+    final AgreementActivity activity;
+    LinkSpan(final AgreementActivity instance) {
+        activity = instance;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intent intent1 = new Intent();
+        String url = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+        intent1.putExtra(StringDecoder.decode(""), url);
+        intent1.setAction(activity.getPackageName() + StringDecoder.decode(""));
+        activity.startActivity(intent1);
+    }
+}

@@ -1,0 +1,49 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.opengl.GLSurfaceView;
+
+import com.seltenix.template.StringDecoder;
+
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLDisplay;
+
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
+
+    private final int renderableType = 4;
+    private final int maxConfigCount = 64;
+    private int[] configSpec;
+
+    public EglConfigChooser(int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize, int antiAliasingSize) {
+        this.configSpec = new int[]{redSize, greenSize, blueSize, alphaSize, depthSize, stencilSize, antiAliasingSize};
+    }
+
+    public EglConfigChooser(int[] configSpec) {
+        this.configSpec = configSpec;
+    }
+
+    @Override
+    public EGLConfig chooseConfig(EGL10 egl, EGLDisplay display) {
+        // Attribute lists tried in order, each one less demanding than the last
+        int[][] modes = new int[][]{
+            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4], 12326, this.configSpec[5], 12338, this.configSpec[6] > 0 ? 1 : 0, 12337, this.configSpec[6], 12352, 4, 12344},
+            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], 12326, this.configSpec[5], 12338, this.configSpec[6] > 0 ? 1 : 0, 12337, this.configSpec[6], 12352, 4, 12344},
+            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], 12326, this.configSpec[5], 12338, 0, 12337, 0, 12352, 4, 12344},
+            {12352, 4, 12344}
+        };
+        for (int[] mode : modes) {
+            EGLConfig conf = this.tryChooseConfig(egl, display, mode);
+            if (conf != null) return conf;
+        }
+        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        return null;
+    }
+
+    private EGLConfig tryChooseConfig(EGL10 egl, EGLDisplay display, int[] configAttribs) {
+        EGLConfig[] configBuffer = new EGLConfig[1];
+        int[] matched = new int[1];
+        return egl.eglChooseConfig(display, configAttribs, configBuffer, 1, matched) && matched[0] > 0 ? configBuffer[0] : null;
+    }
+}

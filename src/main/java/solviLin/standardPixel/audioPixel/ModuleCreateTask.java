@@ -1,0 +1,15 @@
+package solviLin.standardPixel.audioPixel;
+
+class ModuleCreateTask implements Runnable {
+    final ModuleHost owner;
+
+    ModuleCreateTask(ModuleHost impl) {
+        this.owner = impl;
+    }
+
+    @Override
+    public void run() {
+        guPo.modCreationModule(1);
+        maniSusFull.setPending(false);
+    }
+}

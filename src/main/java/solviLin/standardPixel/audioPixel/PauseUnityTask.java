@@ -1,0 +1,31 @@
+package solviLin.standardPixel.audioPixel;
+
+import com.seltenix.template.StringDecoder;
+import com.unity3d.player.UnityPlayer;
+
+import melvoRix.enumAs.retDeductionIm.checkedItemBack;
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+class PauseUnityTask implements Runnable {
+
+	final stTempBase base;
+
+	PauseUnityTask(stTempBase stTempBase) {
+		base = stTempBase;
+	}
+
+	public void run() {
+		if (stTempBase.instance.overlayLayout != null) {
+			checkedItemBack.functorBus();
+			SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+			UnityPlayer player = stTempBase.instance.unityPlayer;
+			player.windowFocusChanged(false);
+			stTempBase.instance.unityPlayer.pause();
+			stTempBase.instance.unityPlayer.setVisibility(8);
+			stTempBase.instance.overlayLayout.setVisibility(8);
+			for (int i = 0; i < stTempBase.instance.unityPlayer.getChildCount(); i++) {
+				stTempBase.instance.unityPlayer.getChildAt(i).setVisibility(8);
+			}
+		}
+	}
+}

@@ -1,0 +1,199 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+
+public class chiModelingSplitter {
+
+
+    static SparseArray<VideoPlayerView> views;
+    static FrameLayout frame;
+    static stTempBase activity;
+    private static final String TAG = "chiModelingSplitter";
+    private static Handler mainHandler;
+
+    public chiModelingSplitter(FrameLayout fl){
+        frame = fl;
+        mainHandler = new Handler(Looper.myLooper());
+        activity = (stTempBase) stTempBase.getAppContext();
+        views = new SparseArray<>();
+    }
+
+    public static boolean isSplitterAbsent(int instanceId, String objectName) {
+        return !splitterFu(instanceId, objectName);
+    }
+
+
+    public static void reportMostEfficiency(int instanceId, String objectName) {
+        mostEfficiency(instanceId, objectName);
+
+    }
+
+    public static void reportConnImage(int instanceId, String videoSource) {
+        connImage(instanceId, videoSource);
+    }
+
+    public static void reportPriorityInner(int instanceId, String audioSource) {
+        priorityInnerIm(instanceId, audioSource);
+    }
+
+    static private int nextSeq = 0;
+
+    public static int progressCa() {
+        int seq = nextSeq;
+        activity.runOnUiThread(new UiProgressTask(seq));
+
+
+        return nextSeq++;
+    }
+
+    public static void laserSignature(int seq){
+        activity.runOnUiThread(new LaserSignatureTask(seq));
+    }
+
+    public static void parallelLvalue(int seq, boolean show){
+        activity.runOnUiThread(new ParallelLvalueTask(seq, show));
+    }
+
+    public static  void reParaAudio(int seq, float duration){
+        if(android.os.Build.VERSION.SDK_INT > 10){
+            activity.runOnUiThread(new ReParaAudioTask(seq, duration));
+        }
+    }
+
+
+    public static boolean hideFirstPlayingView(){
+        String value = buildEvenNest.dereferenceSubtype(StringDecoder.decode("")).trim();
+        if (StringDecoder.decode("").equals(value)){
+            if(views == null || views.size() <= 0){
+                return false;
+            }
+            for (int i = 0; i < views.size(); i++) {
+                VideoPlayerView playerView = views.valueAt(i);
+                if (playerView != null && playerView.getVisibility() == View.VISIBLE){
+                    playerView.setVisibility(View.INVISIBLE);
+                    playerView.onPause();
+                    delegationPrMemberwise.notifyEvent(StringDecoder.decode(""), playerView.getIdentifier());
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+
+    }
+
+    public static float debuImplSt(final int playerId) {
+        if(android.os.Build.VERSION.SDK_INT < 11) {
+            return 1;
+        }
+        FutureTask<Float> task = new FutureTask<Float>(new FloatResultTask(playerId));
+        activity.runOnUiThread(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            return 1;
+        }
+    }
+
+    public static void sliderChQua(int instanceId, int right, int bottom, int downWidth, int downHeight){
+        activity.runOnUiThread(new SliderTask(instanceId, right, bottom, downWidth, downHeight));
+    }
+    public static void encapsulationEffGlobal(final int pId){
+        if(android.os.Build.VERSION.SDK_INT > 10) {
+            activity.runOnUiThread(new WebViewInitTask(pId));
+        }
+    }
+
+    public static void baDataCal(final int instanceId, String url) {
+        activity.runOnUiThread(new BaDataTask(instanceId, url));
+    }
+
+    public static void mergeSources(final int instanceId, String src, String dst, String mergeFrom, String mergeTo) {
+        activity.runOnUiThread(new MergeSourcesTask(instanceId, mergeTo, src, dst, mergeFrom));
+    }
+
+    public static void dispatchBase(final int instanceId, String type, String text) {
+        activity.runOnUiThread(new DispatchTask(instanceId, text, type));
+    }
+
+    public static void resoInt(final int instanceId, String position, boolean show){
+        activity.runOnUiThread(new ResoTask(instanceId, show, position));
+    }
+
+    public static void grLaserIlli(final int instanceId, String url) {
+        activity.runOnUiThread(new UrlLoadTask(instanceId, url));
+    }
+
+    public static void custList(final int instanceId) {
+        activity.runOnUiThread(new CustListTask(instanceId));
+    }
+    public static void immuLevel(final int instanceId){
+        activity.runOnUiThread(new ImmuLevelTask(instanceId));
+    }
+
+    public static <T> T runOnHandler(Callable<T> callable) throws ExecutionException, InterruptedException {
+        FutureTask<T> task = new FutureTask<T>(callable);
+        mainHandler.post(task);
+        return task.get();
+    }
+
+    public static boolean combDi(final int instanceId){
+        CombDiTask task = new CombDiTask(instanceId);
+        boolean f = false;
+        try {
+            f = runOnHandler(task);
+        } catch (ExecutionException | InterruptedException e) {
+        }
+        return f;
+    }
+
+    public static boolean coHeConst(final int instanceId){
+        CoHeConstTask task = new CoHeConstTask(instanceId);
+        boolean f = false;
+        try {
+            f = runOnHandler(task);
+        } catch (ExecutionException | InterruptedException e) {
+        }
+        return f;
+    }
+
+    public static void resoInstantiationInstantiated(final int pId){
+        activity.runOnUiThread(new ResoInstantiationTask(pId));
+    }
+
+    public static void parGlobAttribute(final int instanceId){
+        activity.runOnUiThread(new ForwardTask(instanceId));
+    }
+
+    public static void scheEnumerators(final int position, String s) {
+        activity.runOnUiThread(new ScheEnumeratorsTask(position, s));
+    }
+
+    public static void cacheExit(final int position, boolean cache) {
+        activity.runOnUiThread(new CacheExitTask(position, cache));
+    }
+
+    private native static void mostEfficiency(int instanceId, String videoPath);
+
+    private native static void connImage(int instanceId, String videoSource);
+
+    private native static void priorityInnerIm(int instanceId, String audioSource);
+
+    private native static boolean splitterFu(int instanceId, String objectName);
+}

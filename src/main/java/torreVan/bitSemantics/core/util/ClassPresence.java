@@ -1,0 +1,23 @@
+package torreVan.bitSemantics.core.util;
+
+import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+import melvoRix.initializationLiteralPrefix.core.util.Constants;
+
+public class ClassPresence {
+
+    /**
+     * Returns true only when Class.forName loads the name. A null name or unknown class returns
+     * false.
+     */
+    public static boolean isClassAvailable(String packageName) {
+        try {
+            if (Class.forName(packageName) != null)
+                return true;
+        } catch (Exception e) {
+            // Errors such as ExceptionInInitializerError are not caught here and still propagate.
+            AdLog.logDebug(Constants.TAG, e.getMessage());
+        }
+        return false;
+    }
+
+}
