@@ -1,9 +1,9 @@
 package ad.display.overlay;
 
 class ActionRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdUnit manager;
 
-    ActionRunnable(BaseAdManager manager) {
+    ActionRunnable(AdUnit manager) {
         this.manager = manager;
     }
 

@@ -14,7 +14,7 @@ class ActivityShowTask implements Runnable {
     @Override
     public void run() {
         AdUnit adUnit = this.controller;
-        adUnit.onBeforeShow(adUnit.getAdUnitId());
-        this.controller.showInActivity(this.sActivity);
+        adUnit.markFullPictureLoadStart(adUnit.getAdUnitId());
+        this.controller.loadFullPictureAd(this.sActivity);
     }
 }

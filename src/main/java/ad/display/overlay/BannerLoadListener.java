@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import java.util.List;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Banner广告加载监听器
@@ -28,14 +28,14 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> list) {
         manager.bannerAd = list.get(0);
-        SdkManager.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + manager.bannerAd);
-        SdkManager.logInfo(StringDecoder.decode(""), manager.getAdUnitId()+ StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + manager.bannerAd);
+        AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId()+ StringDecoder.decode(""));
         manager.onBannerLoadSuccess(manager.getAdUnitId());
     }
 
     @Override
     public void onBannerAdLoadError(MMAdError errorMessage) {
-        SdkManager.logInfo(StringDecoder.decode(""), manager.adName + StringDecoder.decode("") + errorMessage.errorCode + StringDecoder.decode("") + errorMessage.errorMessage);
+        AdLog.logInfo(StringDecoder.decode(""), manager.adName + StringDecoder.decode("") + errorMessage.errorCode + StringDecoder.decode("") + errorMessage.errorMessage);
         manager.onBannerLoadFail(manager.getAdUnitId(), errorMessage.errorCode);
     }
 

@@ -2,7 +2,7 @@ package ad.display.overlay;
 
 import android.view.View;
 
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ovFullRe;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.BannerManager;
 
 /**
  * 广告Bean点击监听器
@@ -35,7 +35,7 @@ class BeanClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 重试次数为3时，只记录并关闭广告，不再重新请求
         if (bean.getRetryCount() == 3) {
-            ovFullRe.recordInst();
+            BannerManager.dismiss();
             manager.handleAdClose(bean.getSlotIndex(), bean.getRetryCount());
             return;
         }
@@ -48,7 +48,7 @@ class BeanClickListener implements View.OnClickListener {
         
         // 关闭当前广告
         manager.handleAdClose(bean.getSlotIndex(), bean.getRetryCount());
-        manager.serialDeMember(manager.activity, bean.getSlotIndex(), bean.getRetryCount());
+        manager.releaseAndReload(manager.activity, bean.getSlotIndex(), bean.getRetryCount());
     }
 
 }

@@ -1,10 +1,10 @@
 package ad.display.overlay;
 
 class DelayedLoadRunnable implements Runnable {
-    final BaseAdManager adManager;
+    final AdUnit adManager;
     final long delay;
 
-    DelayedLoadRunnable(BaseAdManager adManager, long delay) {
+    DelayedLoadRunnable(AdUnit adManager, long delay) {
         this.adManager = adManager;
         this.delay = delay;
     }

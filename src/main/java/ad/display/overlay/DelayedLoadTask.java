@@ -15,6 +15,6 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.controller.cacheAd(this.index, this.type, this.delayMillis);
+        this.controller.loadWithDelay(this.index, this.type, this.delayMillis);
     }
 }

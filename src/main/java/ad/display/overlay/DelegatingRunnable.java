@@ -1,15 +1,15 @@
 package ad.display.overlay;
 
 class DelegatingRunnable implements Runnable {
-    final BaseAdManager manager;
+    final AdUnit manager;
 
-    DelegatingRunnable(BaseAdManager manager) {
+    DelegatingRunnable(AdUnit manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.refreshAds();
+        manager.scheduleBannerLoad();
     }
 
 

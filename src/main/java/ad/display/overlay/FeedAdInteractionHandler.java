@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FeedAdInteractionHandler implements MMFeedAd.FeedAdInteractionListener {
     final MiMoAdManager manager;
@@ -21,18 +21,18 @@ class FeedAdInteractionHandler implements MMFeedAd.FeedAdInteractionListener {
     public void onAdShown(MMFeedAd ad) {
         AdSlotHolder<MMFeedAd> bean = manager.findCachedAd(index, type);
         manager.handleLoadResult(index, type, bean == null || !bean.isLoading2(), true);
-        SdkManager.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + ad.toString());
+        AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + ad.toString());
     }
 
     @Override
     public void onAdClicked(MMFeedAd ad) {
-        SdkManager.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + ad.toString());
+        AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + ad.toString());
         manager.handleAdClick(index, type, "");
     }
 
     @Override
     public void onAdError(MMFeedAd ad, MMAdError errorMessage) {
-        SdkManager.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + errorMessage.errorMessage);
+        AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + errorMessage.errorMessage);
     }
 
 

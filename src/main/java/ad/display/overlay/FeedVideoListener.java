@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FeedVideoListener implements MMFeedAd.FeedAdVideoListener {
     final MiMoAdManager manager;

@@ -3,7 +3,7 @@ package ad.display.overlay;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdManager manager;

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final MiMoAdManager manager;

@@ -3,7 +3,7 @@ package ad.display.overlay;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FullscreenAdInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdManager manager;
@@ -13,37 +13,37 @@ class FullscreenAdInteractionListener implements MMFullScreenInterstitialAd.Full
     }
     @Override
     public void onAdShown(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onFullscreenStart();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onFullscreenClick();
     }
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onLoginSuccess();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onFullscreenLoginRequest();
         manager.onPlayAdComplete();
     }
 
     @Override
     public void onAdVideoSkipped(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
     }
 
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd mMFullScreenInterstitialAd, int n, String string) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+n+StringDecoder.decode("")+string);
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+n+StringDecoder.decode("")+string);
         manager.onFullscreenRefresh();
     }
 }

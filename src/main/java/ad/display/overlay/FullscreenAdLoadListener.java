@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FullscreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final MiMoAdManager manager;
@@ -17,12 +17,12 @@ class FullscreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenI
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mMFullScreenInterstitialAd) {
         manager.interstitialAd = mMFullScreenInterstitialAd;
         manager.onFullscreenLoadSuccess(manager.getAdUnitId());
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+Thread.currentThread());
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+Thread.currentThread());
     }
 
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError mMAdError) {
         manager.onFullscreenLoadFail(manager.getAdUnitId(),mMAdError.errorCode);
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+mMAdError.errorCode+StringDecoder.decode("")+mMAdError.errorMessage);
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+mMAdError.errorCode+StringDecoder.decode("")+mMAdError.errorMessage);
     }
 }

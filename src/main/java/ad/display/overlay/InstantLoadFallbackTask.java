@@ -16,7 +16,7 @@ class InstantLoadFallbackTask implements Runnable {
         if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
             AdUnit adUnit = this.adUnit;
             int type = this.type;
-            adUnit.cacheAd(type == 3 ? -2000 : 0, type, 0L);
+            adUnit.loadWithDelay(type == 3 ? -2000 : 0, type, 0L);
         }
     }
 

@@ -1,15 +1,15 @@
 package ad.display.overlay;
 
 class LoadAndInitRunnable implements Runnable {
-    final BaseAdManager adManager;
+    final AdUnit adManager;
 
-    LoadAndInitRunnable(BaseAdManager adManager) {
+    LoadAndInitRunnable(AdUnit adManager) {
         this.adManager = adManager;
     }
 
     @Override
     public void run() {
-        adManager.initByUnitId(adManager.getAdUnitId());
+        adManager.markBannerLoadStart(adManager.getAdUnitId());
         adManager.hideNative();
     }
 

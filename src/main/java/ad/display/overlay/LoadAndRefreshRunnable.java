@@ -1,15 +1,15 @@
 package ad.display.overlay;
 
 class LoadAndRefreshRunnable implements Runnable {
-    final BaseAdManager adManager;
+    final AdUnit adManager;
 
-    LoadAndRefreshRunnable(BaseAdManager adManager) {
+    LoadAndRefreshRunnable(AdUnit adManager) {
         this.adManager = adManager;
     }
 
     @Override
     public void run() {
-        adManager.loadByUnitId(adManager.getAdUnitId());
+        adManager.markFullscreenLoadStart(adManager.getAdUnitId());
         adManager.showExitAd();
     }
 

@@ -31,17 +31,17 @@ import java.util.List;
 
 import ads.sdk.core.queue.PendingQueues;
 
-import melvoRix.commandRaSave.statementMenuList.EventTracker;
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationHelper;
-import melvoRix.enumAs.retDeductionIm.ActivityHelper;
-import melvoRix.initializationLiteralPrefix.resources.codec.AppEnvChecker;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AppEnvChecker;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.BannerIntervalHelper;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.StartupSplash;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.PopAdHelper;
 
-public class MiMoAdManager extends BaseAdManager {
+public class MiMoAdManager extends AdUnit<MMFeedAd> {
     private static final String LOG_TAG = StringDecoder.decode("");
     // 初始化SDK的状态
     static boolean isHasIniting = false;
@@ -110,7 +110,7 @@ public class MiMoAdManager extends BaseAdManager {
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialEixtAdLoadListener = new FullScreenExitAdListener(this);
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new FullscreenAdLoadListener(this);
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialExitAdInteractionListener = new FullScreenInteractionListener(this);
-    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new FullscreenAdListener(this);
+    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new FullscreenAdInteractionListener(this);
     MMFullScreenInterstitialAd interstitialAd;
     private MMAdFullScreenInterstitial interstitialLoader;
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullScreenLoadListener(this);
@@ -160,13 +160,13 @@ public class MiMoAdManager extends BaseAdManager {
 
     @Override
     protected void hideNative() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + getAdUnitId());
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + getAdUnitId());
         if (bannerAd != null) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             bannerAd.destroy();
         }
         if (bannerLoader != null && activity != null) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") +
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") +
                     getAdUnitId() + StringDecoder.decode(""));
             MMAdConfig adConfig = new MMAdConfig();
             adConfig.supportDeeplink = true;
@@ -197,14 +197,14 @@ public class MiMoAdManager extends BaseAdManager {
             case 3:
                 return mAdNativeBanner;
             default:
-                SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type);
+                AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type);
                 return null;
         }
     }
 
     @Override
     public void loadFeedAd(int index, int type) {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + index + StringDecoder.decode("") + type);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + index + StringDecoder.decode("") + type);
         MMAdFeed atNative = getAtNative(type);
         if (atNative != null) {
             MMAdConfig adConfig = new MMAdConfig();
@@ -213,8 +213,8 @@ public class MiMoAdManager extends BaseAdManager {
             adConfig.adCount = 1;
             atNative.load(adConfig, getNativeAdLoader(type));
         } else {
-            setNativeLoadResult(type, false);
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type + StringDecoder.decode("") + atNative);
+            setLoadingFlag(type, false);
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type + StringDecoder.decode("") + atNative);
         }
     }
 
@@ -253,8 +253,8 @@ public class MiMoAdManager extends BaseAdManager {
             bannerContainer2 = new FrameLayout(activity);
             bannerContainer2.setForegroundGravity(Gravity.BOTTOM | Gravity.START);
         }
-        setAdEnabled(true);
-        SdkManager.logInfo(StringDecoder.decode(""), getAdUnitId() + StringDecoder.decode("") + index);
+        setEnabled(true);
+        AdLog.logInfo(StringDecoder.decode(""), getAdUnitId() + StringDecoder.decode("") + index);
         miAds.add(this);
     }
 
@@ -269,12 +269,12 @@ public class MiMoAdManager extends BaseAdManager {
             return;
         }
         if (isSdkReady) {
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return;
         }
 
         if (isHasIniting){
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return;
         }
 
@@ -288,8 +288,8 @@ public class MiMoAdManager extends BaseAdManager {
         } else {
             builder.setDebug(false);
         }
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.appId);
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + appName);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.appId);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + appName);
         MiMoNewSdk.init(activity.getApplicationContext(), config.appId, appName, builder.setStaging(false).build(), new ConfigInitListener(this));
         defaultDelay = SDK_INIT_DELAY;
     }
@@ -306,14 +306,24 @@ public class MiMoAdManager extends BaseAdManager {
     }
 
     @Override
+    protected boolean canLoadFullscreen(Activity activity) {
+        if (this.activity == null || TextUtils.isEmpty(config.interstitialKey)) {
+            return false;
+        }
+        fullPictureLoader = new MMAdFullScreenInterstitial(this.activity, config.interstitialKey);
+        fullPictureLoader.onCreate();
+        return true;
+    }
+
+    @Override
     protected boolean initFullscreenExitAd(Activity activity) {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         if (this.activity == null || TextUtils.isEmpty(config.exitFullscreenKey)) {
             return false;
         }
         mAdEixtFullScreen = new MMAdFullScreenInterstitial(this.activity, config.exitFullscreenKey);
         mAdEixtFullScreen.onCreate();
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         return true;
     }
 
@@ -332,10 +342,10 @@ public class MiMoAdManager extends BaseAdManager {
     @Override
     protected boolean canShowBanner(Activity activity) {
         if (!isSdkReady) {
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return false;
         }
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         if (this.activity == null || TextUtils.isEmpty(config.feedKey)) {
             return false;
         }
@@ -357,24 +367,24 @@ public class MiMoAdManager extends BaseAdManager {
         mStartUpScreenSplashAdLandscpae.onCreate();
         mStartUpScreenSplashAdLandscpae.load(mStartUpScreenAdConfigLandscape, mScreenStartUpSplashAdListenerLandscape);
         isPreloadReady = true;
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.feedKey);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.feedKey);
         return true;
 
     }
 
     @Override
     protected boolean canShowNative(Activity activity) {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         if (this.activity == null || TextUtils.isEmpty(config.bannerKey)) {
             return false;
         }
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.bannerKey);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.bannerKey);
         mForcegroundAdConfigLandscape = new MMAdConfig();
         mForcegroundAdConfigLandscape.supportDeeplink = true;
         mForcegroundAdConfigLandscape.imageHeight = 1920;
         mForcegroundAdConfigLandscape.imageWidth = 1080;//1080
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewWidth);
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewHeight);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewWidth);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + mForcegroundAdConfigLandscape.viewHeight);
         // 设置超时时间
         mForcegroundAdConfigLandscape.splashAdTimeOut = MAX_SPLASH_LOAD_TIME;
         mForcegroundSplashAdLandscpae = new MMAdSplash(activity, config.bannerKey);
@@ -404,7 +414,7 @@ public class MiMoAdManager extends BaseAdManager {
         } else {
             bannerLoader = new MMAdBanner(this.activity.getApplicationContext(), config.templateKey);
             bannerLoader.onCreate();
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return true;
         }
 
@@ -414,7 +424,7 @@ public class MiMoAdManager extends BaseAdManager {
 
     @Override
     protected void loadExitFullscreenAd() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         if (mAdEixtFullScreen != null&& activity!=null) {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
@@ -443,7 +453,7 @@ public class MiMoAdManager extends BaseAdManager {
     }
     @Override
     protected void showFullscreenExitAd() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         try {
             if (mExitFullscreenAd != null && activity != null) {
                 mExitFullscreenAd.setInteractionListener(mInterstitialExitAdInteractionListener);
@@ -452,7 +462,7 @@ public class MiMoAdManager extends BaseAdManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -464,9 +474,9 @@ public class MiMoAdManager extends BaseAdManager {
             if (fullPictureAd != null && this.activity != null) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
                 if(StringDecoder.decode("").equals(fullPictureAd.getDspName())) {
-                    SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + bIsActPause);
+                    AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + bIsActPause);
                     if (bIsActPause){
-                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                         onBannerReload();
                         return;
                     }
@@ -476,7 +486,7 @@ public class MiMoAdManager extends BaseAdManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -499,7 +509,7 @@ public class MiMoAdManager extends BaseAdManager {
 
         }
         if (bannerAd != null) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             bannerAd.destroy();
         }
         if (rewardVideoAd != null) {
@@ -509,7 +519,7 @@ public class MiMoAdManager extends BaseAdManager {
 
     @Override
     protected void resetBannerLoading() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
     }
 
     /**
@@ -517,14 +527,14 @@ public class MiMoAdManager extends BaseAdManager {
      */
     @Override
     protected void loadSplash() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         if (mForcegroundSplashAdLandscpae == null) {
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return;
         }
 
         if (mForcegroundAdConfigLandscape == null) {
-            SdkManager.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return;
         }
 
@@ -538,29 +548,29 @@ public class MiMoAdManager extends BaseAdManager {
         mForcegroundAdConfigLandscape.setSplashActivity(activity);
         mForcegroundAdConfigLandscape.setSplashContainer(splashContainer);
         mForcegroundSplashAdLandscpae.load(mForcegroundAdConfigLandscape, mFourgroundSplashAdListenerLandscape);
-        ScreenOrientationHelper.setIsNeedRecordOritention(true);
+        ScreenOrientationManager.setIsNeedRecordOritention(true);
 
     }
 
     @Override
     protected void resetBannerLayout() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         showPopNatvieAd();
     }
 
     final void judgeAndDelayRotaionScreen() {
-        ScreenOrientationHelper.setIsNeedRecordOritention(false);
-        if (ScreenOrientationHelper.isIsNeedDealayRoateScreen()) {
+        ScreenOrientationManager.setIsNeedRecordOritention(false);
+        if (ScreenOrientationManager.isIsNeedDealayRoateScreen()) {
             //直接转屏
-            ScreenOrientationHelper.rotateScreen(ScreenOrientationHelper.getLastRecordOritention());
+            ScreenOrientationManager.applyDelayedOrientation(ScreenOrientationManager.getLastRecordOritention());
         }
     }
     final void showPopNatvieAd() {
         if (activity == null) {
-            SdkManager.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return;
         }
-        PopAdHelper.showFallbackAd((Context) activity);
+        parResolutionImmu.showFallbackAd((Context) activity);
     }
 
     @Override
@@ -569,11 +579,11 @@ public class MiMoAdManager extends BaseAdManager {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
                 rewardVideoAd.showAd(activity);
-                rewardVideoReady = false;
+                rewardLoaded = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -603,7 +613,7 @@ public class MiMoAdManager extends BaseAdManager {
 
     @Override
     public boolean isSplashReady() {
-        return rewardVideoReady;
+        return rewardLoaded;
     }
 
     @Override
@@ -621,55 +631,55 @@ public class MiMoAdManager extends BaseAdManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + e.getMessage());
         }
     }
 
     @Override
     public boolean showInterstitial(Activity activity) {
         if (config.extraKeys.length <= 0 || TextUtils.isEmpty(config.extraKeys[0])) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return false;
         }
         mAdFeedAsTemplate = new MMAdFeed(activity, config.extraKeys[0]);
         mAdFeedAsTemplate.onCreate();
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[0]);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[0]);
         return true;
     }
 
     @Override
     public boolean canLoadBanner(Activity activity) {
         if (config.extraKeys.length <= 1 || TextUtils.isEmpty(config.extraKeys[1])) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return false;
         }
         nativeFeedAd = new MMAdFeed(activity, config.extraKeys[1]);
         nativeFeedAd.onCreate();
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[1]);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[1]);
         return true;
     }
 
     @Override
     public boolean canShowInterstitial(Activity activity) {
         if (config.extraKeys.length <= 2 || TextUtils.isEmpty(config.extraKeys[2])) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return false;
         }
         mAdPop = new MMAdFeed(activity, config.extraKeys[2]);
         mAdPop.onCreate();
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[2]);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.extraKeys[2]);
         return true;
     }
 
     @Override
     public boolean initBannerNativeAd(Activity activity) {
         if (TextUtils.isEmpty(config.nativeBannerKey)) {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             return false;
         }
         mAdNativeBanner = new MMAdFeed(activity, config.nativeBannerKey);
         mAdNativeBanner.onCreate();
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.nativeBannerKey);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + config.nativeBannerKey);
         return true;
     }
 
@@ -686,14 +696,14 @@ public class MiMoAdManager extends BaseAdManager {
     @Override
     public void notifyAdLoaded(AdSlotHolder iv) {
         try {
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + iv.getRetryCount());
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + iv.getRetryCount());
             NativeAdRenderer nativeAdRenderer = new NativeAdRenderer(activity, iv.getRetryCount());
-            iv.setAd(nativeAdRenderer);
+            iv.setRequest(nativeAdRenderer);
             iv.getRequest().setTag(iv.getPlacementId());
             nativeAdRenderer.show(activity, this, iv);
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + iv.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            AdLog.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + iv.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             iv.setClicked2(true);
             removeCachedAd(iv.getSlotIndex(), iv.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
@@ -731,8 +741,8 @@ public class MiMoAdManager extends BaseAdManager {
     }
 
     @Override
-    public void releaseAd(Object ad) {
-        this.releaseNative((MMFeedAd) ad);
+    public void releaseAd(MMFeedAd ad) {
+        this.releaseNative(ad);
     }
 
     @Override
@@ -758,30 +768,30 @@ public class MiMoAdManager extends BaseAdManager {
     private void flushBannerLP() {
 
         if (activity == null) {
-            activity = ActivityHelper.getCurrentActivity();
+            activity = delegationPrMemberwise.getCurrentActivity();
         }
 
         if (activity == null) {
 
-            SdkManager.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
 
             return;
         }
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) bannerContainer2.getLayoutParams());
-        lp.width = ScreenOrientationHelper.isActivityLandscape() ? DisplayUtil.dp2px(activity, MI_BANNER_WIDTH_DP) : RelativeLayout.LayoutParams.MATCH_PARENT;
+        lp.width = ScreenOrientationManager.isActivityLandscape() ? DisplayUtil.dp2px(activity, MI_BANNER_WIDTH_DP) : RelativeLayout.LayoutParams.MATCH_PARENT;
         lp.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         bannerContainer2.setLayoutParams(lp);
     }
 
     @Override
     public void showBannerNormal() {
-        SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + bannerLoader + StringDecoder.decode("") + bannerContainer2);
+        AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + bannerLoader + StringDecoder.decode("") + bannerContainer2);
         if (bannerAd != null && bannerContainer2 != null && System.currentTimeMillis() - lastBannerCloseTime >= BANNER_SHOW_INTERVAL) {
             iBannerShowType = 1;
-            BannerIntervalHelper.bannerShown = true;
+            BannerIntervalHelper.bannerEnabled = true;
             bannerClosed = false;
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             bannerAd.show(mBannerInteractionListener);
         } else {
             iBannerShowType = MODE_NONE;
@@ -795,20 +805,20 @@ public class MiMoAdManager extends BaseAdManager {
                 return;
             }
 
-            SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+            AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
             if (bannerContainer2 != null) {
                 bannerContainer2.removeAllViews();
             }
             bannerClosed = false;
             if (bannerAd != null) {
-                SdkManager.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
+                AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
                 bannerAd.destroy();
             }
             onBannerHidden();
-            ActivityHelper.showToast(StringDecoder.decode(""), getAdUnitId());
+            delegationPrMemberwise.showToast(StringDecoder.decode(""), getAdUnitId());
         } catch (Exception exception) {
             exception.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), exception.getMessage());
+            AdLog.logError(StringDecoder.decode(""), exception.getMessage());
         }
     }
 

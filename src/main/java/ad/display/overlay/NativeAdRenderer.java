@@ -31,11 +31,11 @@ import java.util.Locale;
 
 import ads.sdk.core.queue.TaskInfo;
 
-import base.ui.tips.TipsUtil;
-import base.device.info.screen.ScreenUtil;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
-import base.util.common.tools.AdLog;
-import base.util.view.ViewUtil;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.primitiveLevelIf;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -140,7 +140,7 @@ public class NativeAdRenderer extends PopupAdView {
                                     iv.getRetryCount()), ky.getNativeVideoListener(iv.getSlotIndex(), iv.getRetryCount()));
                     ViewGroup parent = (ViewGroup) iv.getContainer().getParent();
                     parent.removeView(iv.getContainer());
-                    ky.attachContainerView(iv.getContainer(), parent);
+                    ky.showBannerView(iv.getContainer(), parent);
                 } else {
                     iv.getContainer().addView(m_container, new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -163,7 +163,7 @@ public class NativeAdRenderer extends PopupAdView {
             e.printStackTrace();
             AdLog.logError(TAG, StringDecoder.decode("") + iv.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             iv.setClicked2(true);
-            ky.reportLoadFailure(iv.getSlotIndex(), iv.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+            ky.removeCachedAd(iv.getSlotIndex(), iv.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (ky.popupWindow != null && ky.popupWindow.isShowing()) {
                 ky.popupWindow.dismiss();
                 ky.popupWindow = null;
@@ -173,7 +173,7 @@ public class NativeAdRenderer extends PopupAdView {
         if (!iv.isLoading2() && iv.getRequest().getViews().size() != 0) {
             AdLog.logInfo(TAG, StringDecoder.decode(""));
             iv.setClicked2(true);
-            ky.finishLoad(iv.getSlotIndex(), iv.getRetryCount(), true, false);
+            ky.handleLoadResult(iv.getSlotIndex(), iv.getRetryCount(), true, false);
         }
     }
 
@@ -216,7 +216,7 @@ public class NativeAdRenderer extends PopupAdView {
             if (closeListener != null) {
                 contentView.setOnClickListener(closeListener);
             }
-            ViewUtil.hideViewDelayed(imageAreaLayout, contentView);
+            primitiveLevelIf.hideViewDelayed(imageAreaLayout, contentView);
 
             //视频
             if (mmFeedAd.getPatternType() == 5){
@@ -231,7 +231,7 @@ public class NativeAdRenderer extends PopupAdView {
                 views.add(videoView);
             } else if(mmFeedAd.getImageList().size() ==  0 ){
                 AdLog.logWarn(TAG, StringDecoder.decode(""));
-                TipsUtil.showTips(StringDecoder.decode(""),StringDecoder.decode(""));
+                delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
             } else {
                 Glide.with(context).load(mmFeedAd.getImageList().get(0).getUrl()).into(ivContentImage);
                 ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -362,8 +362,8 @@ public class NativeAdRenderer extends PopupAdView {
         if (TextUtils.isEmpty(s)){
             return;
         }
-        int height = ScreenUtil.getScreenHeight();
-        int width = ScreenUtil.getScreenWidth();
+        int height = ScreenOrientationManager.getScreenHeight();
+        int width = ScreenOrientationManager.getScreenWidth();
 
         //默认为宽高
         iClickAreaX = width;
@@ -491,7 +491,7 @@ public class NativeAdRenderer extends PopupAdView {
             views.add(videoView);
         } else if(mmFeedAd.getImageList().size() ==  0 ){
             AdLog.logWarn(TAG, StringDecoder.decode(""));
-            TipsUtil.showTips(StringDecoder.decode(""),StringDecoder.decode(""));
+            delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
             Glide.with(context).load(mmFeedAd.getImageList().get(0).getUrl()).into(ivContentImage);
             ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -520,7 +520,7 @@ public class NativeAdRenderer extends PopupAdView {
         if (closeListener != null) {
             contentView.setOnClickListener(closeListener);
         }
-        ViewUtil.hideViewDelayed(llMedia, contentView);
+        primitiveLevelIf.hideViewDelayed(llMedia, contentView);
     }
 
     private void renderFeed(View view, MMFeedAd mmFeedAd) {
@@ -591,7 +591,7 @@ public class NativeAdRenderer extends PopupAdView {
         storeView.add(tvInstall);
 
         tvInstall.startAnimation((ScaleAnimation) AnimationUtils.loadAnimation(context,
-                com.seltenix.advertisement.R.anim.btn_scale_anim));
+                R.anim.btn_scale_anim));
 
         tvTitle.setText("");
         tvDesc.setText("");
@@ -631,7 +631,7 @@ public class NativeAdRenderer extends PopupAdView {
             views.add(videoView);
         } else if(addk.getImageList().size() ==  0 ){
             AdLog.logWarn(TAG, StringDecoder.decode(""));
-            TipsUtil.showTips(StringDecoder.decode(""),StringDecoder.decode(""));
+            delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
             Glide.with(context).load(addk.getImageList().get(0).getUrl()).into(ivContentImage);
             ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -692,7 +692,7 @@ public class NativeAdRenderer extends PopupAdView {
                 contentView.setOnClickListener(closeListener);
             }
             FrameLayout mediaListParent = (FrameLayout) closeButton.findViewById(R.id.native_ad_close);
-            ViewUtil.hideViewDelayed(mediaListParent, contentView);
+            primitiveLevelIf.hideViewDelayed(mediaListParent, contentView);
         }
 
         tvTitle.setText("");
@@ -720,7 +720,7 @@ public class NativeAdRenderer extends PopupAdView {
             views.add(videoView);
         } else if(addk.getImageList().size() ==  0 ){
             AdLog.logWarn(TAG, StringDecoder.decode(""));
-            TipsUtil.showTips(StringDecoder.decode(""),StringDecoder.decode(""));
+            delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
             Glide.with(context).load(addk.getImageList().get(0).getUrl()).into(ivContentImage);
             ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -791,8 +791,8 @@ public class NativeAdRenderer extends PopupAdView {
             v.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
         v.setLayoutParams(vlayoutParams);
-        ViewUtil.hideViewDelayed(listParent, contentView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
-        ViewUtil.hideViewDelayed(listParent, v, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+        primitiveLevelIf.hideViewDelayed(listParent, contentView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+        primitiveLevelIf.hideViewDelayed(listParent, v, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class NativeFeedAdListener extends FeedAdListenerBase{
     final MiMoAdManager manager;
@@ -18,18 +18,18 @@ class NativeFeedAdListener extends FeedAdListenerBase{
     @Override
     public void onNativeAdLoaded(int n,int index,MMFeedAd mMFeedAd) {
         try {
-            AdLog.debug(StringDecoder.decode("")
+            AdLog.logDebug(StringDecoder.decode("")
                     ,manager.getAdUnitId()+StringDecoder.decode("")+index);
         manager.cacheAd(n,index,mMFeedAd);}catch(Exception e){
             e.printStackTrace();
-            AdLog.error(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+e.getMessage());
+            AdLog.logError(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+e.getMessage());
             manager.setLoadingFlag(index,false);
         }
     }
 
     @Override
     public void onNativeAdLoadFailed(MMAdError mMAdError, int n,int index) {
-        AdLog.debug(StringDecoder.decode("")
+        AdLog.logDebug(StringDecoder.decode("")
                 ,AdUnit.getTypeName(index)+StringDecoder.decode("")+mMAdError.errorCode+" "+mMAdError.errorMessage);
         manager.requestAd(n,index,mMAdError.errorCode,mMAdError.errorMessage);
 

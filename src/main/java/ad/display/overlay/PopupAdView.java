@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
-import melvoRix.initializationLiteralPrefix.common.util.AppEnv;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AppEnvChecker;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
 
 public class PopupAdView {
@@ -67,7 +67,7 @@ public class PopupAdView {
     }
 
     protected boolean canShowClose() {
-        return AppEnv.hasAppDirectory(context);
+        return AppEnvChecker.hasAppDirectory(context);
     }
 
     public void setTag(String tag) {

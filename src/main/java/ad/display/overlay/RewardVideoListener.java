@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
     final MiMoAdManager manager;
@@ -17,7 +17,7 @@ class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
     @Override
     public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd) {
         manager.rewardVideoAd = mmRewardVideoAd;
-        manager.onVideoLoadSuccess(manager.getAdUnitId());
+        manager.logBannerFail(manager.getAdUnitId());
         AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + Thread.currentThread());
     }
 

@@ -2,7 +2,7 @@ package ad.display.overlay;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ShowBannerTask implements Runnable {
     final AdUnit presenter;
@@ -15,7 +15,7 @@ class ShowBannerTask implements Runnable {
     public void run() {
         if (presenter.isPreloadReady) {
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            presenter.startUnit(presenter.getAdUnitId());
+            presenter.markForegroundPortraitReady(presenter.getAdUnitId());
             presenter.resetFullscreenState();
         } else {
             AdLog.logInfo(StringDecoder.decode(""), presenter.getAdUnitId() + StringDecoder.decode("")

@@ -2,7 +2,7 @@ package ad.display.overlay;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ShowFullScreenTask implements Runnable {
     final AdUnit presenter;
@@ -14,8 +14,8 @@ class ShowFullScreenTask implements Runnable {
     @Override
     public void run() {
         if (presenter.foregroundLandscapeReady) {
-            presenter.startLandscapeUnit(presenter.getAdUnitId());
-            presenter.showBanner();
+            presenter.markLandscapeReady(presenter.getAdUnitId());
+            presenter.loadSplash();
         } else {
             AdLog.logInfo(StringDecoder.decode(""), presenter.getAdUnitId() + StringDecoder.decode("")
                     + presenter.foregroundLandscapeReady);

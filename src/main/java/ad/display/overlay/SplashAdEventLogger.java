@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -29,7 +29,7 @@ class SplashAdEventLogger implements MMAdSplash.SplashAdInteractionListener {
             AdUnit.getStartupLayout().removeAllViews();
         }
         AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode(""));
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.showPopNatvieAd();
     }
 

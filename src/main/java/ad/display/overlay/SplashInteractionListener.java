@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class SplashInteractionListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdManager manager;
@@ -17,12 +17,12 @@ class SplashInteractionListener implements MMAdSplash.SplashAdInteractionListene
     }
     @Override
     public void onAdSkip() {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
     }
 
     @Override
     public void onError(MMAdError mMAdError) {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+mMAdError.errorCode+StringDecoder.decode("")+mMAdError.errorMessage);
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode("")+mMAdError.errorCode+StringDecoder.decode("")+mMAdError.errorMessage);
         manager.onSplashLoadFail(""+mMAdError,mMAdError.errorMessage);
         if (AdUnit.getForegroundSplashLayout() != null) {
             AdUnit.getForegroundSplashLayout().removeAllViews();
@@ -31,23 +31,23 @@ class SplashInteractionListener implements MMAdSplash.SplashAdInteractionListene
 
     @Override
     public void onAdShow() {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onExitReady(manager.getAdUnitId());
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         AdUnit.getForegroundSplashLayout().setVisibility(View.VISIBLE);
-        manager.onFullscreenClosed();
+        manager.onNativeFeedClosed();
         manager.handleSplashAdProtect(AdUnit.getForegroundSplashLayout(),true);
     }
 
     @Override
     public void onAdClicked() {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onFullToSplashLoadFailed();
     }
 
     @Override
     public void onAdDismissed() {
-        AdLog.debug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""),manager.getAdUnitId()+StringDecoder.decode(""));
         manager.onBannerClosed();
         manager.handleSplashAdProtect(AdUnit.getForegroundSplashLayout(),false);
         delegationPrMemberwise.showToast(StringDecoder.decode(""),manager.getAdUnitId());

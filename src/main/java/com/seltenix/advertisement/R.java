@@ -664,6 +664,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int popup_close = 0x7f0603a0;
         public static final int A0ZlSbl1vrEyAYtSK = 2131100143;
         public static final int A5817krIXe4FsYKFMg = 2131100176;
         public static final int A869oREcXcVDRj = 2131099973;

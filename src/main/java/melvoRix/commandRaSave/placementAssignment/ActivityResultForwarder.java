@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
     @Override
@@ -15,7 +15,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
 
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            String userId = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""));
+            String userId = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(userId)) {
                 AdLog.logError(forHardware.logTag, StringDecoder.decode(""));
             }

@@ -2,7 +2,7 @@ package melvoRix.commandRaSave.placementAssignment;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class SetImageNameTask2 implements Runnable {
     final String imageName;

@@ -10,7 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import melvoRix.commandRaSave.ShareContentBuilder;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
 

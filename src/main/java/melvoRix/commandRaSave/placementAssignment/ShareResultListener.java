@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ShareResultListener implements UMShareListener {
     @Override

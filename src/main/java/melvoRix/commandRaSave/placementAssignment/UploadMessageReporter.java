@@ -3,7 +3,7 @@ package melvoRix.commandRaSave.placementAssignment;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class UploadMessageReporter implements melvoRix.enumAs.retDeductionIm.UploadMessageCallback {
     @Override

@@ -28,7 +28,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import solviLin.standardPixel.audioPixel.ActivityHolder;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import solviLin.standardPixel.audioPixel.ContextHolder;
 
 import java.util.Arrays;
@@ -42,13 +42,13 @@ import melvoRix.commandRaSave.CommonUtils;
 import melvoRix.enumAs.retDeductionIm.brSuspend.AdSwitchConfig;
 import melvoRix.enumAs.retDeductionIm.brSuspend.BaseApplication;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
-import melvoRix.enumAs.retDeductionIm.ConfigHelper;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.adids.AdSettings;
 import melvoRix.enumAs.retDeductionIm.ExitCallback;
 import melvoRix.enumAs.retDeductionIm.keepalive.CrashLogger;
 import melvoRix.initializationLiteralPrefix.common.codec.DebugHelper;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.common.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.activity.AppExitListener;
 
 import org.json.JSONArray;
@@ -89,7 +89,7 @@ public class AnalyticsManager {
     }
 
     public static boolean isSendStaticEvent_Talkingdata(String eventName) {
-        if (!ConfigHelper.talkingDataInited) {
+        if (!buildEvenNest.talkingDataReady) {
             return false;
         } else {
             return !StatisticsManager.isFilterStaticsEvent_Talkingdata(eventName);
@@ -110,10 +110,10 @@ public class AnalyticsManager {
 
     public static void initTalkingData(Context activity) {
 
-        String appID = ConfigHelper.getConfigValue(StringDecoder.decode(""));
-        String channel = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+        String appID = buildEvenNest.getConfigValue(StringDecoder.decode(""));
+        String channel = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appID)) {
-            int client_version = ConfigHelper.getClientVersion();
+            int client_version = buildEvenNest.getVersionCode();
             if (client_version > 0) {
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 channel = channel + StringDecoder.decode("") + client_version;
@@ -124,7 +124,7 @@ public class AnalyticsManager {
                 TalkingDataSDK.setVerboseLogDisable();
             }
             TalkingDataSDK.init(activity, appID, channel, "");
-            ConfigHelper.talkingDataInited = true;
+            buildEvenNest.talkingDataReady = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("")+channel);
@@ -133,11 +133,11 @@ public class AnalyticsManager {
 
 
     public static void initUmeng(Context activity) {
-        String appKey = ConfigHelper.getConfigValue(StringDecoder.decode(""));
-        String channelId = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+        String appKey = buildEvenNest.getConfigValue(StringDecoder.decode(""));
+        String channelId = buildEvenNest.getConfigValue(StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(appKey)) {
-            int client_version = ConfigHelper.getClientVersion();
+            int client_version = buildEvenNest.getVersionCode();
             if (client_version > 0) {
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelId = channelId + StringDecoder.decode("") + client_version;
@@ -170,7 +170,7 @@ public class AnalyticsManager {
 
     // Replays the events that were cached while no activity was available.
     private static void doCacheEventHandle() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             AdLog.logError(StringDecoder.decode(""));
             return;
@@ -229,7 +229,7 @@ public class AnalyticsManager {
             JSONObject item = new JSONObject();
             item.put(StringDecoder.decode(""), event_id);
             item.put(StringDecoder.decode(""), event_value);
-            item.put(StringDecoder.decode(""), ConfigHelper.getTimestamp());
+            item.put(StringDecoder.decode(""), buildEvenNest.getDateString());
             AdLog.logInfo(StringDecoder.decode(""), item.toString());
             evnetArr.put(item);
             mSps.putString(StringDecoder.decode(""), localObj.toString());
@@ -244,16 +244,16 @@ public class AnalyticsManager {
     public static void initGameAnalytics(Activity activity) {
         try {
 
-            String gameKey = ConfigHelper.getConfigValue(StringDecoder.decode(""));
-            String secretKey = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+            String gameKey = buildEvenNest.getConfigValue(StringDecoder.decode(""));
+            String secretKey = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey)) {
                 return;
             }
             gameAnalyticsInited = true;
 
-            String version = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+            String version = buildEvenNest.getConfigValue(StringDecoder.decode(""));
 
-            int client_version = ConfigHelper.getClientVersion();
+            int client_version = buildEvenNest.getVersionCode();
             if (client_version > 0) {
                 version = version + StringDecoder.decode("") + client_version;
             }
@@ -274,7 +274,7 @@ public class AnalyticsManager {
 
     public static void initHuaweiAnalytics(Context activity) {
         try {
-            String key = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+            String key = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (key.contains(StringDecoder.decode(""))) {
 
                 if (DebugHelper.hasAppDirectory(activity)) {
@@ -299,7 +299,7 @@ public class AnalyticsManager {
     }
 
     public static void initKochava(Context activity) {
-        String appGuid = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+        String appGuid = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appGuid)) {
             trackerInited = true;
             Tracker.configure(new Tracker.Configuration(activity)
@@ -316,8 +316,8 @@ public class AnalyticsManager {
 
     public static void initAppLog(Context activity) {
         try {
-            String appid = ConfigHelper.getConfigValue(StringDecoder.decode(""));
-            String channel = ConfigHelper.getConfigValue(StringDecoder.decode(""));
+            String appid = buildEvenNest.getConfigValue(StringDecoder.decode(""));
+            String channel = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appid)) {
                 InitConfig config = new InitConfig(appid, channel);
                 config.bAMRF1a(0);
@@ -335,7 +335,7 @@ public class AnalyticsManager {
     }
 
     public static void runOnCurrentActivity() {
-        Activity currentAct = ActivityHolder.getCurrentActivity();
+        Activity currentAct = delegationPrMemberwise.getCurrentActivity();
         if (currentAct == null) {
             return;
         }
@@ -354,9 +354,9 @@ public class AnalyticsManager {
             return;
         } else if (launchCount == 3) {
             AdLog.logError(logTag, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(ConfigHelper.getConfigValue(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        ConfigHelper.getConfigValue(StringDecoder.decode("")));
+                        buildEvenNest.getConfigValue(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
@@ -369,9 +369,9 @@ public class AnalyticsManager {
                 AdLog.logError(logTag, StringDecoder.decode("")+PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 isInit_Adjust = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
                 if (isInit_Adjust) {
-                    if (StringDecoder.decode("").equals(ConfigHelper.getConfigValue(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity,
-                                ConfigHelper.getConfigValue(StringDecoder.decode("")));
+                                buildEvenNest.getConfigValue(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -434,7 +434,7 @@ public class AnalyticsManager {
     static void scheduleTenjinEvent(Activity activity, long duration) {
         long tenjin_too_short = 900000L;
         try {
-            tenjin_too_short = Long.parseLong(ConfigHelper.getConfigValue(StringDecoder.decode("")));
+            tenjin_too_short = Long.parseLong(buildEvenNest.getConfigValue(StringDecoder.decode("")));
             AdLog.logError(logTag, StringDecoder.decode("")+tenjin_too_short);
         } catch (Exception e) {
             e.printStackTrace();
@@ -451,11 +451,11 @@ public class AnalyticsManager {
                 isInit_Adjust = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
                 if (isInit_Adjust) {
                     AdLog.logError(logTag, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(ConfigHelper.getConfigValue(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                         boolean isTrackedTenjin_15min = prefs.getBoolean(StringDecoder.decode(""), false);
                         if (!isTrackedTenjin_15min) {
                             TenjinSDK instance = TenjinSDK.getInstance(activity,
-                                    ConfigHelper.getConfigValue(StringDecoder.decode("")));
+                                    buildEvenNest.getConfigValue(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -481,7 +481,7 @@ public class AnalyticsManager {
         long duration = prefs.getLong(StringDecoder.decode(""), 0);
         long tenjin_too_short = 900000L;
         try {
-            tenjin_too_short = Long.parseLong(ConfigHelper.getConfigValue(StringDecoder.decode("")));
+            tenjin_too_short = Long.parseLong(buildEvenNest.getConfigValue(StringDecoder.decode("")));
             AdLog.logError(logTag, StringDecoder.decode("")+tenjin_too_short);
         } catch (Exception e) {
             e.printStackTrace();
@@ -547,10 +547,10 @@ public class AnalyticsManager {
             boolean isTrackEvent_start = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             if (isTrackEvent_start) {
 
-                if (StringDecoder.decode("").equals(ConfigHelper.getConfigValue(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                     AdLog.logError(logTag, StringDecoder.decode(""));
                     TenjinSDK instance = TenjinSDK.getInstance(activity,
-                            ConfigHelper.getConfigValue(StringDecoder.decode("")));
+                            buildEvenNest.getConfigValue(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -572,7 +572,7 @@ public class AnalyticsManager {
     }
 
     public static void onActivityResume() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -581,14 +581,14 @@ public class AnalyticsManager {
 
 
     static void runDelayedCancel() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(new DelayedCancelTask(activity));
     }
     static void runWindowInit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -596,7 +596,7 @@ public class AnalyticsManager {
     }
 
     public static void onActivityPause() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -604,7 +604,7 @@ public class AnalyticsManager {
     }
 
     public static void onPageStart(String pageName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -612,7 +612,7 @@ public class AnalyticsManager {
     }
 
     public static void onPageEnd(String pageName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -638,7 +638,7 @@ public class AnalyticsManager {
     private static void startPermissionActivity(Activity activity) {
         String project_type = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(project_type)) {
-            project_type = ConfigHelper.getConfigValue(StringDecoder.decode(""), activity);
+            project_type = buildEvenNest.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(project_type) && !PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             Intent intent = new Intent();
@@ -650,7 +650,7 @@ public class AnalyticsManager {
 
 
     public static void trackEvent(final String eventId, final String eventValue) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             cacheEvent2Sp(eventId, eventValue);
@@ -717,7 +717,7 @@ public class AnalyticsManager {
 
 
     public static void trackValueEvent(final String eventId, final int weight) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -745,7 +745,7 @@ public class AnalyticsManager {
     }
 
     public static void trackEventStart(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -753,7 +753,7 @@ public class AnalyticsManager {
     }
 
     public static void reportEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -761,7 +761,7 @@ public class AnalyticsManager {
     }
 
     public static void trackLabeledEvent(String eventId, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -769,7 +769,7 @@ public class AnalyticsManager {
     }
 
     public static void trackCustomEvent(final String eventName, final String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -778,7 +778,7 @@ public class AnalyticsManager {
 
     public static void logResume() {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import solviLin.standardPixel.audioPixel.maniSusFull;
 
 import melvoRix.initializationLiteralPrefix.ui.activity.AppExitListener;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 进程退出监听：退出时上报会话时长与进程终结事件
 final class AppExitHandler implements AppExitListener {
@@ -18,16 +18,16 @@ final class AppExitHandler implements AppExitListener {
   public void onAppExit() {
         Activity top = maniSusFull.getCurrentActivity();
         if (top == null) {
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         try {
-            SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
             long sessionDuration = SystemClock.elapsedRealtime() - disInfrastructure.sessionStartMillis;
             Tracking.setAppDuration(sessionDuration);
             MobclickAgent.onKillProcess(top);
-            SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,20 +6,20 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // Android Arch LifecycleObserver：监听进程进出前台
 class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         disInfrastructure.onAppForeground();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         disInfrastructure.onAppBackground();
     }
 }

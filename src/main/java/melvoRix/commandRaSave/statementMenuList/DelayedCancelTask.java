@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 停止计时异步任务：更新时长并移除待执行的回调
 final class DelayedCancelTask implements Runnable {
@@ -13,7 +13,7 @@ final class DelayedCancelTask implements Runnable {
 
     @Override
   public void run() {
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (disInfrastructure.handler != null && disInfrastructure.pendingRunnable != null) {
             disInfrastructure.updateActiveTime(activity);
             disInfrastructure.handler.removeCallbacks(disInfrastructure.pendingRunnable);

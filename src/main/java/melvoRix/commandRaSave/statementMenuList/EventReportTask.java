@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ final class EventReportTask implements Runnable {
         try {
             long startTime = disInfrastructure.eventTimestamps.get(eventId).longValue();
             long duration = (startTime > 0) ? (System.currentTimeMillis() - startTime) : -1;
-            SdkManager.logError(StringDecoder.decode(""),
+            AdLog.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
 
             if (disInfrastructure.isSendStaticEvent_Umeng(eventId))
@@ -42,7 +42,7 @@ final class EventReportTask implements Runnable {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
             StatisticsManager
                 .reportUmengEvent(eventId, StringDecoder.decode("") + duration);
-        } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
 
         // 华为统计SDK事件上报
         if (disInfrastructure.hiAnalyticsInstance != null) {

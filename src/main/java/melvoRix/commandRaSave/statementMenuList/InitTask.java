@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.common.lifecycle.AppExitManager;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 初始化入口异步任务：只执行一次，调度各统计/归因SDK初始化
 final class InitTask implements Runnable {
@@ -19,12 +19,12 @@ final class InitTask implements Runnable {
 
     @Override
   public void run() {
-        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (disInfrastructure.m_bIsHasInited) { SdkManager.logWarn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (disInfrastructure.m_bIsHasInited) { AdLog.logWarn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
         disInfrastructure.m_bIsHasInited = true;
         int statisSessiontTime = 60000;
-        try { statisSessiontTime = Integer.valueOf(buildEvenNest.dereferenceSubtype(StringDecoder.decode(""))); } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + statisSessiontTime);
+        try { statisSessiontTime = Integer.valueOf(buildEvenNest.getConfigValue(StringDecoder.decode(""))); } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + statisSessiontTime);
         disInfrastructure.sessionStartMillis = SystemClock.elapsedRealtime();
 
         // 统计sdk初始化
@@ -44,7 +44,7 @@ final class InitTask implements Runnable {
         ReyunTenjinEventTracker.getInstance().init(activity);
 
         // 进程退出监听
-        AppExitManager.getInstance().addExitListener(disInfrastructure.s_appExitListener);
+        ActivityStackManager.getInstance().addExitListener(disInfrastructure.s_appExitListener);
 
         // 注册退出回调
         (new buildEvenNest()).setExitListener(disInfrastructure.s_exitListener);

@@ -14,7 +14,7 @@ import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 
@@ -32,14 +32,14 @@ final class LabelEventTask implements Runnable {
 
     @Override
   public void run() {
-        SdkManager.logError(StringDecoder.decode(""),
+        AdLog.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
         if (disInfrastructure.isSendStaticEvent_Umeng(eventId))
             MobclickAgent.onEvent(activity, eventId, label);
         try {
             StatisticsManager.reportUmengEvent(eventId, StringDecoder.decode("") + label);
-        } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
         if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
             Map params = new HashMap<>();
             params.put(StringDecoder.decode(""), label);
@@ -49,7 +49,7 @@ final class LabelEventTask implements Runnable {
             if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
-        } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
 
         // 华为统计SDK事件上报
         if (disInfrastructure.hiAnalyticsInstance != null) {

@@ -2,12 +2,12 @@ package melvoRix.commandRaSave.statementMenuList;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 异步任务：仅输出一条调试日志
 final class LogResumeTask implements Runnable {
     @Override
   public void run() {
-        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 页面结束异步任务：派发页面统计SDK的页面结束回调
 final class PageEndTask implements Runnable {
@@ -21,12 +21,12 @@ final class PageEndTask implements Runnable {
 
     @Override
   public void run() {
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
         if (buildEvenNest.talkingDataReady) TalkingDataSDK.onPageEnd(activity, pageName);
         try {
             StatisticsManager
                 .reportUmengEvent(pageName, StringDecoder.decode(""));
-        } catch (Exception e) { e.printStackTrace(); SdkManager.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
     }
 }

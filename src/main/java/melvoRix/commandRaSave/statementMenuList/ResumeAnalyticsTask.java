@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 恢复统计SDK异步任务：调用各SDK的onResume()并连接Tenjin
 final class ResumeAnalyticsTask implements Runnable {
@@ -24,12 +24,12 @@ final class ResumeAnalyticsTask implements Runnable {
         if (!disInfrastructure.enabledFlag) disInfrastructure.enabledFlag = true;
         if (disInfrastructure.appLogInited) AppLog.onResume(activity);
         {
-            String tenjinSecretKey = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""));
+            String tenjinSecretKey = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(tenjinSecretKey)) {
                 TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinSecretKey);
                 tenjin.appendAppSubversion(buildEvenNest.specArrayConst());
                 tenjin.setAppStore(TenjinSDK.AppStoreType.other);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 tenjin.optOutParams(new String[]{StringDecoder.decode("")});
                 tenjin.connect();
                 tenjin.getDeeplink(new DeeplinkCallback(this));

@@ -16,9 +16,9 @@ import java.util.Locale;
 
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import adsdk.common.config.store.SwitchConfig;
-import adsdk.common.config.ConfigHelper;
-import adsdk.common.config.ActivityTracker;
-import adsdk.util.codec.log.AdLog;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * @ Description: 热云和tenjin自定义事件统计类
@@ -87,7 +87,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
     }
 
     ReyunTenjinEventTracker() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -103,7 +103,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
 
         if(!isInit && context != null) {
             mContext = new WeakReference<>(context);
-            isSendEventConfig = Boolean.parseBoolean(ConfigHelper.getConfigValue(TENJIN_AD_EVENT, context));
+            isSendEventConfig = Boolean.parseBoolean(buildEvenNest.getConfigValue(TENJIN_AD_EVENT, context));
 
             // 获取启动次数
             rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -117,8 +117,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
             isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
             isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
             isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-            isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigHelper.getConfigValue(REYUN_REWARD_EVENT, context));
-            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(ConfigHelper.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(buildEvenNest.getConfigValue(REYUN_REWARD_EVENT, context));
+            isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(buildEvenNest.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
                 PrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
@@ -131,7 +131,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
             AdLog.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent,
                     isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-            tenjinKey = ConfigHelper.getConfigValue(StringDecoder.decode(""), context);
+            tenjinKey = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
 
             // 启动游戏
             enterGame();

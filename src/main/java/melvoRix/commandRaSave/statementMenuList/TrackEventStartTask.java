@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 

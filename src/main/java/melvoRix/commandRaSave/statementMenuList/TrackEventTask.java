@@ -14,7 +14,7 @@ import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import java.util.HashMap;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 页面时长统计任务
@@ -27,7 +27,7 @@ final class TrackPageStartTask implements Runnable {
     public void run() {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
             MobclickAgent.onPageStart(pageName);
-            if (buildEvenNest.talkingDataEnabled) {
+            if (buildEvenNest.talkingDataReady) {
                 TalkingDataSDK.onPageBegin(activity, pageName);
             }
             try{

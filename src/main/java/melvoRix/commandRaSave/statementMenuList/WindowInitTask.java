@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 异步任务：输出日志后交由 disInfrastructure 处理
 final class WindowInitTask implements Runnable {
@@ -13,7 +13,7 @@ final class WindowInitTask implements Runnable {
 
     @Override
   public void run() {
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         disInfrastructure.onWindowInit(activity);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AddVibrationPatternTask implements Runnable {
     final int firstValue;
@@ -20,21 +20,21 @@ final class AddVibrationPatternTask implements Runnable {
         try {
             long millis = ((long) this.firstValue) * 1;
             long nums = ((long) this.secondValue) * 1;
-            if (PlatformBridge.dynamicItems == null) {
-                PlatformBridge.dynamicItems = new ArrayList();
+            if (delegationPrMemberwise.dynamicItems == null) {
+                delegationPrMemberwise.dynamicItems = new ArrayList();
             }
-            if (PlatformBridge.sessionActive) {
-                PlatformBridge.dynamicItems.remove(PlatformBridge.dynamicItems.size() - 1);
-                PlatformBridge.dynamicItems.remove(PlatformBridge.dynamicItems.size() - 1);
-                PlatformBridge.sessionActive = false;
+            if (delegationPrMemberwise.sessionActive) {
+                delegationPrMemberwise.dynamicItems.remove(delegationPrMemberwise.dynamicItems.size() - 1);
+                delegationPrMemberwise.dynamicItems.remove(delegationPrMemberwise.dynamicItems.size() - 1);
+                delegationPrMemberwise.sessionActive = false;
             }
-            if (PlatformBridge.dynamicItems.size() == 0) {
-                PlatformBridge.sessionStartMillis = millis;
-                PlatformBridge.dynamicItems.add(Long.valueOf(0));
+            if (delegationPrMemberwise.dynamicItems.size() == 0) {
+                delegationPrMemberwise.sessionStartMillis = millis;
+                delegationPrMemberwise.dynamicItems.add(Long.valueOf(0));
             } else {
-                PlatformBridge.dynamicItems.add(Long.valueOf(millis));
+                delegationPrMemberwise.dynamicItems.add(Long.valueOf(millis));
             }
-            PlatformBridge.dynamicItems.add(Long.valueOf(nums));
+            delegationPrMemberwise.dynamicItems.add(Long.valueOf(nums));
         } catch (Exception e) {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

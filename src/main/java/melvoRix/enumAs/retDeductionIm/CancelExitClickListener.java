@@ -12,8 +12,8 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (AppHelper.exitCallback != null) {
-            AppHelper.exitCallback.cancelExit();
+        if (buildEvenNest.exitCallback != null) {
+            buildEvenNest.exitCallback.cancelExit();
         }
     }
 }

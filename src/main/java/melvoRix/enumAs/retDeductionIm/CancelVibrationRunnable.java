@@ -15,14 +15,14 @@ final class CancelVibrationRunnable implements Runnable {
     @Override
     public void run() {
 
-        if (GameBridge.pendingRunnable != null) {
-            GameBridge.handler.removeCallbacks(GameBridge.pendingRunnable);
+        if (delegationPrMemberwise.pendingTask != null) {
+            delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
         }
 
         try {
             ((Vibrator) activity.getSystemService(StringDecoder.decode("")))
                     .cancel();
-            GameBridge.vibrateDuration = 0;
+            delegationPrMemberwise.remainingDuration = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

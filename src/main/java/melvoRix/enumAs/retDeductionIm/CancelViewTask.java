@@ -2,12 +2,12 @@ package melvoRix.enumAs.retDeductionIm;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class CancelViewTask implements Runnable {
     @Override
     public void run() {
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        PlatformBridge.cancleViewByType();
+        delegationPrMemberwise.cancleViewByType();
     }
 }

@@ -28,6 +28,6 @@ final class ClipboardReadTask implements Runnable {
             resultp = "";
         }
         final String result = resultp;
-        PlatformBridge.postToTaskRunner(new ClipboardResultTask(this, result));
+        delegationPrMemberwise.postToTaskRunner(new ClipboardResultTask(this, result));
     }
 }

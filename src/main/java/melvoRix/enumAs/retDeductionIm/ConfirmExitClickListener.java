@@ -12,9 +12,9 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (AppHelper.exitCallback != null) {
-            AppHelper.exitCallback.confirmExit();
+        if (buildEvenNest.exitCallback != null) {
+            buildEvenNest.exitCallback.confirmExit();
         }
-        AppHelper.exitApp();
+        buildEvenNest.exitApp();
     }
 }

@@ -2,15 +2,15 @@ package melvoRix.enumAs.retDeductionIm;
 
 class ConstructorCallRunnable implements Runnable {
     final String message;
-    final ActivityHolder host;
+    final delegationPrMemberwise host;
 
-    ConstructorCallRunnable(ActivityHolder activityHolder, String message) {
+    ConstructorCallRunnable(delegationPrMemberwise activityHolder, String message) {
         this.host = activityHolder;
         this.message = message;
     }
 
     @Override
     public void run() {
-        GameBridge.constructorHarBrac(message);
+        delegationPrMemberwise.constructorHarBrac(message);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class CreateEditTextTask implements Runnable {
     @Override
@@ -12,7 +12,7 @@ final class CreateEditTextTask implements Runnable {
         DialogHelper.ensureBuilder();
         if (DialogHelper.inputView == null) {
             AdLog.logDebug(DialogHelper.class.getName(), StringDecoder.decode(""));
-            DialogHelper.inputView = new EditText(PlatformBridge.getCurrentActivity());
+            DialogHelper.inputView = new EditText(delegationPrMemberwise.getCurrentActivity());
             ((EditText) DialogHelper.inputView).setSingleLine(true);
             DialogHelper.dialogBuilder.setView(DialogHelper.inputView);
         }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class DialogHelper {
 
@@ -23,7 +23,7 @@ public class DialogHelper {
      * Sets the dialog title on the UI thread.
      */
     public static void showTitle(String title) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -34,7 +34,7 @@ public class DialogHelper {
      * Posts the dialog message to the UI thread.
      */
     public static void showMessage(String message) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -58,7 +58,7 @@ public class DialogHelper {
      * Sets the input text, creating the input view first if needed.
      */
     public static void setInputText(String in) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -72,14 +72,14 @@ public class DialogHelper {
      * Sets the selected index.
      */
     public static void setSelectedIndex(final int index) {
-        GameBridge.postToTaskRunner(new SetIntValueRunnable(index));
+        delegationPrMemberwise.postToTaskRunner(new SetIntValueRunnable(index));
     }
 
     /**
      * Set the positive button
      */
     public static void showPositiveButton(String title) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -87,7 +87,7 @@ public class DialogHelper {
     }
 
     public static void showDialogWithMessage(String in) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class DialogHelper {
      * Set the neutral button
      */
     public static void showNeutralButton(String title) {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -106,7 +106,7 @@ public class DialogHelper {
     }
 
     public static void showDialog() {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -127,13 +127,13 @@ public class DialogHelper {
             return;
         }
         AdLog.logDebug(DialogHelper.class.getName(), StringDecoder.decode(""));
-        dialogBuilder = new AlertDialog.Builder(GameBridge.getCurrentActivity());
+        dialogBuilder = new AlertDialog.Builder(delegationPrMemberwise.getCurrentActivity());
         builderPending = false;
         dialogBuilder.setCancelable(false);
     }
 
     private static void createInputView() {
-        Activity activity = GameBridge.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -146,7 +146,7 @@ public class DialogHelper {
 
         final int tempI = i;
         final int tempJ = j;
-        GameBridge.postToTaskRunner(new LogForwardTask(tempI, tempJ));
+        delegationPrMemberwise.postToTaskRunner(new LogForwardTask(tempI, tempJ));
 
 
     }

@@ -8,20 +8,20 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity mHostActivity = PlatformBridge.getCurrentActivity();
+        Activity mHostActivity = delegationPrMemberwise.getCurrentActivity();
         PackageManager pm = mHostActivity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(mHostActivity);
         builder.setIcon(pm.getApplicationIcon(mHostActivity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(mHostActivity.getApplicationInfo()));
-        builder.setMessage(AppHelper.localize(StringDecoder.decode(""), mHostActivity));
+        builder.setMessage(buildEvenNest.getLocalizedConfigValue(StringDecoder.decode(""), mHostActivity));
         builder.setCancelable(false);
-        builder.setNegativeButton(AppHelper.localize(StringDecoder.decode(""), mHostActivity), new CancelExitClickListener(this));
-        builder.setPositiveButton(AppHelper.localize(StringDecoder.decode(""), mHostActivity), new ConfirmExitClickListener(this));
+        builder.setNegativeButton(buildEvenNest.getLocalizedConfigValue(StringDecoder.decode(""), mHostActivity), new CancelExitClickListener(this));
+        builder.setPositiveButton(buildEvenNest.getLocalizedConfigValue(StringDecoder.decode(""), mHostActivity), new ConfirmExitClickListener(this));
         AlertDialog dialog = builder.create();
         if (!mHostActivity.isFinishing()) {
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mHostActivity.isFinishing());
@@ -42,8 +42,8 @@ final class ExitDialogTask implements Runnable {
                 AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
-            if (AppHelper.exitCallback != null) {
-                AppHelper.exitCallback.showDialog();
+            if (buildEvenNest.exitCallback != null) {
+                buildEvenNest.exitCallback.showDialog();
             }
         } else {
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mHostActivity.isFinishing());

@@ -11,6 +11,6 @@ final class GenericInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        GameBridge.genericInitEqu(time, keyName);
+        delegationPrMemberwise.genericInitEqu(time, keyName);
     }
 }

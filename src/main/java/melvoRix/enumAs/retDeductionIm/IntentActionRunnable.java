@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.enumAs.retDeductionIm.scrInheAt.MessageBus;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class IntentActionRunnable implements Runnable {
     final String action;
@@ -32,7 +32,7 @@ final class IntentActionRunnable implements Runnable {
                         AppConfig.getActionPrefix().endsWith(StringDecoder.decode(""))){
                     LoginManager.getInstance().logExit();
                 } else {
-                    Context context = GameBridge.getCurrentActivity();
+                    Context context = delegationPrMemberwise.getCurrentActivity();
                     Intent intent = new Intent();
 
                     intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));
@@ -46,7 +46,7 @@ final class IntentActionRunnable implements Runnable {
 
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = GameBridge.getCurrentActivity();
+                Context context = delegationPrMemberwise.getCurrentActivity();
                 Intent intent = new Intent();
 
                 intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));
@@ -59,7 +59,7 @@ final class IntentActionRunnable implements Runnable {
             }
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = GameBridge.getCurrentActivity();
+                Context context = delegationPrMemberwise.getCurrentActivity();
                 Intent intent = new Intent();
 
                 intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));

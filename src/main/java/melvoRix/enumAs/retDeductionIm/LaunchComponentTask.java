@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class LaunchComponentTask implements Runnable {
     final String packageName;
@@ -21,7 +21,7 @@ final class LaunchComponentTask implements Runnable {
     public void run() {
         try {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context context = PlatformBridge.getCurrentActivity().getApplicationContext();
+            Context context = delegationPrMemberwise.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             intent.addFlags(268435456);

@@ -12,8 +12,8 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        GameBridge.is_bEndAnima = true;
-        GameBridge.reallyRemoveAnimaView(layout, GameBridge.logoView);
+        delegationPrMemberwise.is_bEndAnima = true;
+        delegationPrMemberwise.reallyRemoveAnimaView(layout, delegationPrMemberwise.logoView);
     }
 
     @Override
@@ -22,6 +22,6 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        GameBridge.isCanAddGameGLSurfaceLister.addGameView();
+        delegationPrMemberwise.isCanAddGameGLSurfaceLister.addGameView();
     }
 }

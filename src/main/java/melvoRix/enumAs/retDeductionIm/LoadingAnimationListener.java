@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class LoadingAnimationListener implements Animation.AnimationListener {
 
@@ -20,11 +20,11 @@ final class LoadingAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + GameBridge.s_bISstartLoading);
-        if (GameBridge.s_bISstartLoading == false) {
-            GameBridge.s_bISstartLoading = true;
-            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + GameBridge.s_bISstartLoading);
-            GameBridge.isCanAddGameGLSurfaceLister.addGameView();
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delegationPrMemberwise.s_bISstartLoading);
+        if (delegationPrMemberwise.s_bISstartLoading == false) {
+            delegationPrMemberwise.s_bISstartLoading = true;
+            AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delegationPrMemberwise.s_bISstartLoading);
+            delegationPrMemberwise.isCanAddGameGLSurfaceLister.addGameView();
         }
     }
 

@@ -12,6 +12,6 @@ final class NativeInstanceCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        GameBridge.nativeEsInstance(message, value);
+        delegationPrMemberwise.nativeEsInstance(message, value);
     }
 }

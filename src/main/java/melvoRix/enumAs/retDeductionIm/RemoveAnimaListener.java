@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 描述:移除动画监听,主要是对底下游戏层的控制

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class RemoveViewAnimListener implements Animation.AnimationListener {
     final View viewToRemove;
@@ -21,10 +21,10 @@ final class RemoveViewAnimListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        PlatformBridge.s_mFragment.removeView(PlatformBridge.contentArea);
-        PlatformBridge.s_mFragment.removeView(this.viewToRemove);
-        PlatformBridge.s_mFragment.removeView(PlatformBridge.overlayView);
-        PlatformBridge.overlayView = null;
+        delegationPrMemberwise.s_mFragment.removeView(delegationPrMemberwise.contentArea);
+        delegationPrMemberwise.s_mFragment.removeView(this.viewToRemove);
+        delegationPrMemberwise.s_mFragment.removeView(delegationPrMemberwise.backgroundView);
+        delegationPrMemberwise.backgroundView = null;
     }
 
     @Override

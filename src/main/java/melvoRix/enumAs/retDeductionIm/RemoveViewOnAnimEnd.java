@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class RemoveViewOnAnimEnd implements Animation.AnimationListener {
     final View viewToRemove;
@@ -22,9 +22,9 @@ final class RemoveViewOnAnimEnd implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        PlatformBridge.s_mFragment.removeView(viewToRemove);
-        PlatformBridge.s_mFragment.removeView(PlatformBridge.overlayView);
-        PlatformBridge.overlayView = null;
+        delegationPrMemberwise.s_mFragment.removeView(viewToRemove);
+        delegationPrMemberwise.s_mFragment.removeView(delegationPrMemberwise.backgroundView);
+        delegationPrMemberwise.backgroundView = null;
     }
 
     @Override

@@ -19,17 +19,17 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String image_name = AppHelper.createImageName();
+            String image_name = buildEvenNest.createImageName();
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, image_name, (String) null);
         } catch (Exception e) {
             e.printStackTrace();
-            PlatformBridge.showToast(StringDecoder.decode(""));
+            delegationPrMemberwise.showToast(StringDecoder.decode(""));
             return;
         }
         Intent mediaScanIntent = new Intent(StringDecoder.decode(""));
         Uri contentUri = Uri.parse(StringDecoder.decode("") + this.imagePath);
         mediaScanIntent.setData(contentUri);
         this.activity.sendBroadcast(mediaScanIntent);
-        PlatformBridge.showToast(StringDecoder.decode(""));
+        delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
 }

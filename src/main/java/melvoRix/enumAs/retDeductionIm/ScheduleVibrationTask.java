@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ScheduleVibrationTask implements Runnable {
     final Activity activity;
@@ -21,32 +21,32 @@ final class ScheduleVibrationTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PlatformBridge.vibrateRunnable != null) {
-                PlatformBridge.handler.removeCallbacks(PlatformBridge.vibrateRunnable);
+            if (delegationPrMemberwise.pendingTask != null) {
+                delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
             }
-            if (PlatformBridge.dynamicItems != null) {
-                if (!PlatformBridge.sessionActive) {
-                    PlatformBridge.dynamicItems.add(Long.valueOf(PlatformBridge.sessionStartMillis));
-                    PlatformBridge.dynamicItems.add(Long.valueOf(0));
-                    PlatformBridge.sessionActive = true;
+            if (delegationPrMemberwise.dynamicItems != null) {
+                if (!delegationPrMemberwise.sessionActive) {
+                    delegationPrMemberwise.dynamicItems.add(Long.valueOf(delegationPrMemberwise.sessionStartMillis));
+                    delegationPrMemberwise.dynamicItems.add(Long.valueOf(0));
+                    delegationPrMemberwise.sessionActive = true;
                 }
-                long[] pattern = new long[PlatformBridge.dynamicItems.size()];
-                PlatformBridge.remainingDuration = 0;
-                for (int i = 0; i < PlatformBridge.dynamicItems.size(); i++) {
-                    pattern[i] = (Long) PlatformBridge.dynamicItems.get(i);
-                    PlatformBridge.remainingDuration += (Long) PlatformBridge.dynamicItems.get(i);
+                long[] pattern = new long[delegationPrMemberwise.dynamicItems.size()];
+                delegationPrMemberwise.remainingDuration = 0;
+                for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
+                    pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
+                    delegationPrMemberwise.remainingDuration += (Long) delegationPrMemberwise.dynamicItems.get(i);
                 }
-                for (int i2 = 0; i2 < PlatformBridge.placementState; i2++) {
-                    PlatformBridge.remainingDuration -= pattern[i2];
+                for (int i2 = 0; i2 < delegationPrMemberwise.placementState; i2++) {
+                    delegationPrMemberwise.remainingDuration -= pattern[i2];
                 }
-                if (PlatformBridge.handler == null) {
-                    PlatformBridge.handler = new Handler();
+                if (delegationPrMemberwise.handler == null) {
+                    delegationPrMemberwise.handler = new Handler();
                 }
-                if (PlatformBridge.vibrateRunnable != null) {
-                    PlatformBridge.handler.removeCallbacks(PlatformBridge.vibrateRunnable);
+                if (delegationPrMemberwise.pendingTask != null) {
+                    delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
                 }
-                PlatformBridge.vibrateRunnable = new VibrateRepeatTask(this, pattern);
-                PlatformBridge.handler.postDelayed(PlatformBridge.vibrateRunnable, this.delay);
+                delegationPrMemberwise.pendingTask = new VibrateRepeatTask(this, pattern);
+                delegationPrMemberwise.handler.postDelayed(delegationPrMemberwise.pendingTask, this.delay);
             }
         } catch (Exception e) {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

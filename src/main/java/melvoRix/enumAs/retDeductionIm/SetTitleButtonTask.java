@@ -13,6 +13,6 @@ final class SetTitleButtonTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformBridge.setTitleButton(this.firstText, this.secondText, this.number);
+        delegationPrMemberwise.setTitleButton(this.firstText, this.secondText, this.number);
     }
 }

@@ -2,7 +2,7 @@ package melvoRix.enumAs.retDeductionIm;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ShowDialogTask implements Runnable {
     @Override

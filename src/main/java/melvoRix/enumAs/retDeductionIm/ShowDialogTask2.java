@@ -2,7 +2,7 @@ package melvoRix.enumAs.retDeductionIm;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ShowDialogTask2 implements Runnable {
     final String message;

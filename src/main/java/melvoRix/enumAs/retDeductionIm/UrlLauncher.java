@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class UrlLauncher {
 
@@ -24,7 +24,7 @@ public class UrlLauncher {
 
             url = StringDecoder.decode("") + url;
         }
-        Context context = GameBridge.getCurrentActivity();
+        Context context = delegationPrMemberwise.getCurrentActivity();
         try {
             AdLog.logDebug(UrlLauncher.class.getName(), StringDecoder.decode("") + url);
             Intent intent = new Intent(StringDecoder.decode(""));

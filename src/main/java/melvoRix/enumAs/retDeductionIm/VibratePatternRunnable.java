@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class VibratePatternRunnable implements Runnable {
     final Activity activity;
@@ -20,27 +20,27 @@ final class VibratePatternRunnable implements Runnable {
     public void run() {
         try {
 
-            if (GameBridge.pendingRunnable != null) {
-                GameBridge.handler.removeCallbacks(GameBridge.pendingRunnable);
+            if (delegationPrMemberwise.pendingTask != null) {
+                delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
             }
 
-            if (GameBridge.dynamicItems != null) {
+            if (delegationPrMemberwise.dynamicItems != null) {
                 long vibrate_pattern[];
 
-                if (!GameBridge.sessionActive) {
-                    GameBridge.dynamicItems.add(GameBridge.sessionStartMillis);
-                    GameBridge.dynamicItems.add(0L);
-                    GameBridge.sessionActive = true;
+                if (!delegationPrMemberwise.sessionActive) {
+                    delegationPrMemberwise.dynamicItems.add(delegationPrMemberwise.sessionStartMillis);
+                    delegationPrMemberwise.dynamicItems.add(0L);
+                    delegationPrMemberwise.sessionActive = true;
                 }
-                vibrate_pattern = new long[GameBridge.dynamicItems.size()];//分配空间
+                vibrate_pattern = new long[delegationPrMemberwise.dynamicItems.size()];//分配空间
 
-                GameBridge.vibrateDuration = 0;
-                for (int i = 0; i < GameBridge.dynamicItems.size(); i++) {
-                    vibrate_pattern[i] = (Long) GameBridge.dynamicItems.get(i);
-                    GameBridge.vibrateDuration += (Long) GameBridge.dynamicItems.get(i);
+                delegationPrMemberwise.remainingDuration = 0;
+                for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
+                    vibrate_pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
+                    delegationPrMemberwise.remainingDuration += (Long) delegationPrMemberwise.dynamicItems.get(i);
                 }
-                for (int i = 0; i < GameBridge.placementState; i++) {
-                    GameBridge.vibrateDuration -= vibrate_pattern[i];//剩下的
+                for (int i = 0; i < delegationPrMemberwise.placementState; i++) {
+                    delegationPrMemberwise.remainingDuration -= vibrate_pattern[i];//剩下的
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
@@ -51,7 +51,7 @@ final class VibratePatternRunnable implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                GameBridge.startTimeMillis = System.currentTimeMillis();//震动开始的时刻
+                delegationPrMemberwise.startTimeMillis = System.currentTimeMillis();//震动开始的时刻
             }
         } catch (Exception ex) {
 

@@ -20,11 +20,11 @@ class VibrateRepeatTask implements Runnable {
             Vibrator vibrator = (Vibrator) this.owner.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             // A state of -1 stops playback and clears the remaining duration
-            if (PlatformBridge.placementState != -1) {
+            if (delegationPrMemberwise.placementState != -1) {
                 vibrator.vibrate(this.val$pattern, this.owner.repeat ? 0 : -1);
-                PlatformBridge.startTimeMillis = System.currentTimeMillis();
+                delegationPrMemberwise.startTimeMillis = System.currentTimeMillis();
             } else {
-                PlatformBridge.remainingDuration = 0;
+                delegationPrMemberwise.remainingDuration = 0;
             }
 
         } catch (NullPointerException e) {

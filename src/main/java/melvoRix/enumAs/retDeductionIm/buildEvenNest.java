@@ -38,15 +38,15 @@ import melvoRix.enumAs.retDeductionIm.brSuspend.SdkApplication;
 import melvoRix.enumAs.retDeductionIm.configFile.ConfigData;
 import melvoRix.enumAs.retDeductionIm.configFile.ConfigManager;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
-import melvoRix.enumAs.retDeductionIm.snapshotClassFun.OaidHelper;
-import melvoRix.enumAs.retDeductionIm.spBest.DeviceInfo;
-import melvoRix.enumAs.retDeductionIm.storage.ConfigFiles;
-import melvoRix.enumAs.retDeductionIm.storage.ConfigStore;
+import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
+import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.util.CryptoUtil;
+import melvoRix.enumAs.retDeductionIm.util.CacheUtil;
 import melvoRix.initializationLiteralPrefix.common.util.DeviceChecks;
 import melvoRix.initializationLiteralPrefix.codec.JsonWrapper;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
-import melvoRix.initializationLiteralPrefix.common.activity.ScreenKeeper;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,6 +64,7 @@ public class buildEvenNest
 
 
     private static boolean keepScreenOn = true;
+    public static boolean talkingDataReady = false;
 
     public static void init()
     {
@@ -196,6 +197,11 @@ public class buildEvenNest
     }
 
 
+    public static String createImageName()
+    {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
     public static String getDateString()
     {
         Date date = new Date();
@@ -220,7 +226,7 @@ public class buildEvenNest
      */
     public static String queryColumn(Uri uri)
     {
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = delegationPrMemberwise.getCurrentActivity();
         if (ac == null) {
             return null;
         }
@@ -235,7 +241,7 @@ public class buildEvenNest
      */
     public static void showExitDialog()
     {
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = delegationPrMemberwise.getCurrentActivity();
         showExitDialog(ac);
     }
 
@@ -248,7 +254,7 @@ public class buildEvenNest
 
     public static void exitApp()
     {
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = delegationPrMemberwise.getCurrentActivity();
         exitApp(ac);
     }
 
@@ -293,7 +299,7 @@ public class buildEvenNest
 
     public static String getConfigValue(String inkey)
     {
-        Context currentContext = ActivityHolder.getCurrentActivity();
+        Context currentContext = delegationPrMemberwise.getCurrentActivity();
         if (currentContext == null)
         {
             AdLog.logError(logTag, StringDecoder.decode(""));
@@ -309,7 +315,7 @@ public class buildEvenNest
 
     public static void putAndNotify(String key, String value) {
         AdLog.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        ConfigStore.put(key, value);
+        CacheUtil.put(key, value);
         for (int index = 0; index < valueListeners.size(); index++) {
             valueListeners.get(index).onValueChanged(key, value);
         }
@@ -328,7 +334,7 @@ public class buildEvenNest
             return null;
         }
 
-        if (ConfigStore.size() == 0)
+        if (CacheUtil.size() == 0)
         {
             loadConfig(context);
         }
@@ -347,9 +353,9 @@ public class buildEvenNest
         {
             String registAdid;
             if (StringDecoder.decode("").equals(getConfigValue(StringDecoder.decode("")))) {
-               registAdid= OaidHelper.getAdvertisingIdFromThread(context);
+               registAdid= opFile.getAdvertisingIdFromThread(context);
             } else {
-               registAdid= OaidHelper.getOaidFromSdk(context);
+               registAdid= opFile.getOaidFromSdk(context);
             }
             return registAdid != null ? registAdid.trim() : registAdid;
         }
@@ -367,7 +373,7 @@ public class buildEvenNest
         }
         if (inkey.equals(StringDecoder.decode("")))
         {
-            String vpnConnected = "" + DeviceInfo.isVPNConnected();
+            String vpnConnected = "" + headLibrary.isVPNConnected();
             AdLog.logInfo(logTag, StringDecoder.decode("") + vpnConnected);
             return vpnConnected;
         }
@@ -380,7 +386,7 @@ public class buildEvenNest
         }
         if (inkey.equals(StringDecoder.decode("")))
         {
-            String localNotifyCache = (String)ConfigStore.get(inkey);
+            String localNotifyCache = (String)CacheUtil.get(inkey);
             return localNotifyCache != null ? localNotifyCache.trim() : buildEvenNest.buildUsageJson();
         }
         if (inkey.equals(StringDecoder.decode("")))
@@ -394,7 +400,7 @@ public class buildEvenNest
             }
             return "";
         }
-        String ret = (String)ConfigStore.get(inkey);
+        String ret = (String)CacheUtil.get(inkey);
         if (ret != null)
         {
             ret = ret.trim();
@@ -414,7 +420,7 @@ public class buildEvenNest
             if (id > 0)
             {
                 String valueById = context.getResources().getString(id);
-                ConfigStore.put(inkey, valueById);
+                CacheUtil.put(inkey, valueById);
                 AdLog.logError(logTag, StringDecoder.decode("") + inkey + StringDecoder.decode("")
                         + valueById);
 
@@ -431,7 +437,7 @@ public class buildEvenNest
 
     public static String getPrefString(String key, String defValue)
     {
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = delegationPrMemberwise.getCurrentActivity();
         if (ac == null)
         {
             AdLog.logError(logTag, StringDecoder.decode(""));
@@ -455,8 +461,8 @@ public class buildEvenNest
         }
         loadingConfig = true;
         String packageName = buildEvenNest.getPackageName(context);
-        String configPath = ConfigFiles.configPath(packageName);
-        String config = ConfigFiles.readConfig(context, configPath);
+        String configPath = CryptoUtil.buildPath(packageName);
+        String config = CryptoUtil.readEncryptedAsset(context, configPath);
         try {
             JSONObject all = new JSONObject(config);
             for (Iterator<String> iterator = all.keys(); iterator.hasNext() ;) {
@@ -464,7 +470,7 @@ public class buildEvenNest
                 AdLog.logError(logTag, StringDecoder.decode("") + key );
                 String value = all.getString(key);
                 AdLog.logError(logTag, StringDecoder.decode("") + value );
-                ConfigStore.put(key, value);
+                CacheUtil.put(key, value);
             }
             restoreConfig(context);
         } catch (JSONException e1) {
@@ -477,13 +483,13 @@ public class buildEvenNest
     private static String buildUsageJson() {
         AdLog.logError(logTag, StringDecoder.decode(""));
         JsonWrapper ret = new JsonWrapper();
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = delegationPrMemberwise.getCurrentActivity();
         if (ac == null) {
             AdLog.logError(logTag, StringDecoder.decode(""));
             return null;
         }
         Map<String, Integer> intKeys = buildEvenNest.collectIntValues(ac);
-        String localNotifyCache = (String) ConfigStore.get(StringDecoder.decode(""));
+        String localNotifyCache = (String) CacheUtil.get(StringDecoder.decode(""));
         JsonWrapper localCacheOjb = TextUtils.isEmpty(localNotifyCache) ? new JsonWrapper()
                 : new JsonWrapper(localNotifyCache);
         for (String key : intKeys.keySet()) {
@@ -505,7 +511,7 @@ public class buildEvenNest
 
         if (ret.length() > 0) {
             AdLog.logError(logTag, StringDecoder.decode("") + ret.toString());
-            ConfigStore.put(StringDecoder.decode(""), ret.toString());
+            CacheUtil.put(StringDecoder.decode(""), ret.toString());
             return ret.toString();
         }
         AdLog.logError(logTag, StringDecoder.decode(""));
@@ -556,9 +562,9 @@ public class buildEvenNest
 
         if (buildEvenNest.cachedConfig == null) {
 
-            String localCacheJson = (String) ConfigStore.get(StringDecoder.decode(""));
+            String localCacheJson = (String) CacheUtil.get(StringDecoder.decode(""));
             AdLog.logError(logTag, StringDecoder.decode("") + localCacheJson);
-            String json = buildEvenNest.buildConfigJson(cxt, (String) ConfigStore.get(StringDecoder.decode("")));
+            String json = buildEvenNest.buildConfigJson(cxt, (String) CacheUtil.get(StringDecoder.decode("")));
             buildEvenNest.cachedConfig = new JsonWrapper(json);
 
             if (!TextUtils.isEmpty(localCacheJson)) {
@@ -624,16 +630,16 @@ public class buildEvenNest
             Iterator<String> iterator = appKeyJson.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                ConfigStore.put(key, appKeyJson.optString(key));
-                ConfigStore.put(key + StringDecoder.decode("") + oldVersion, null);
+                CacheUtil.put(key, appKeyJson.optString(key));
+                CacheUtil.put(key + StringDecoder.decode("") + oldVersion, null);
             }
         }
     }
 
     public static String getStoredConfigValue(String key, Context context) {
         String packageName = buildEvenNest.getPackageName(context);
-        String configPath = ConfigFiles.configPath(packageName);
-        String config = ConfigFiles.readConfig(context, configPath);
+        String configPath = CryptoUtil.buildPath(packageName);
+        String config = CryptoUtil.readEncryptedAsset(context, configPath);
         try {
             JSONObject all = new JSONObject(config);
             String value = null;
@@ -654,7 +660,7 @@ public class buildEvenNest
     // The argument is ignored; keeping the screen on is always re-enabled
     public static void enableKeepScreenOn(boolean enable) {
         keepScreenOn = true;
-        buildEvenNest.applyKeepScreenOn(ActivityHolder.getCurrentActivity());
+        buildEvenNest.applyKeepScreenOn(delegationPrMemberwise.getCurrentActivity());
     }
 
     static ExitCallback exitCallback;
@@ -682,10 +688,10 @@ public class buildEvenNest
             AdLog.logDebug(buildEvenNest.class.getName(), String.format(StringDecoder.decode(""), keepScreenOn));
             if (keepScreenOn)
             {
-                ScreenKeeper.getInstance().keepScreenOn();
+                ActivityStackManager.getInstance().keepScreenOn();
             } else
             {
-                ScreenKeeper.getInstance().clearKeepScreenOn();
+                ActivityStackManager.getInstance().clearKeepScreenOn();
             }
         } catch (Throwable e)
         {
@@ -718,7 +724,7 @@ public class buildEvenNest
             String[] memory = LogWriter.getMemoryInfo(cxt);
             String[] cpu = buildEvenNest.readCpuInfo();
             String isVpn = StringDecoder.decode("");
-            if (DeviceInfo.basePla())
+            if (headLibrary.isVPNConnected())
             {
                 isVpn = StringDecoder.decode("");
             }

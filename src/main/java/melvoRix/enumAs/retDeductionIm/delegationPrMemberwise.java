@@ -48,7 +48,7 @@ import melvoRix.enumAs.retDeductionIm.keepalive.UploadHelper;
 import melvoRix.enumAs.retDeductionIm.keepalive.ActivityLifecycleHelper;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class delegationPrMemberwise {
 
@@ -117,22 +117,22 @@ public class delegationPrMemberwise {
         filesDirPath = activityArg.getFilesDir().getAbsolutePath();
 
 
-        SdkManager.logInfo(logTag, StringDecoder.decode("") + filesDirPath);
-        SdkManager.logInfo(logTag, StringDecoder.decode("") + filesDirPath);
+        AdLog.logInfo(logTag, StringDecoder.decode("") + filesDirPath);
+        AdLog.logInfo(logTag, StringDecoder.decode("") + filesDirPath);
 
         final ApplicationInfo info = activityArg.getApplicationInfo();
         String dirPathLocal = "";
         if ( Build.VERSION.SDK_INT <= 29 ) {
-            if (  SdkManager.hasStoragePermission() ) {
-                SdkManager.logInfo(logTag, StringDecoder.decode(""));
+            if (  AdLog.hasStoragePermission() ) {
+                AdLog.logInfo(logTag, StringDecoder.decode(""));
                 dirPathLocal = Environment.getExternalStorageDirectory().getPath()
                         + StringDecoder.decode("") + info.packageName;
-                SdkManager.logInfo(logTag, StringDecoder.decode("") + dirPathLocal );
+                AdLog.logInfo(logTag, StringDecoder.decode("") + dirPathLocal );
 
             } else {
-                SdkManager.logInfo(logTag, StringDecoder.decode("") );
+                AdLog.logInfo(logTag, StringDecoder.decode("") );
                 dirPathLocal = activityArg.getFilesDir().getPath() + StringDecoder.decode("") + info.packageName;
-                SdkManager.logInfo(logTag, StringDecoder.decode("") + dirPathLocal );
+                AdLog.logInfo(logTag, StringDecoder.decode("") + dirPathLocal );
             }
         } else {
             dirPathLocal = activityArg.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("") + info.packageName;
@@ -351,8 +351,8 @@ public class delegationPrMemberwise {
         LifecycleComponent.onResume(activityArg);
         ActivityLifecycleHelper.onResume(activityArg);
 
-        if (StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode(""))) &&
-                StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) &&
+                StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             if ( addLoadView != null ) {
 
                 if (addLoadView.getAnimation() != null) {
@@ -367,8 +367,8 @@ public class delegationPrMemberwise {
         LifecycleComponent.onPause(activityArg);
         ActivityLifecycleHelper.onPause(activityArg);
 
-        if (StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode(""))) &&
-                StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) &&
+                StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             if ( addLoadView != null ) {
                 if (addLoadView.getAnimation() != null) {
                     addLoadView.getAnimation().cancel();
@@ -384,7 +384,7 @@ public class delegationPrMemberwise {
 
     public static Activity getCurrentActivity() {
         if (currentActivity == null) {
-            SdkManager.logError(logTag, StringDecoder.decode(""));
+            AdLog.logError(logTag, StringDecoder.decode(""));
             return null;
         }
         return currentActivity;
@@ -394,20 +394,20 @@ public class delegationPrMemberwise {
     }
 
     public static void onActivityCreate(Activity activityArg, Bundle bundleArg) {
-        SdkManager.logDebug(logTag, StringDecoder.decode(""));
+        AdLog.logDebug(logTag, StringDecoder.decode(""));
         currentActivity = activityArg;
-        BuildSettings.settings = BuildSettings.loadSettings();
-        fileSeparatorPath = File.separator + BuildSettings.getDirName();
-        SdkManager.logDebug(logTag, StringDecoder.decode("") + currentActivity);
+        buildEvenNest.init();
+        fileSeparatorPath = File.separator + buildEvenNest.getSafePackageName();
+        AdLog.logDebug(logTag, StringDecoder.decode("") + currentActivity);
 
 
 
-        SdkManager.init(activityArg, BuildSettings.getConfig(StringDecoder.decode("")));
+        AdLog.onlinePanMuta(activityArg, buildEvenNest.getConfigValue(StringDecoder.decode("")));
         UploadHelper.onCreate(activityArg, bundleArg);
         ActivityLifecycleHelper.onCreate(activityArg, bundleArg);
         LifecycleComponent.onCreate(activityArg, bundleArg);
         getSignatureHash(activityArg);
-        BuildSettings.setRunning(true);
+        buildEvenNest.enabled = true;
         StartupComponent.onCreate(activityArg,bundleArg);
         LogWriter.onCreate(activityArg,bundleArg);
     }
@@ -416,7 +416,7 @@ public class delegationPrMemberwise {
 
         UploadHelper.onDestroy(activityArg);
         LogWriter.onDestroy();
-        BuildSettings.setRunning(false);
+        buildEvenNest.enabled = false;
     }
 
     public static String getSignatureHash(Activity activityArg) {
@@ -425,7 +425,7 @@ public class delegationPrMemberwise {
             String packageName = activityArg.getApplicationContext().getPackageName();
             android.content.pm.PackageInfo packageInfo = activityArg.getPackageManager().getPackageInfo(
                     packageName, 64);
-            SdkManager.logError(StringDecoder.decode(""), activityArg.getApplicationContext().getPackageName());
+            AdLog.logError(StringDecoder.decode(""), activityArg.getApplicationContext().getPackageName());
             android.content.pm.Signature[] signatureArr = packageInfo.signatures;
             int length = signatureArr.length;
             int i = 0;
@@ -434,15 +434,15 @@ public class delegationPrMemberwise {
                 MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(""));
                 instance.update(signature.toByteArray());
                 signatureHash = new String(Base64.encode(instance.digest(), 0));
-        SdkManager.logInfo(StringDecoder.decode(""), signatureHash);
+        AdLog.logInfo(StringDecoder.decode(""), signatureHash);
                 i++;
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            SdkManager.logInfo(StringDecoder.decode(""), e.toString());
+            AdLog.logInfo(StringDecoder.decode(""), e.toString());
         } catch (NoSuchAlgorithmException e) {
-            SdkManager.logError(StringDecoder.decode(""), e.toString());
+            AdLog.logError(StringDecoder.decode(""), e.toString());
         } catch (Exception e) {
-            SdkManager.logError(StringDecoder.decode(""), e.toString());
+            AdLog.logError(StringDecoder.decode(""), e.toString());
         }
         return signatureHash;
     }
@@ -510,15 +510,15 @@ public class delegationPrMemberwise {
         s_mFragment = fragmentLayoutArg ;
 
 
-        SdkManager.logInfo(logTag, StringDecoder.decode("") + BuildSettings.getConfig(StringDecoder.decode("")) + StringDecoder.decode("") + BuildSettings.getConfig(StringDecoder.decode("")));
-        if (isTextLoadView() && StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+        AdLog.logInfo(logTag, StringDecoder.decode("") + buildEvenNest.getConfigValue(StringDecoder.decode("")) + StringDecoder.decode("") + buildEvenNest.getConfigValue(StringDecoder.decode("")));
+        if (isTextLoadView() && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
 
             ageTextView = new TextView(currentActivity);
             backgroundView = new ImageView(currentActivity); // 背景
             contentArea = new LinearLayout(currentActivity);
             addLoadView = ageTextView ;
             initAgeTextLayout(fragmentLayoutArg);
-        }else if (isTextLoadView() && StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+        }else if (isTextLoadView() && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             logoView = new ImageView(currentActivity);
             backgroundView = new ImageView(currentActivity);
             initLogoView(fragmentLayoutArg);
@@ -536,7 +536,7 @@ public class delegationPrMemberwise {
         try {
 
 
-            SdkManager.logDebug(logTag, StringDecoder.decode(""));
+            AdLog.logDebug(logTag, StringDecoder.decode(""));
 
             Resources resources = currentActivity.getResources() ;
             String packageName = currentActivity.getPackageName();
@@ -549,12 +549,12 @@ public class delegationPrMemberwise {
             if (logoId != 0  && layoutPending) {
                 layoutPending = false;
 
-                SdkManager.logDebug(logTag, StringDecoder.decode("") + logoId);
+                AdLog.logDebug(logTag, StringDecoder.decode("") + logoId);
                 final AlphaAnimation aa = new AlphaAnimation(1.0f, 0.3f);
                 aa.setDuration(readFadeInDuration(fadeInDurationMs));
                 aa.setFillAfter(true);
                 aa.setAnimationListener(new LayoutAnimationListener(fragmentLayoutArg));
-                String bgHexColor = BuildSettings.getConfig(StringDecoder.decode(""));
+                String bgHexColor = buildEvenNest.getConfigValue(StringDecoder.decode(""));
                 if (!bgHexColor.isEmpty() && bgHexColor != null) {
                     int  bgColor = Color.parseColor(bgHexColor) ;
                     backgroundView.setBackgroundColor(bgColor);
@@ -576,21 +576,21 @@ public class delegationPrMemberwise {
 
             }else{
 
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 logoView = null ;
                 backgroundView = null;
                 isCanAddGameGLSurfaceLister.addGameView();
             }
         }catch (Exception e){
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
 
     }
 
     static  void  reallyRemoveAnimaView(FrameLayout fragmentLayoutArg,View anmaView){
 
-        SdkManager.logInfo(logTag, StringDecoder.decode(""));
+        AdLog.logInfo(logTag, StringDecoder.decode(""));
         hideAnimationForServerTimeEnd = System.currentTimeMillis();
         if ( isS_bIsHideLoading ) {
             long num1 = hideAnimationForServerTimeEnd;
@@ -611,17 +611,17 @@ public class delegationPrMemberwise {
     private static int s_iLogoCancleShowTick = 500;
     public static void showAgeTextView(FrameLayout fragmentLayoutArg, View anmaView) {
 
-        SdkManager.logInfo(logTag, StringDecoder.decode(""));
+        AdLog.logInfo(logTag, StringDecoder.decode(""));
         if (fragmentLayoutArg == null || anmaView == null) {
             return;
         }
         try {
 
-            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             AlphaAnimation alphaAnimation;
             if (anmaView instanceof TextView) {
 
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 alphaAnimation = new AlphaAnimation(0.5f, 0.1f);
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setDuration(s_iLogoCancleShowTick);
@@ -630,7 +630,7 @@ public class delegationPrMemberwise {
             } else {
 
 
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 alphaAnimation = new AlphaAnimation(0.3f, 0.0f);
                 alphaAnimation.setDuration(s_iLogoCancleShowTick);
                 alphaAnimation.setFillAfter(true);
@@ -641,13 +641,13 @@ public class delegationPrMemberwise {
             fragmentLayoutArg.invalidate();
         }catch (Exception e){
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
 
     }
     public static int readFadeInDuration(int defaultDuration) {
         int duration = defaultDuration;
-        String durationMs = BuildSettings.getConfig(StringDecoder.decode(""));
+        String durationMs = buildEvenNest.getConfigValue(StringDecoder.decode(""));
 
         try {
             if (!TextUtils.isEmpty(durationMs)) {
@@ -655,25 +655,25 @@ public class delegationPrMemberwise {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            SdkManager.logError(logTag, ex.getMessage());
+            AdLog.logError(logTag, ex.getMessage());
         }
-        SdkManager.logInfo(logTag,StringDecoder.decode("")+duration);
+        AdLog.logInfo(logTag,StringDecoder.decode("")+duration);
         return duration;
     }
 
     public static int getAnimaDelayTime(int defaultTime) {
 
         int time = defaultTime;
-        String durationMs = BuildSettings.getConfig(StringDecoder.decode(""));
+        String durationMs = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(durationMs)) {
                 time = Integer.valueOf(durationMs);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            SdkManager.logError(logTag, ex.getMessage());
+            AdLog.logError(logTag, ex.getMessage());
         }
-        SdkManager.logInfo(logTag,StringDecoder.decode("")+time);
+        AdLog.logInfo(logTag,StringDecoder.decode("")+time);
         return time;
     }
 
@@ -683,26 +683,26 @@ public class delegationPrMemberwise {
 
         try {
 
-            SdkManager.logDebug(logTag, StringDecoder.decode(""));
+            AdLog.logDebug(logTag, StringDecoder.decode(""));
             if (layoutPending) {
                 layoutPending = false;
 
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 final AlphaAnimation aa = new AlphaAnimation(1.0f, 0.5f);
                 aa.setDuration(readFadeInDuration(fadeInDurationMs));
                 aa.setFillAfter(true);
                 aa.setAnimationListener(new RemoveAnimaListener(fragmentLayoutArg));
-                String bgHexColor = BuildSettings.getConfig(StringDecoder.decode(""));
+                String bgHexColor = buildEvenNest.getConfigValue(StringDecoder.decode(""));
                 if (!bgHexColor.isEmpty() && bgHexColor != null) {
                     int  bgColor = Color.parseColor(bgHexColor) ;
                     backgroundView.setBackgroundColor(bgColor);
                 } else {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(currentActivity, R.color.light_blue));
                 }
-                String ageFontcolor = BuildSettings.getContextConfig(StringDecoder.decode(""), currentActivity);
-                String ageBgcolor = BuildSettings.getContextConfig(StringDecoder.decode(""), currentActivity);
+                String ageFontcolor = buildEvenNest.getConfigValue(StringDecoder.decode(""), currentActivity);
+                String ageBgcolor = buildEvenNest.getConfigValue(StringDecoder.decode(""), currentActivity);
 
-                String ageImageSize = BuildSettings.getConfig(StringDecoder.decode(""));
+                String ageImageSize = buildEvenNest.getConfigValue(StringDecoder.decode(""));
                 if (!StringUtils.isBlank(ageImageSize)) {
                     s_mUnderAgeImage = new ImageView(currentActivity);
                     s_mUnderAgeImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -760,14 +760,14 @@ public class delegationPrMemberwise {
                 fragmentLayoutArg.addView(backgroundView);
                 fragmentLayoutArg.addView(contentArea, new FrameLayout.LayoutParams( FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
             }else{
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 ageTextView = null ;
                 backgroundView = null;
                 isCanAddGameGLSurfaceLister.addGameView();
             }
         }catch (Exception e){
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -790,12 +790,12 @@ public class delegationPrMemberwise {
             backgroundView = new ImageView(currentActivity);
 
             logoId = R.drawable.start_common_icon_loading;
-            SdkManager.logDebug(logTag, StringDecoder.decode("") + logoId + StringDecoder.decode("") + s_bIsAddLoad);
+            AdLog.logDebug(logTag, StringDecoder.decode("") + logoId + StringDecoder.decode("") + s_bIsAddLoad);
 
             if (logoId != 0  && s_bIsAddLoad) {
                 s_bIsAddLoad = false;
 
-                SdkManager.logDebug(logTag, StringDecoder.decode("") + logoId);
+                AdLog.logDebug(logTag, StringDecoder.decode("") + logoId);
                 final RotateAnimation aa = new RotateAnimation(0.0f, 360.0f,
                         Animation.RELATIVE_TO_SELF, 0.5f,
                         Animation.RELATIVE_TO_SELF, 0.5f);
@@ -816,13 +816,13 @@ public class delegationPrMemberwise {
 
             }else{
 
-                SdkManager.logDebug(logTag, StringDecoder.decode(""));
+                AdLog.logDebug(logTag, StringDecoder.decode(""));
                 s_mLoadingImage = null ;
                 isCanAddGameGLSurfaceLister.addGameView();
             }
         }catch (Exception e){
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -834,7 +834,7 @@ public class delegationPrMemberwise {
                 return;
             }
 
-            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             if (s_mLoadingImage.getAnimation() != null) {
                 s_mLoadingImage.getAnimation().cancel();
             }
@@ -849,22 +849,22 @@ public class delegationPrMemberwise {
             backgroundView = null ;
         }catch (Exception e){
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 
      static void cancleViewByType(){
-            if (isTextLoadView() && StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+            if (isTextLoadView() && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                 if ( is_bEndAnima ) {
 
-                    SdkManager.logInfo(logTag,StringDecoder.decode(""));
+                    AdLog.logInfo(logTag,StringDecoder.decode(""));
                     showAgeTextView(s_mFragment,ageTextView);
                 }
                 return ;
-            }else if (isTextLoadView() && StringDecoder.decode("").equals(BuildSettings.getConfig(StringDecoder.decode("")))) {
+            }else if (isTextLoadView() && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                 if ( is_bEndAnima ) {
 
-                    SdkManager.logInfo(logTag,StringDecoder.decode(""));
+                    AdLog.logInfo(logTag,StringDecoder.decode(""));
                     showAgeTextView(s_mFragment,logoView);
                 }
                 return ;
@@ -876,12 +876,12 @@ public class delegationPrMemberwise {
     public static void setIsS_bIsHideLoading(boolean s_bIsHideLoading,int iDelayTime) {
 
         if ( currentActivity == null ) {
-            SdkManager.logInfo(logTag,StringDecoder.decode(""));
+            AdLog.logInfo(logTag,StringDecoder.decode(""));
             return;
         }
         s_iAnimaDelayTime = iDelayTime ;
         isS_bIsHideLoading = s_bIsHideLoading;
-        SdkManager.logInfo(logTag,StringDecoder.decode("")+s_bIsShowAddLoad);
+        AdLog.logInfo(logTag,StringDecoder.decode("")+s_bIsShowAddLoad);
         if ( s_bIsShowAddLoad ) {
             removeLoading();
             return;
@@ -891,7 +891,7 @@ public class delegationPrMemberwise {
         }else {
             hideAnimationForServerTimeStart =  System.currentTimeMillis();
 
-            SdkManager.logInfo(logTag,StringDecoder.decode("")+is_bEndAnima);
+            AdLog.logInfo(logTag,StringDecoder.decode("")+is_bEndAnima);
         }
 
     }
@@ -908,11 +908,11 @@ public class delegationPrMemberwise {
 
     public static boolean isVisibleRect(Context contextArg, View viewArg) {
         if (viewArg == null) {
-            SdkManager.logInfo(logTag, StringDecoder.decode(""));
+            AdLog.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
         if (!viewArg.isShown()) {
-            SdkManager.logInfo(logTag, StringDecoder.decode(""));
+            AdLog.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
         Rect currentViewRect = new Rect();

@@ -10,13 +10,15 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.logging.core.LogConfig;
-import com.logging.core.Logger;
-import com.logging.core.format.DefaultLineFormat;
-import com.logging.core.printer.DefaultPrinter;
-import com.logging.core.printer.Printer;
-import com.logging.core.printer.file.clean.AgeCleanStrategy;
-import com.logging.core.printer.file.naming.FixedFileNameGenerator;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.ClassicFlattener;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -65,7 +67,7 @@ public final class AdLog {
                 Log.v(getCallerInfo(), StringDecoder.decode("") + message);
                 return;
             }
-            Logger.verbose(buildLogMessage(message));
+            XLog.v(buildLogMessage(message));
 
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -78,7 +80,7 @@ public final class AdLog {
                 Log.v(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.verbose(buildLogMessage(message), exp);
+            XLog.v(buildLogMessage(message), exp);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -90,7 +92,7 @@ public final class AdLog {
                 Log.v(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1);
                 return;
             }
-            Logger.verbose(buildLogMessage(message, arg1));
+            XLog.v(buildLogMessage(message, arg1));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -102,7 +104,7 @@ public final class AdLog {
                 Log.v(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1 + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.verbose(buildLogMessage(message, arg1), exp);
+            XLog.v(buildLogMessage(message, arg1), exp);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -114,7 +116,7 @@ public final class AdLog {
                 Log.d(getCallerInfo(), StringDecoder.decode("") + message);
                 return;
             }
-            Logger.debug(buildLogMessage(message));
+            XLog.d(buildLogMessage(message));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -127,7 +129,7 @@ public final class AdLog {
                 Log.d(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.debug(buildLogMessage(message), exp);
+            XLog.d(buildLogMessage(message), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -140,7 +142,7 @@ public final class AdLog {
                 Log.d(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1);
                 return;
             }
-            Logger.debug(buildLogMessage(message, arg1));
+            XLog.d(buildLogMessage(message, arg1));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -153,7 +155,7 @@ public final class AdLog {
                 Log.d(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1 + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.debug(buildLogMessage(message, arg1), exp);
+            XLog.d(buildLogMessage(message, arg1), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -166,7 +168,7 @@ public final class AdLog {
                 Log.i(getCallerInfo(), StringDecoder.decode("") + message);
                 return;
             }
-            Logger.info(buildLogMessage(message));
+            XLog.i(buildLogMessage(message));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -179,7 +181,7 @@ public final class AdLog {
                 Log.i(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1);
                 return;
             }
-            Logger.info(buildLogMessage(message, arg1));
+            XLog.i(buildLogMessage(message, arg1));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -191,7 +193,7 @@ public final class AdLog {
                 Log.i(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.info(buildLogMessage(message), exp);
+            XLog.i(buildLogMessage(message), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -204,7 +206,7 @@ public final class AdLog {
                 Log.i(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1 + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.info(buildLogMessage(message, arg1), exp);
+            XLog.i(buildLogMessage(message, arg1), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -217,7 +219,7 @@ public final class AdLog {
                 Log.w(getCallerInfo(), StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.warn(getCallerInfo(), exp);
+            XLog.w(getCallerInfo(), exp);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -229,7 +231,7 @@ public final class AdLog {
                 Log.w(getCallerInfo(), StringDecoder.decode("") + message);
                 return;
             }
-            Logger.warn(buildLogMessage(message));
+            XLog.w(buildLogMessage(message));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -241,7 +243,7 @@ public final class AdLog {
                 Log.w(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1);
                 return;
             }
-            Logger.warn(buildLogMessage(message, arg1));
+            XLog.w(buildLogMessage(message, arg1));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -253,7 +255,7 @@ public final class AdLog {
                 Log.w(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.warn(buildLogMessage(message), exp);
+            XLog.w(buildLogMessage(message), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -266,7 +268,7 @@ public final class AdLog {
                 Log.w(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1 + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.warn(buildLogMessage(message, arg1), exp);
+            XLog.w(buildLogMessage(message, arg1), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -279,7 +281,7 @@ public final class AdLog {
                 Log.e(getCallerInfo(), StringDecoder.decode("") + message);
                 return;
             }
-            Logger.error(buildLogMessage(message));
+            XLog.e(buildLogMessage(message));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -292,7 +294,7 @@ public final class AdLog {
                 Log.e(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1);
                 return;
             }
-            Logger.error(buildLogMessage(message, arg1));
+            XLog.e(buildLogMessage(message, arg1));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -305,7 +307,7 @@ public final class AdLog {
                 Log.e(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.error(buildLogMessage(message), exp);
+            XLog.e(buildLogMessage(message), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -318,7 +320,7 @@ public final class AdLog {
                 Log.e(getCallerInfo(), StringDecoder.decode("") + message + StringDecoder.decode("") + arg1 + StringDecoder.decode("") + exp.getMessage());
                 return;
             }
-            Logger.error(buildLogMessage(message, arg1), exp);
+            XLog.e(buildLogMessage(message, arg1), exp);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -357,7 +359,7 @@ public final class AdLog {
             appId = StringDecoder.decode("");
         }
         try {
-            LogConfig config = new LogConfig.Builder().build();
+            LogConfiguration config = new LogConfiguration.Builder().build();
 
 
             String idPrefKey = StringDecoder.decode("");
@@ -376,21 +378,21 @@ public final class AdLog {
             }
 
             String baseLogPath = getSdkPath(context);
-            DefaultPrinter noMediaLogger = new DefaultPrinter(true);
-            FileLogger fileLogger = new LogConfigBuilder(baseLogPath)
-                    .setExecutor(new FixedFileNameGenerator(randomId))
-                    .setHost(context.getPackageName())
-                    .setCache(new IndexedFileNamer(maxFileBytes, logSegmentLimit))
-                    .setConverter(new AgeCleanStrategy(3 * 24 * 60 * 60 * 1000))
-                    .setLogger(new DefaultLineFormat())
+            AndroidPrinter noMediaLogger = new AndroidPrinter(true);
+            FilePrinter fileLogger = new FilePrinter.Builder(baseLogPath)
+                    .fileNameGenerator(new ChangelessFileNameGenerator(randomId))
+                    .writer(new LogHeaderWriter(context.getPackageName()))
+                    .backupStrategy(new FileSizeBackupStrategy2(maxFileBytes, logSegmentLimit))
+                    .cleanStrategy(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000))
+                    .flattener(new ClassicFlattener())
                     .build();
             File flaggedFile = new File(getSdkPath(context) + StringDecoder.decode(""));
 
             // The extra printer is only added when a marker file exists in the log directory
             if (flaggedFile.exists()) {
-                Logger.init(config, new Printer[]{noMediaLogger, fileLogger});
+                XLog.init(config, new Printer[]{noMediaLogger, fileLogger});
             } else {
-                Logger.init(config, new Printer[]{fileLogger});
+                XLog.init(config, new Printer[]{fileLogger});
             }
 
         } catch (Exception exp) {

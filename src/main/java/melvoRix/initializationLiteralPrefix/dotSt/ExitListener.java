@@ -5,7 +5,7 @@ import com.xiaomi.gamecenter.sdk.OnExitListner;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.initializationLiteralPrefix.utils.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ExitListener implements OnExitListner
 {

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.platform.bridge.MessageBridge;
-import melvoRix.initializationLiteralPrefix.util.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 登录失败处理 Runnable

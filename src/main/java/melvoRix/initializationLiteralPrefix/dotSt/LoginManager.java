@@ -16,17 +16,17 @@ import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import ads.engine.unit.core.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.EventNotifier;
-import melvoRix.enumAs.retDeductionIm.brSuspend.ChannelInfoManager;
-import melvoRix.initializationLiteralPrefix.utils.log.AdLog;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.FullscreenHelper;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.enumAs.retDeductionIm.brSuspend.butImmutabilityRecordset;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.MainAdApi;
 
 /**
  *  登录管理类
  */
-public class LoginManager extends BaseLoginManager implements AdUnit.FullscreenExitFinishListener
+public class LoginManager extends exitMut implements AdUnit.FullscreenExitFinishListener
 {
     /** TAG */
     private static final String   TAG       = StringDecoder.decode("");
@@ -94,12 +94,16 @@ public class LoginManager extends BaseLoginManager implements AdUnit.FullscreenE
     public void initLogic(Context context) {
 	}
 
+	@Override
+	public void exitGame(Context context) {
+	}
+
     @Override
     public void showExitDialog(final Activity activity)
     {
         AdLog.logInfo(TAG, StringDecoder.decode("")+ m_bLogin );
         
-        if (!ChannelInfoManager.getInstance().isM_bIsGetChannelInfo()
+        if (!butImmutabilityRecordset.getInstance().isM_bIsGetChannelInfo()
         		&& (m_lLoginCountTime <= MAX_LOGIN_TIMEOUT) && AdAppCustomHelper.isEnableLoginDelay()) {
 
 			// 渠道信息尚未获取，延时重试
@@ -134,12 +138,12 @@ public class LoginManager extends BaseLoginManager implements AdUnit.FullscreenE
     		{
     			AdLog.logWarn(TAG, StringDecoder.decode(""));
     			StatisticsManager.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-    			EventNotifier.notifyEvent(StringDecoder.decode(""), null);
+    			AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
     			return;
     		}
         	
     		AdLog.logInfo(TAG, StringDecoder.decode(""));
-    		EventNotifier.notifyEvent(StringDecoder.decode(""), null);
+    		AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
         	try 
         	{
         		m_bDoingLoginFail = false;
@@ -220,7 +224,7 @@ public class LoginManager extends BaseLoginManager implements AdUnit.FullscreenE
     	//注册退出全屏完成回调
     	AdUnit.setM_FullscreenExitFinishListener(LoginManager.this); 
     	   //全屏退出
-        FullscreenHelper.showExitFullscreen(); 
+        MainAdApi.showExitFullscreen(); 
 	}
 
 	@Override

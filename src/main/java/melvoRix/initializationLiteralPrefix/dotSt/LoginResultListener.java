@@ -8,7 +8,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.initializationLiteralPrefix.util.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 登录结果 Listener

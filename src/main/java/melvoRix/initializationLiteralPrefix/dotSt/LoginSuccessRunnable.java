@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.commandRaSave.statementMenuList.EventNotifier;
-import melvoRix.initializationLiteralPrefix.utils.log.AdLog;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class LoginSuccessRunnable implements Runnable
 {
@@ -32,6 +32,6 @@ class LoginSuccessRunnable implements Runnable
 		}
         outer.m_bDoingLoginSuccess = true;
 
-		EventNotifier.notifyEvent(StringDecoder.decode(""), null);
+		AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.frame.utils.EventUtilsInterface;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
-import melvoRix.initializationLiteralPrefix.util.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 退出与登录相关的抽象基类
@@ -40,6 +40,15 @@ public abstract class exitMut implements EventUtilsInterface {
     public void onActivityStop(Activity paramActivity) {
     }
 
+    public void onActivityDestroy(Activity paramActivity) {
+    }
+
+    public void onPause(Activity paramActivity) {
+    }
+
+    public void initApplication(Context paramContext) {
+    }
+
     public void onActivityStart(Activity paramActivity) {
     }
 
@@ -69,7 +78,7 @@ public abstract class exitMut implements EventUtilsInterface {
 
     public abstract void showExitDialog(Activity paramActivity);
 
-    public abstract void startLogin(Activity act, LoginCallback callback);
+    public abstract void exitGame(Activity act, LoginCallback callback);
 
     public boolean isNetworkConnected(Context context) {
         return NetUtils.isNetConnected(context);

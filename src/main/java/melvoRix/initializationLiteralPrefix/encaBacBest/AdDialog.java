@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.AdManager;
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 广告弹出框
@@ -77,7 +77,7 @@ public class AdDialog extends Dialog {
         String packageName = context.getPackageName();
 
         // 1.【广告可用】
-        if (theTask.isAvailable(-1000, 0)) {
+        if (theTask.canShowAd(-1000, 0)) {
 
             // 打印 日志
             AdLog.logInfo(TAG, StringDecoder.decode(""));

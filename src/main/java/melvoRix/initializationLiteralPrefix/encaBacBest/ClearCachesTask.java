@@ -14,7 +14,7 @@ class ClearCachesTask implements Runnable {
     @Override
     public void run() {
         parResolutionImmu.clear();
-        PopupAdManager.getInstance().clear();
-        LoginManager.getInstance().clear(outer);
+        PopupAdManager.getInstance().resumeSdk();
+        LoginManager.getInstance().onActivityResume(outer);
     }
 }

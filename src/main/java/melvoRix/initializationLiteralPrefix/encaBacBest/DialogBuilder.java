@@ -55,11 +55,11 @@ public class DialogBuilder {
 		return this;
 	}
 
-	public ConfirmDialog create() {
+	public AdDialog create() {
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
 
-		ConfirmDialog dialog = new ConfirmDialog(context, res.getIdentifier(
+		AdDialog dialog = new AdDialog(context, res.getIdentifier(
 				StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 		dialog.setContentView(res.getIdentifier(StringDecoder.decode(""),
 				StringDecoder.decode(""), packageName));
@@ -88,8 +88,8 @@ public class DialogBuilder {
 		return dialog;
 	}
 
-	public ConfirmDialog createAndShow() {
-		ConfirmDialog dialog = create();
+	public AdDialog createAndShow() {
+		AdDialog dialog = create();
 		dialog.show();
 		return dialog;
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import game.common.helper.AppHelper;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 
 /**
  * 内部类：弹出框点击回调
@@ -35,7 +35,7 @@ class DialogClickListener implements View.OnClickListener {
 
         dialog.dismiss();
 
-        AppHelper.reportEvent(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
     }

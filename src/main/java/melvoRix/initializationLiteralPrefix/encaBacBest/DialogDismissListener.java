@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 	final DialogBuilder builder;
@@ -18,8 +18,8 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (ConfirmDialog.currentTask != null) {
-			ConfirmDialog.currentTask.dispatchActivityResult(maniSusFull.getCurrentActivity(), 4, 0);
+		if (AdDialog.currentTask != null) {
+			AdDialog.currentTask.dispatchActivityResult(maniSusFull.getCurrentActivity(), 4, 0);
 		}
 		if (builder.callback != null) {
 			builder.callback.onDismissed();

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
 class DismissClickListener implements View.OnClickListener {
     final DialogBuilder owner;
-    final CustomDialog dialog;
+    final AdDialog dialog;
 
-    DismissClickListener(DialogBuilder owner, CustomDialog dialog) {
+    DismissClickListener(DialogBuilder owner, AdDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
-        buildEvenNest.containerInterfaceCo();
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+        buildEvenNest.exitApp();
     }
 }

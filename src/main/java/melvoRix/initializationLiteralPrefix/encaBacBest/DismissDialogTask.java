@@ -2,7 +2,7 @@ package melvoRix.initializationLiteralPrefix.encaBacBest;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class DismissDialogTask implements Runnable {
     final GameActivity outer;
@@ -14,10 +14,10 @@ class DismissDialogTask implements Runnable {
     @Override
     public void run() {
         if (outer.dialog.isShowing()) {
-            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            outer.dialog.showTask(outer.pendingAd);
+            AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            outer.dialog.showTask(outer.pendingAdLock);
         } else {
-            SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

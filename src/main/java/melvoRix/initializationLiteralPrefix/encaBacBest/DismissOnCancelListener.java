@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import game.common.helper.AppHelper;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 
 /**
  * 内部类：弹出框取消回调
@@ -29,7 +29,7 @@ class DismissOnCancelListener implements DialogInterface.OnCancelListener {
 
         dialog.dismiss();
 
-        AppHelper.reportEvent(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
     }

@@ -3,7 +3,7 @@ package melvoRix.initializationLiteralPrefix.encaBacBest;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 内部任务：显示弹出框

@@ -7,8 +7,8 @@ import engine.base.runtime.EngineBridge;
 
 import java.io.File;
 
-import game.common.helper.AppHelper;
-import game.core.tools.log.AdLog;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 内部任务：文件检查
@@ -35,24 +35,24 @@ class FileCheckTask implements Runnable {
         try {
 
             // 通过全路径名称检查 文件是否存在
-            if (!new File(AdLog.getDataPath(activity)).exists()) {
+            if (!new File(AdLog.getSdkPath(activity)).exists()) {
 
                 AdLog.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                AppHelper.syncData(activity, true);
+                AnalyticsManager.setTrackEnabled(activity, true);
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                AppHelper.initData(activity);
+                AnalyticsManager.saveInstallTime(activity);
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
             } else {
 
                 AdLog.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                if (AppHelper.isWithinTrackingWindow()) {
-                    AppHelper.syncData(activity, true);
+                if (AnalyticsManager.isWithinTrackingWindow()) {
+                    AnalyticsManager.setTrackEnabled(activity, true);
                     AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    AppHelper.syncData(activity, false);
+                    AnalyticsManager.setTrackEnabled(activity, false);
                     AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
 
@@ -61,7 +61,7 @@ class FileCheckTask implements Runnable {
         } catch (Throwable e) {
             e.printStackTrace();
             AdLog.logError(GameActivity.logTag, StringDecoder.decode("") + e.getMessage());
-            AppHelper.reportEvent(StringDecoder.decode(""),
+            AnalyticsManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 

@@ -23,10 +23,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import melvoRix.commandRaSave.placementAssignment.forHardware;
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.associativeIl;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.AdManager;
@@ -42,7 +42,7 @@ public class GameActivity extends stTempBase {
 
 	private DialogCallback gameCallback;
 
-	ConfirmDialog dialog;
+	AdDialog dialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class GameActivity extends stTempBase {
 
 	public void initProtocolView() {
 		ThreadPoolUtils.addTask(new FileCheckTask(this), 1);
-		ThreadPoolUtils.addTask(new LoadGameTask(this), 40, true, true);
+		ThreadPoolUtils.addTask(new StartupTask(this), 40, true, true);
 	}
 
 	protected void initHardware() {
@@ -65,7 +65,7 @@ public class GameActivity extends stTempBase {
 	protected void librLoopEff() {
 		initHardware();
 		PopupAdManager.getInstance().init(this);
-		gameCallback = new GameDialogCallback(this);
+		gameCallback = new PopupDialogListener(this);
 		PopupAdManager.getInstance().setListener(gameCallback);
 		Window w = getWindow();
 		View decorView = w.getDecorView();
@@ -103,7 +103,7 @@ public class GameActivity extends stTempBase {
 		super.onRestart();
 		stopped = false;
 		if (!checkPassed) {
-			disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+			AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
 			if (ThreadPoolUtils.isCanWorkingNormal()) {
 				onReStartGame();
 			} else {
@@ -111,7 +111,7 @@ public class GameActivity extends stTempBase {
 			}
 		}
 		if (ThreadPoolUtils.isCanWorkingNormal()) {
-			LoginManager.getInstance().handleRestart(maniSusFull.getCurrentActivity());
+			LoginManager.getInstance().onActivityRestart(maniSusFull.getCurrentActivity());
 		} else {
 			ThreadPoolUtils.addTask(new ReportTask(this), 45, false, true);
 		}
@@ -133,7 +133,7 @@ public class GameActivity extends stTempBase {
 		super.onStart();
 		if (ThreadPoolUtils.isCanWorkingNormal()) {
 			parResolutionImmu.pauseModules();
-			LoginManager.getInstance().handleStart(this);
+			LoginManager.getInstance().onActivityStart(this);
 		} else {
 			ThreadPoolUtils.addTask(new StartTask(this), 60, false, true);
 		}
@@ -156,7 +156,7 @@ public class GameActivity extends stTempBase {
 		if (dialog != null) {
 			dialog.dismiss();
 		}
-		LoginManager.getInstance().handleStop(this);
+		LoginManager.getInstance().onActivityStop(this);
 	}
 
 	@Override
@@ -188,8 +188,8 @@ public class GameActivity extends stTempBase {
 		super.onResume();
 		if (ThreadPoolUtils.isCanWorkingNormal()) {
 			parResolutionImmu.activateModules();
-			PopupAdManager.getInstance().resumeAds();
-			LoginManager.getInstance().handleResume(this);
+			PopupAdManager.getInstance().resumeSdk();
+			LoginManager.getInstance().onActivityResume(this);
 		} else {
 			ThreadPoolUtils.addTask(new ClearCachesTask(this), 80, false, true);
 		}
@@ -217,7 +217,7 @@ public class GameActivity extends stTempBase {
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
-		LoginManager.getInstance().handleNewIntent(this, intent);
+		LoginManager.getInstance().onActivityNewIntent(this, intent);
 	}
 
 	@Override
@@ -229,15 +229,15 @@ public class GameActivity extends stTempBase {
 
 			StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-			LoginManager.getInstance().containerInterfaceCo(this, new PermissionCallback(this));
+			LoginManager.getInstance().exitGame(this, new PermissionCallback(this));
 		}
 		return false;
 	}
 
 	// Checks whether the name is in the stored, separator-joined list.
-	private boolean isInStoredList(String packageName) {
+	boolean isInStoredList(String packageName) {
 		String blacklist = buildEvenNest
-				.dereferenceSubtype(StringDecoder.decode(""));
+				.getConfigValue(StringDecoder.decode(""));
 		if (TextUtils.isEmpty(blacklist)) {
 			return false;
 		}
@@ -251,7 +251,7 @@ public class GameActivity extends stTempBase {
 
 	private boolean isInStoredListAgain(String packageName) {
 		String blacklist = buildEvenNest
-				.dereferenceSubtype(StringDecoder.decode(""));
+				.getConfigValue(StringDecoder.decode(""));
 		if (TextUtils.isEmpty(blacklist)) {
 			return false;
 		}
@@ -265,7 +265,7 @@ public class GameActivity extends stTempBase {
 
 	AdManager pendingAdLock;
 
-	private void showProgressDialog(Context context) {
+	void showProgressDialog(Context context) {
 		if (dialog == null) {
 			DialogBuilder builder = new DialogBuilder(context);
 			Resources resources = context.getResources();

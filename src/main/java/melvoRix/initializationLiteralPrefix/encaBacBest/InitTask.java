@@ -1,8 +1,8 @@
 package melvoRix.initializationLiteralPrefix.encaBacBest;
 
-import game.core.module.ModuleManager;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
-import game.core.user.LoginManager;
+import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 
 /**
  * 内部任务：初始化
@@ -26,7 +26,7 @@ class InitTask implements Runnable {
     @Override
     public void run() {
 
-        ModuleManager.resumeModules();
+        parResolutionImmu.resumeModules();
         PopupAdManager.getInstance().resumeSdk();
         LoginManager.getInstance().onActivityStop(activity);
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.AdManager;
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 内部任务：布局大小

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 消息处理 服务

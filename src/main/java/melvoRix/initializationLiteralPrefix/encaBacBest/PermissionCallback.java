@@ -4,19 +4,19 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import engine.base.runtime.AppRuntime;
+import solviLin.standardPixel.audioPixel.stTempBase;
 
-import game.common.helper.AppHelper;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
-import game.core.user.LoginManager;
-import game.core.user.ViewContainer;
-import game.launch.flow.LaunchFlow;
-import game.launch.flow.MessageHelper;
+import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
+import melvoRix.initializationLiteralPrefix.dotSt.LoginCallback;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.ui.activity.MessageHelper;
 
 /**
  * 内部类：结果回调
  */
-class PermissionCallback implements ViewContainer {
+class PermissionCallback implements LoginCallback {
 
     /**
      * 外部类实例
@@ -34,24 +34,24 @@ class PermissionCallback implements ViewContainer {
 
     // 重写接口方法
     @Override
-    public void onResult(boolean fromClick) {
+    public void onExitResult(boolean fromClick) {
 
         // 上报统计事件
         StatisticsManager.getInstance().uploadEvent(activity.getApplicationContext(), StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        if (!activity.isInStoredList("" + LaunchFlow.getCurrentId())) {
-            if (!LoginManager.getInstance().checkState(false)) {
+        if (!activity.isInStoredList("" + buildEvenNest.getVersionCode())) {
+            if (!LoginManager.inOverload(false)) {
 
                 // 1.【由点击触发】
                 if (fromClick) {
 
-                    AppHelper.reportEvent(StringDecoder.decode(""), "");
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
 
                     // 提示用语
-                    MessageHelper.showToast(StringDecoder.decode(""));
+                    MessageHelper.showShortToast(StringDecoder.decode(""));
 
-                    LaunchFlow.start();
+                    buildEvenNest.exitApp();
 
                 }
                 // 2.【非点击触发】
@@ -65,6 +65,6 @@ class PermissionCallback implements ViewContainer {
         }
 
         // 3.【其他情况】
-        activity.showProgressDialog(AppRuntime.getAppContext());
+        activity.showProgressDialog(stTempBase.getAppContext());
     }
 }

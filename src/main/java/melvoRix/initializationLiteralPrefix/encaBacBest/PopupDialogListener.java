@@ -2,8 +2,8 @@ package melvoRix.initializationLiteralPrefix.encaBacBest;
 
 import com.seltenix.template.StringDecoder;
 
-import game.core.popup.DialogCallback;
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.schemeSt.DialogCallback;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 内部类：对话框 回调

@@ -13,6 +13,6 @@ class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        LoginManager.getInstance().report(maniSusFull.getReportData());
+        LoginManager.getInstance().onActivityRestart(maniSusFull.getReportData());
     }
 }

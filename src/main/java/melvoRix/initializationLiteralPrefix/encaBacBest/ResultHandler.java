@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 
 import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ResultHandler extends Handler {
 	final MessengerService outer;
@@ -27,7 +27,7 @@ class ResultHandler extends Handler {
 			if (m.getData() != null) {
 				String s = (String) m.getData().get(StringDecoder.decode(""));
 				AdLog.logDebug(outer.className, StringDecoder.decode("") + s);
-				disInfrastructure.scrInheAt(StringDecoder.decode(""), s);
+				AnalyticsManager.trackEvent(StringDecoder.decode(""), s);
 				if (maniSusFull.getCurrentActivity() != null) {
 					PrefsHelper.getInstance(outer.getApplicationContext());
 					AdLog.logDebug(outer.className, StringDecoder.decode(""));

@@ -13,6 +13,6 @@ class StartTask implements Runnable {
 	@Override
 	public void run() {
 		parResolutionImmu.pauseModules();
-		LoginManager.getInstance().handleStart(activity);
+		LoginManager.getInstance().onActivityStart(activity);
 	}
 }

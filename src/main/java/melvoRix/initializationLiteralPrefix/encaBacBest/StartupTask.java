@@ -2,10 +2,10 @@ package melvoRix.initializationLiteralPrefix.encaBacBest;
 
 import com.seltenix.template.StringDecoder;
 
-import game.common.helper.AppHelper;
-import game.core.module.ModuleManager;
-import game.core.tools.log.AdLog;
-import game.core.user.LoginManager;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 
 /**
  * 内部任务：初始化
@@ -31,12 +31,12 @@ class StartupTask implements Runnable {
     public void run() {
 
         try {
-            activity.prepareGame();
+            activity.librLoopEff();
         } catch (Throwable e) {
             e.printStackTrace();
             AdLog.logError(GameActivity.logTag,
                     StringDecoder.decode("") + e.getMessage());
-            AppHelper.reportEvent(StringDecoder.decode(""),
+            AnalyticsManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 
@@ -46,13 +46,13 @@ class StartupTask implements Runnable {
             // 打印日志
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            ModuleManager.startSdk(activity);
+            parResolutionImmu.startSdk(activity);
 
         } catch (Throwable e) {
             e.printStackTrace();
             AdLog.logError(GameActivity.logTag,
                     StringDecoder.decode("") + e.getMessage());
-            AppHelper.reportEvent(StringDecoder.decode(""),
+            AnalyticsManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 
@@ -62,7 +62,7 @@ class StartupTask implements Runnable {
             e.printStackTrace();
             AdLog.logError(GameActivity.logTag,
                     StringDecoder.decode("") + e.getMessage());
-            AppHelper.reportEvent(StringDecoder.decode(""),
+            AnalyticsManager.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
 
@@ -72,9 +72,9 @@ class StartupTask implements Runnable {
         // 退出事件
         LoginManager.getInstance().showExitDialog(activity);
 
-        ModuleManager.attachModules(activity);
+        parResolutionImmu.attachModules(activity);
 
-        ModuleManager.attachActivity(activity);
+        parResolutionImmu.attachActivity(activity);
 
     }
 }

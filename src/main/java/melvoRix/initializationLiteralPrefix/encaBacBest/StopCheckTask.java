@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.encaBacBest;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.codec.log.ActivityStateChecker;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class StopCheckTask implements Runnable {
 	final GameActivity activity;
@@ -17,7 +17,7 @@ class StopCheckTask implements Runnable {
 		if (activity.stopped) {
 			activity.checkPassed = ActivityStateChecker.check(activity);
 			if (!activity.checkPassed) {
-				disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+				AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
 			}
 			AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.checkPassed);
 		} else {

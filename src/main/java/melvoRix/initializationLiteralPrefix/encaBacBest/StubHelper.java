@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import game.core.tools.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 占位实现工具类

@@ -8,7 +8,7 @@ import solviLin.standardPixel.audioPixel.stTempBase;
 
 import java.util.List;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.meIntegerEnd.billing.util.BillingHelper;
 
 import org.json.JSONException;

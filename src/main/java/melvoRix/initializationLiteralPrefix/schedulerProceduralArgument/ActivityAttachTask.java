@@ -11,6 +11,6 @@ final class ActivityAttachTask implements Runnable {
 
     @Override
     public void run() {
-        concreteAsso.instance.onActivityAttached(activity);
+        DelayedAdApi.controller.scheduleAfterLaunch(activity);
     }
 }

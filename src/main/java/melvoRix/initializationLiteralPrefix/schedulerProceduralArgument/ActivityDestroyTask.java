@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ActivityDestroyTask implements Runnable {
     final Activity activity;

@@ -13,6 +13,6 @@ class ActivityHideTask implements Runnable {
 
     @Override
     public void run() {
-        associativeIl.getController().dispatch(activity, false);
+        SceneAdApi.getController().loadAds(activity, false);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        associativeIl.controller.onActivityReady(activity);
+        SceneAdApi.controller.pauseAds(activity);
     }
 }

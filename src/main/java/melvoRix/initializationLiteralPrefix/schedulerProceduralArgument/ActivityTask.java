@@ -7,6 +7,6 @@ final class ActivityTask implements Runnable {
     ActivityTask(Activity activity) { this.activity = activity; }
     @Override
     public void run() {
-        AdController.controller.bindActivity(activity);
+        SceneAdApi.controller.initAds(activity);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AdDisplayTask implements Runnable {
     final AdUnit ad;
@@ -19,35 +19,35 @@ final class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        if (FullscreenBanner.layoutParams == null) {
-            FullscreenBanner.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            FullscreenBanner.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            FullscreenBanner.layoutParams.addRule(FullscreenBanner.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            AdLog.logInfo(FullscreenBanner.TAG, StringDecoder.decode("") + FullscreenBanner.enabled);
+        if (BannerManager.layoutParams == null) {
+            BannerManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerManager.layoutParams.addRule(BannerManager.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AdLog.logInfo(BannerManager.TAG, StringDecoder.decode("") + BannerManager.enabled);
         }
         if (AdUnit.getExitLayout() == null) {
-            AdUnit.setExitLayout(new RelativeLayout(AdPlacementController.currentActivity));
-            if (!FullscreenBanner.isBannerLoaded) {
-                FullscreenBanner.isBannerLoaded = true;
-                AdPlacementController.currentActivity.addContentView(AdUnit.getExitLayout(), new ViewGroup.LayoutParams(-1, -1));
+            AdUnit.setExitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
+            if (!BannerManager.isBannerLoaded) {
+                BannerManager.isBannerLoaded = true;
+                parResolutionImmu.currentActivity.addContentView(AdUnit.getExitLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
-        if (FullscreenBanner.enabled) {
+        if (BannerManager.enabled) {
             AdUnit.getExitLayout().setGravity(Gravity.TOP);
         } else {
             AdUnit.getExitLayout().setGravity(Gravity.BOTTOM);
         }
 
-        AdLog.logInfo(FullscreenBanner.TAG, ad.getAdUnitId() + StringDecoder.decode("") + ad.isSplashReady());
+        AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode("") + ad.isSplashReady());
 
-        if (ad.isSplashReady() || AdRegistry.resolveMode() == InitMode.SEQUENCE) {
-            ad.initRewardVideo(AdPlacementController.currentActivity);
+        if (ad.isSplashReady() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
+            ad.initRewardVideo(parResolutionImmu.currentActivity);
             try {
-                AdLog.logInfo(FullscreenBanner.TAG, ad.getAdUnitId() + StringDecoder.decode(""));
-                ad.attachBannerView(AdUnit.getExitLayout(), FullscreenBanner.layoutParams);
+                AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode(""));
+                ad.attachBannerView(AdUnit.getExitLayout(), BannerManager.layoutParams);
             } catch (IllegalStateException e) {
-                AdLog.logError(FullscreenBanner.TAG, StringDecoder.decode(""));
+                AdLog.logError(BannerManager.TAG, StringDecoder.decode(""));
             }
             ad.markShown();
         }

@@ -3,24 +3,24 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 import com.seltenix.template.StringDecoder;
 
 import ad.display.overlay.AdScoreItem;
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AdHardeningTask implements Runnable {
     @Override
     public void run() {
-        AdLog.logDebug(PlacementConnector.TAG, StringDecoder.decode(""));
-        for (AdScoreItem scoreItem : AdPlacementController.getEmptyItems()) {
-            AdLog.logDebug(PlacementConnector.TAG, StringDecoder.decode("") + scoreItem);
+        AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode(""));
+        for (AdScoreItem scoreItem : parResolutionImmu.getEmptyItems()) {
+            AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + scoreItem);
             if (scoreItem != null) {
-                AdLog.logDebug(PlacementConnector.TAG, StringDecoder.decode("") + scoreItem.getId());
-                AdUnit ad = AdPlacementController.moduleMap.get(scoreItem.getId());
+                AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + scoreItem.getName());
+                AdUnit ad = parResolutionImmu.moduleMap.get(scoreItem.getName());
                 if (null != ad) {
-                    AdLog.logDebug(PlacementConnector.TAG, StringDecoder.decode("") + ad.getAdUnitId());
+                    AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + ad.getAdUnitId());
                     if (ad instanceof EncapsulatedAd) {
-                        AdLog.logDebug(PlacementConnector.TAG, StringDecoder.decode("") + ad.getAdUnitId());
-                        ((EncapsulatedAd) ad).loadFallback();
+                        AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + ad.getAdUnitId());
+                        ((EncapsulatedAd) ad).release();
                     }
                 }
             }

@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class AdPreloadTask implements Runnable {
     final StartupSplash manager;
@@ -21,9 +21,9 @@ class AdPreloadTask implements Runnable {
     public void run() {
         AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
         boolean scheduled = false;
-        for (AdUnit ad : AdRegistry.moduleMap.values()) {
+        for (AdUnit ad : parResolutionImmu.moduleMap.values()) {
             if (ad.isStartupPortraitReady() && !ad.isStartupLandscapeLoaded()) {
-                ad.setPreloadReady(true);
+                ad.setStartupLandscapeLoaded(true);
                 ad.loadStartupPortrait(startTime);
                 continue;
             }

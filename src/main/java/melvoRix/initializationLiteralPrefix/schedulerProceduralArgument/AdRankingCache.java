@@ -14,13 +14,13 @@ import java.util.Iterator;
 
 import ad.display.overlay.AdScoreItem;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 
 public class AdRankingCache {
     private static final String cacheKey = StringDecoder.decode("");
-    private static final String prefsName = StringDecoder.decode("");
+    public static final String prefsName = StringDecoder.decode("");
     public static final String TAG = AdRankingCache.class.getSimpleName();
 
     private int defaultWeight;
@@ -146,7 +146,7 @@ public class AdRankingCache {
     private boolean tryUpdate(ArrayList<AdScoreItem> targetList, String adscoreid, int adscoreItemIntent) {
         boolean isWrite = true;
         for (AdScoreItem item : targetList) {
-            if (item.getId().equals(adscoreid)) {
+            if (item.getName().equals(adscoreid)) {
                 // 已存在则只更新权重
                 item.setWeight(adscoreItemIntent);
                 isWrite = false;
@@ -194,7 +194,7 @@ public class AdRankingCache {
         for (int i = 0; i < out.size(); i++) {
             AdScoreItem pozzItem = out.get(i);
             AdLog.logError(TAG, StringDecoder.decode("") + pozzItem.toString());
-            pozzItem.setProbability(totalWeight);
+            pozzItem.computeBaseline(totalWeight);
             pozzItem.updateScore(totalClick);
         }
 
@@ -214,8 +214,8 @@ public class AdRankingCache {
             AdLog.logError(TAG, StringDecoder.decode("") + list);
             JSONObject json = new JSONObject();
             for (AdScoreItem item : list) {
-                AdLog.logError(TAG, StringDecoder.decode("") + item.getId() + StringDecoder.decode("") + item.getWeight());
-                json.put(item.getId(), item.getWeight());
+                AdLog.logError(TAG, StringDecoder.decode("") + item.getName() + StringDecoder.decode("") + item.getWeight());
+                json.put(item.getName(), item.getWeight());
             }
             if (list != null && !list.isEmpty()) {
                 AdLog.logError(TAG, StringDecoder.decode("") + json.toString());
@@ -235,7 +235,7 @@ public class AdRankingCache {
     private ArrayList<AdScoreItem> loadFromPrefs() {
         ArrayList<AdScoreItem> items = new ArrayList<>();
         try {
-            SharedPreferences prefs = AdRegistry.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences prefs = parResolutionImmu.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String data = prefs.getString(cacheKey, null);
             AdLog.logError(TAG, StringDecoder.decode("") + data);
             if (!TextUtils.isEmpty(data)) {

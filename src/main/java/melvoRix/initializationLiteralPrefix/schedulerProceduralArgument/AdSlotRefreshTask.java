@@ -2,15 +2,15 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
-import adsdk.mediation.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AdSlotRefreshTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            for (BaseAdManager js : AdModuleRegistry.moduleMap.values()) {
+            for (AdUnit js : parResolutionImmu.moduleMap.values()) {
                 js.loadVideo();
             }
         } catch (Exception e) {

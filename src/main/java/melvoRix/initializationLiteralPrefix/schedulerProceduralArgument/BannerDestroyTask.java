@@ -2,15 +2,15 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class BannerDestroyTask implements Runnable {
     @Override
     public void run() {
-        AdLog.logInfo(configurationGui.logTag, StringDecoder.decode(""));
-        for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
+        AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode(""));
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             adUnit.loadFullscreen();
         }
     }

@@ -12,16 +12,16 @@ class BannerEventListener implements BannerCallback {
 
     @Override
     public void onBannerShowUserClosed() {
-        FullscreenOverlay.dismiss();
+        BannerManager.dismiss();
     }
 
     @Override
     public void onAdPlayingBannerClose() {
-        FullscreenOverlay.Hide(true);
+        BannerManager.Hide(true);
     }
 
     @Override
     public void onAdPlayEndBannerShow() {
-        FullscreenOverlay.Show(true);
+        BannerManager.Show(true);
     }
 }

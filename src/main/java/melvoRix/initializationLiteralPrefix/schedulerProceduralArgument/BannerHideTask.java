@@ -3,9 +3,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 隐藏Banner广告
@@ -20,21 +20,21 @@ final class BannerHideTask implements Runnable {
     @Override
     public void run() {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        ovFullRe.removeShowBannerListener();
-        if (BannerIntervalHelper.bannerPaused && BannerIntervalHelper.bannerClosed &&
+        BannerManager.removeShowBannerListener();
+        if (BannerIntervalHelper.bannerPaused && BannerIntervalHelper.bannerEnabled &&
                 !AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
             BannerIntervalHelper.refreshBannerCloseTime();
         }
         if (!isFromAndroid) {
             AdUnit.m_bLastBannerStatusShow = false;
-            AdLog.logInfo(ovFullRe.logTag, StringDecoder.decode(""));
+            AdLog.logInfo(BannerManager.TAG, StringDecoder.decode(""));
         } else {
-            AdLog.logInfo(ovFullRe.logTag, StringDecoder.decode(""));
+            AdLog.logInfo(BannerManager.TAG, StringDecoder.decode(""));
         }
         BannerIntervalHelper.bannerPaused = false;
-        BannerIntervalHelper.bannerClosed = false;
-        for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
-            AdLog.logInfo(ovFullRe.logTag, StringDecoder.decode("") + adUnit.getAdUnitId());
+        BannerIntervalHelper.bannerEnabled = false;
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+            AdLog.logInfo(BannerManager.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
             adUnit.clearState();
         }
     }

@@ -3,7 +3,7 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class BannerIntervalHelper {
 
@@ -13,19 +13,19 @@ public class BannerIntervalHelper {
     public static boolean bannerPaused = false;
 
     public static void refreshBannerCloseTime() {
-        SdkManager.logInfo(StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode(""));
         s_bannerCloseTime = System.currentTimeMillis();
     }
 
     public static boolean isBannerIntervalCanShow() {
-        SdkManager.logInfo(logTag, StringDecoder.decode(""));
+        AdLog.logInfo(logTag, StringDecoder.decode(""));
         if (!AdAppCustomHelper.isEnableBannerInterval()) {
             return true;
         }
 
         long intervalMs = (long) (AdAppCustomHelper.getBannerIntervalTime() * 1000.0F);
 
-        SdkManager.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - s_bannerCloseTime));
+        AdLog.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - s_bannerCloseTime));
 
         if (System.currentTimeMillis() - s_bannerCloseTime <= intervalMs) {
             return false;

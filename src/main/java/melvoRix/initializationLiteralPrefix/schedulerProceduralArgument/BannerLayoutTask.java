@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         // row and column numbers are passed on zero-based
-        associativeIl.controller.updateLayout(x, y,
+        SceneAdApi.controller.showBanner(x, y,
                 enabled, rowNumber - 1, columnNumber - 1, width, height);
     }
 }

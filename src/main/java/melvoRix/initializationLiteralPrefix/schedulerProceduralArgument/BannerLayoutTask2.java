@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class BannerLayoutTask2 implements Runnable {
     final int top;
@@ -23,22 +23,22 @@ final class BannerLayoutTask2 implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.logError( StringDecoder.decode(""), StringDecoder.decode("")+ left +StringDecoder.decode("")+ top +StringDecoder.decode("")+rule);
+        AdLog.logError( StringDecoder.decode(""), StringDecoder.decode("")+ left +StringDecoder.decode("")+ top +StringDecoder.decode("")+rule);
         if (AdUnit.getExitLayout()==null){
             return;
         }
-        ovFullRe.layoutParams = new RelativeLayout.LayoutParams(
+        BannerManager.layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         );
-        ovFullRe.enabled =rule;
-        ovFullRe.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        ovFullRe.layoutParams.addRule(rule?RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
-        ovFullRe.layoutParams.leftMargin = left;
-        ovFullRe.layoutParams.topMargin = top;
+        BannerManager.enabled =rule;
+        BannerManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BannerManager.layoutParams.addRule(rule?RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
+        BannerManager.layoutParams.leftMargin = left;
+        BannerManager.layoutParams.topMargin = top;
         //设置全局的参数
         for (AdUnit adUnit:parResolutionImmu.moduleMap.values()) {
-            adUnit.updateBannerLayout(AdUnit.getExitLayout(), ovFullRe.layoutParams);
+            adUnit.updateBannerLayout(AdUnit.getExitLayout(), BannerManager.layoutParams);
         }
     }
 }

@@ -11,6 +11,6 @@ final class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        concreteAsso.instance.onlinePanMuta(activity);
+        DelayedAdApi.controller.preloadAds(activity);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.logging.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class BannerManager extends BannerIntervalHelper {
 
@@ -17,6 +17,7 @@ public class BannerManager extends BannerIntervalHelper {
     static boolean isBannerLoaded;
     public static boolean initOnResume = false;
     public static boolean delayedInit = false;
+    static boolean bannerActive = false;
     static boolean enabled = true;
     private static boolean s_bIsDelayShowBanner = false;
     private static Handler s_bannerHandler = new Handler(Looper.getMainLooper());
@@ -33,14 +34,15 @@ public class BannerManager extends BannerIntervalHelper {
 
     public static void initBanner() {
         AdLog.logDebug(TAG,StringDecoder.decode(""));
-        AdSdkManager.runOnUi(new BannerSetupTask());
+        initOnResume = true;
+        parResolutionImmu.runOnUi(new BannerSetupTask());
         hideBanner();
     }
 
     public static void initBanner(AdUnit activeAdUnit) {
         AdLog.logDebug(TAG,StringDecoder.decode(""));
 
-        AdSdkManager.runOnUi(new AdDisplayTask(activeAdUnit));
+        parResolutionImmu.runOnUi(new AdDisplayTask(activeAdUnit));
     }
 
     public static void onResume() {
@@ -51,20 +53,20 @@ public class BannerManager extends BannerIntervalHelper {
         if (delayedInit) {
             scheduleRefresh();
         }
-        boolean resumeFlag = BannerManager.resumeFlag;
+        boolean resumeFlag = BannerManager.bannerActive;
     }
 
     public static void stopAll() {
-        AdSdkManager.runOnUi(new StopAllTask());
+        parResolutionImmu.runOnUi(new StopAllTask());
     }
 
     public static void scheduleRefresh() {
         delayedInit = true;
-        AdSdkManager.runOnUi(new RefreshTasksRunnable(), DEFAULT_DELAY);
+        parResolutionImmu.runOnUi(new RefreshTasksRunnable(), DEFAULT_DELAY);
     }
 
     public static void Show(final boolean notifyListener) {
-        AdSdkManager.runOnUi(new BannerShowTask(notifyListener));
+        parResolutionImmu.runOnUi(new BannerShowTask(notifyListener));
     }
 
     public static void showBanner() {
@@ -72,23 +74,39 @@ public class BannerManager extends BannerIntervalHelper {
     }
 
     public static void Hide(final boolean notifyListener) {
-        AdSdkManager.runOnUi(new BannerHideTask(notifyListener));
+        parResolutionImmu.runOnUi(new BannerHideTask(notifyListener));
     }
 
     public static void hideBanner() {
         BannerManager.Hide(false);
     }
 
+    /**
+     * 用户关闭了Banner：记下关闭时间并隐藏
+     */
+    public static void dismiss() {
+        refreshBannerCloseTime();
+        Hide(true);
+    }
+
+    /**
+     * 延迟显示倒计时结束：清除标记并重新显示
+     */
+    public static void resetBannerCountdown() {
+        s_bIsDelayShowBanner = false;
+        Show(false);
+    }
+
     public static void setBannerLayout(final int width, final int height, final boolean visible) {
-        AdSdkManager.runOnUi(new BannerLayoutTask2(width, height, visible));
+        parResolutionImmu.runOnUi(new BannerLayoutTask2(width, height, visible));
     }
 
     public static void postNoOpTask() {
-        AdSdkManager.runOnUi(new NoOpTask());
+        parResolutionImmu.runOnUi(new NoOpTask());
     }
 
     public static void postEmptyTask() {
-        AdSdkManager.runOnUi(new Runnable() {
+        parResolutionImmu.runOnUi(new Runnable() {
             @Override
             public void run() {
 

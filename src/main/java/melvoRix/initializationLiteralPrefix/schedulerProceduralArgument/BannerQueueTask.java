@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class BannerQueueTask implements Runnable {
     final StartupSplash owner;
@@ -23,7 +23,7 @@ class BannerQueueTask implements Runnable {
         boolean needRetry = false;
         for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
             if (adUnit.isStartupLandscapeReady() && !adUnit.isForegroundSplashLoaded()) {
-                adUnit.setBannerReady(true);
+                adUnit.setForegroundSplashLoaded(true);
                 adUnit.loadStartupLandscape(delay);
             } else {
                 AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("") +

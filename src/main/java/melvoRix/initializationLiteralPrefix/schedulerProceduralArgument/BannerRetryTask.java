@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class BannerRetryTask implements Runnable {
     final PlacementScheduler owner;
@@ -23,7 +23,7 @@ class BannerRetryTask implements Runnable {
         boolean needRetry = false;
         for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
             if (adUnit.isForegroundPortraitReady() && !adUnit.isVideoAdLoaded()) {
-                adUnit.setForegroundLandscapeReady(true);
+                adUnit.setVideoAdLoaded(true);
                 adUnit.loadForegroundPortrait(delay);
             } else {
                 AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());

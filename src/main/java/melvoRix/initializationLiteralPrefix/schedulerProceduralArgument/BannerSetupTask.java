@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import solviLin.standardPixel.audioPixel.maniSusFull;
 import solviLin.standardPixel.audioPixel.stTempBase;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class BannerSetupTask implements Runnable {
     @Override
@@ -19,36 +19,36 @@ final class BannerSetupTask implements Runnable {
         if (!AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
             BannerIntervalHelper.refreshBannerCloseTime();
         }
-        ovFullRe.bannerActive = true;
+        BannerManager.bannerActive = true;
         parResolutionImmu.currentActivity = (stTempBase) maniSusFull.getCurrentActivity();
         AdUnit.setM_bannerEventLister(new BannerEventListener(this));
         if (AdUnit.getExitLayout() == null) {
             AdUnit.setExitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
-            if (!ovFullRe.isBannerLoaded) {
-                ovFullRe.isBannerLoaded = true;
+            if (!BannerManager.isBannerLoaded) {
+                BannerManager.isBannerLoaded = true;
                 parResolutionImmu.currentActivity.addContentView(AdUnit.getExitLayout(),
                         new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (ovFullRe.layoutParams == null) {
-            ovFullRe.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            ovFullRe.layoutParams.addRule(14);
-            ovFullRe.layoutParams.addRule(ovFullRe.enabled ? 10 : 12);
-            AdLog.logError(ovFullRe.logTag, StringDecoder.decode("") + ovFullRe.enabled);
-            if (ovFullRe.enabled) {
+        if (BannerManager.layoutParams == null) {
+            BannerManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerManager.layoutParams.addRule(14);
+            BannerManager.layoutParams.addRule(BannerManager.enabled ? 10 : 12);
+            AdLog.logError(BannerManager.TAG, StringDecoder.decode("") + BannerManager.enabled);
+            if (BannerManager.enabled) {
                 AdUnit.getExitLayout().setGravity(48);
             } else {
                 AdUnit.getExitLayout().setGravity(80);
             }
-            for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
-                if (adUnit.isAvailable() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
-                    AdLog.logError(ovFullRe.logTag, adUnit.getAdUnitId() +
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+                if (adUnit.isEnabled() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
+                    AdLog.logError(BannerManager.TAG, adUnit.getAdUnitId() +
                             StringDecoder.decode(""));
                     adUnit.initRewardVideo(parResolutionImmu.currentActivity);
                     try {
-                        adUnit.attachBannerView(AdUnit.getExitLayout(), ovFullRe.layoutParams);
+                        adUnit.attachBannerView(AdUnit.getExitLayout(), BannerManager.layoutParams);
                     } catch (IllegalStateException e) {
-                        AdLog.logError(ovFullRe.logTag, StringDecoder.decode(""));
+                        AdLog.logError(BannerManager.TAG, StringDecoder.decode(""));
                     }
                 }
             }

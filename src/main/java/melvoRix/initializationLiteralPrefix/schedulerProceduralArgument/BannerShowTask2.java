@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class BannerShowTask2 implements Runnable {
     final PlacementScheduler owner;
@@ -23,7 +23,7 @@ class BannerShowTask2 implements Runnable {
         boolean needRetry = false;
         for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
             if (adUnit.isForegroundLandscapeReady() && !adUnit.isNativeTemplateLoaded()) {
-                adUnit.setForegroundPortraitShown(true);
+                adUnit.setNativeTemplateLoaded(true);
                 AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") +
                         adUnit.getAdUnitId() + StringDecoder.decode(""));
                 adUnit.loadForegroundLandscape(delay);

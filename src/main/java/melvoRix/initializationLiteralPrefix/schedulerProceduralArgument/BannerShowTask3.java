@@ -6,38 +6,38 @@ import android.os.Looper;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import solviLin.standardPixel.audioPixel.TargetProvider;
+import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
 final class BannerShowTask3 implements Runnable {
 
     @Override
     public void run() {
-        if (ModuleScheduler.initializedFlag
-                && StringDecoder.decode("").equals(ConfigReader.readString(StringDecoder.decode("")))) {
+        if (parResolutionImmu.initializedFlag
+                && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
 
-            Activity activity = TargetProvider.get();
+            Activity activity = maniSusFull.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                BannerRefresher.instance.refresh();
+                DelayedAdApi.controller.checkClientMessage();
             } else {
-                activity.runOnUiThread(new BannerShowTask1(this));
+                activity.runOnUiThread(new ClientMessageCheckTask(this));
             }
 
         } else if (Boolean.parseBoolean(
                 AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode("")))) {
 
-            Activity activity = TargetProvider.get();
+            Activity activity = maniSusFull.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ControllerHolder.getController().show(activity, false);
+                SceneAdApi.getController().loadAds(activity, false);
             } else {
-                activity.runOnUiThread(new BannerShowTask2(this, activity));
+                activity.runOnUiThread(new ActivityHideTask(this, activity));
             }
 
         } else {
-            Activity activity = TargetProvider.get();
+            Activity activity = maniSusFull.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                BannerRefresher.instance.refresh();
+                DelayedAdApi.controller.checkClientMessage();
             } else {
                 activity.runOnUiThread(new CloseDialogTask(this));
             }

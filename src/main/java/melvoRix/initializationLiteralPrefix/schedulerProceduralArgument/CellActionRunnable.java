@@ -16,7 +16,7 @@ final class CellActionRunnable implements Runnable {
     @Override
     public void run() {
         // Row and column are passed on zero-based
-        associativeIl.controller.showAt(
+        SceneAdApi.controller.showAd(
                 activity,
                 row - 1,
                 column - 1,

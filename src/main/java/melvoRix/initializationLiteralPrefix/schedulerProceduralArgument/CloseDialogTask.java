@@ -10,6 +10,6 @@ class CloseDialogTask implements Runnable {
 
     @Override
     public void run() {
-        BannerRefresher.instance.refresh();
+        DelayedAdApi.controller.checkClientMessage();
     }
 }

@@ -3,6 +3,6 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 final class ConfigEnableTask implements Runnable {
     @Override
     public void run() {
-        configurationGui.showBanner(true);
+        MainAdApi.showBanner(true);
     }
 }

@@ -18,6 +18,6 @@ final class ControllerShowTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerHolder.controller.showAt(activity, x - 1, y - 1, name, false);
+        SceneAdApi.controller.showAd(activity, x - 1, y - 1, name, false);
     }
 }

@@ -4,9 +4,9 @@ import com.engine.helper.constant.AdAppCustomHelper;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
-final class CustomValueSetter implements melvoRix.enumAs.retDeductionIm.ValueListener {
+final class CustomValueSetter implements buildEvenNest.ValueListener {
     @Override
-    public void setValue(String key, String value) {
+    public void onValueChanged(String key, String value) {
         AdAppCustomHelper.put(key, value);
     }
 }

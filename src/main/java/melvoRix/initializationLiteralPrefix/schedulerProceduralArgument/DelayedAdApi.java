@@ -6,9 +6,9 @@ import android.os.Looper;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import app.runtime.activity.ActivityProvider;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
-import adsdk.mediation.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.SchedulerController;
 
 public class DelayedAdApi {
@@ -17,21 +17,21 @@ public class DelayedAdApi {
 
     public static void showOnlinePan() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.showOnlinePan(activity);
+            controller.preloadAds(activity);
         } else {
-            activity.runOnUiThread(new OnlinePanShowTask(activity));
+            activity.runOnUiThread(new BannerLoadTask(activity));
         }
     }
 
     public static void pauseAds() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.pauseAds(activity);
+            controller.scheduleAfterLaunch(activity);
         } else {
-            activity.runOnUiThread(new AdPauseTask(activity));
+            activity.runOnUiThread(new ActivityAttachTask(activity));
         }
     }
 
@@ -57,18 +57,18 @@ public class DelayedAdApi {
     public static void startDelayedShow() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
         long timeoutMillis = getTimeoutMillis();
-        if (AdModuleRegistry.initializedFlag) {
+        if (parResolutionImmu.initializedFlag) {
             timeoutMillis = 0L;
         }
         AdLog.logInfo(logTag, StringDecoder.decode("") + timeoutMillis);
-        AdModuleRegistry.runOnUi(new BannerShowTask3(), timeoutMillis);
+        parResolutionImmu.runOnUi(new BannerShowTask3(), timeoutMillis);
     }
 
     public static boolean isAdReady() {
         if (Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            return SceneAdApi.getController().isAdReady(-1001, 2);
+            return SceneAdApi.getController().canShowAd(-1001, 2);
         }
-        boolean ready = controller.isAdReady();
+        boolean ready = controller.hasReadyAdUnit();
         AdLog.logInfo(logTag, StringDecoder.decode("") + ready);
         return ready;
     }

@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
-import melvoRix.commandRaSave.statementMenuList.EventTracker;
+import melvoRix.commandRaSave.statementMenuList.ReyunTenjinEventTracker;
 
 /**
  * 全屏事件任务
@@ -8,6 +8,6 @@ import melvoRix.commandRaSave.statementMenuList.EventTracker;
 final class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        EventTracker.getInstance().fullscreenCientEvent();
+        ReyunTenjinEventTracker.getInstance().fullscreenCientEvent();
     }
 }

@@ -7,42 +7,42 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ad.display.overlay.AdScoreItem;
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.ExitTracker;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class FullscreenExitTask implements Runnable {
 
     @Override
     public void run() {
-        if (SchedulerState.resolveMode() == InitMode.DYNAMIC
-                || SchedulerState.resolveMode() == InitMode.INDEPENDENT) {
+        if (parResolutionImmu.resolveMode() == InitMode.DYNAMIC
+                || parResolutionImmu.resolveMode() == InitMode.INDEPENDENT) {
 
-            ArrayList<AdScoreItem> items = ModuleScheduler.getInterstitialItems();
+            ArrayList<AdScoreItem> items = parResolutionImmu.getInterstitialItems();
 
             for (int i = 0; i < items.size(); i++) {
                 AdScoreItem item = (AdScoreItem) items.get(i);
-                SdkManager.logInfo(SchedulerConfig.logTag, StringDecoder.decode("") + item.getKey());
+                AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + item.getName());
 
                 try {
-                    BaseAdManager module = (BaseAdManager) ModuleScheduler.moduleMap.get(item.getKey());
+                    AdUnit module = (AdUnit) parResolutionImmu.moduleMap.get(item.getName());
                     if (module != null) {
                         if (module.isFullscreenExitCanShow() && module.isFullscreenPlayReady()
                                 && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
 
-                            SdkManager.logInfo(SchedulerConfig.logTag, StringDecoder.decode("") + item.getKey());
-                            ExitTracker.track(StringDecoder.decode(""),
-                                    module.getAdUnitId() + StringDecoder.decode("") + BaseAdManager.exitTag);
+                            AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + item.getName());
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""),
+                                    module.getAdUnitId() + StringDecoder.decode("") + AdUnit.exitTag);
                             module.showFullscreenExit();
                             item.addClick();
-                            ModuleScheduler.resetPending();
+                            parResolutionImmu.incrementShowCount();
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    SdkManager.logError(SchedulerConfig.logTag, e.getMessage());
+                    AdLog.logError(MainAdApi.logTag, e.getMessage());
                 }
             }
 
@@ -51,27 +51,27 @@ final class FullscreenExitTask implements Runnable {
                 return;
             }
 
-            if (BaseAdManager.getM_FullscreenExitFinishListener() != null) {
-                BaseAdManager.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
+            if (AdUnit.getM_FullscreenExitFinishListener() != null) {
+                AdUnit.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
             }
 
         } else {
-            Iterator iterator = ModuleScheduler.moduleMap.values().iterator();
+            Iterator iterator = parResolutionImmu.moduleMap.values().iterator();
 
             while (iterator.hasNext()) {
-                BaseAdManager module = (BaseAdManager) iterator.next();
+                AdUnit module = (AdUnit) iterator.next();
                 if (module.isFullscreenExitCanShow()) {
-                    SdkManager.logInfo(SchedulerConfig.logTag, StringDecoder.decode("") + module.getAdUnitId());
+                    AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + module.getAdUnitId());
                     module.showFullscreenExit();
-                    ModuleScheduler.resetPending();
-                    ExitTracker.track(StringDecoder.decode(""),
-                            module.getAdUnitId() + StringDecoder.decode("") + BaseAdManager.exitTag);
+                    parResolutionImmu.incrementShowCount();
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""),
+                            module.getAdUnitId() + StringDecoder.decode("") + AdUnit.exitTag);
                     return;
                 }
             }
 
-            if (BaseAdManager.getM_FullscreenExitFinishListener() != null) {
-                BaseAdManager.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
+            if (AdUnit.getM_FullscreenExitFinishListener() != null) {
+                AdUnit.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
             }
         }
     }

@@ -2,45 +2,45 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import solviLin.standardPixel.audioPixel.AudioPixelTarget;
-import solviLin.standardPixel.audioPixel.TargetProvider;
+import solviLin.standardPixel.audioPixel.stTempBase;
+import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class FullscreenInitTask implements Runnable {
 
     @Override
     public void run() {
         try {
-            if (ModuleScheduler.currentActivity == null) {
-                ModuleScheduler.currentActivity = (AudioPixelTarget) TargetProvider.get();
+            if (parResolutionImmu.currentActivity == null) {
+                parResolutionImmu.currentActivity = (stTempBase) maniSusFull.getCurrentActivity();
             }
 
-            SchedulerConfig.enabled = StringDecoder.decode("")
-                    .equals(ConfigReader.readString(StringDecoder.decode("")));
+            MainAdApi.enabled = StringDecoder.decode("")
+                    .equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
 
             try {
-                SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + SchedulerConfig.enabled);
+                AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + MainAdApi.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
-                SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+                AdLog.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (BaseAdManager module : ModuleScheduler.moduleMap.values()) {
-                if (module.isFullscreenPlayReady() || SchedulerState.resolveMode() == InitMode.SEQUENCE) {
-                    module.initFullscreenAd(ModuleScheduler.currentActivity);
-                    module.initExitFullscreen(ModuleScheduler.currentActivity);
-                    module.initFullscreenSplash(ModuleScheduler.currentActivity);
+            for (AdUnit module : parResolutionImmu.moduleMap.values()) {
+                if (module.isFullscreenPlayReady() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
+                    module.initFullscreenAd(parResolutionImmu.currentActivity);
+                    module.initExitFullscreen(parResolutionImmu.currentActivity);
+                    module.initFullscreenSplash(parResolutionImmu.currentActivity);
                 }
             }
 
-            SchedulerConfig.setupDone = true;
+            MainAdApi.setupDone = true;
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

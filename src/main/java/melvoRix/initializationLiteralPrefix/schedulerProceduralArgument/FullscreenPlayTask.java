@@ -2,10 +2,10 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.OrientationUtil;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class FullscreenPlayTask implements Runnable {
 
@@ -17,11 +17,11 @@ class FullscreenPlayTask implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
+        AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
 
-        for (BaseAdManager module : SchedulerState.moduleMap.values()) {
+        for (AdUnit module : parResolutionImmu.moduleMap.values()) {
             // The orientation is checked again for every module
-            if (OrientationUtil.isActivityLandscape()) {
+            if (ScreenOrientationManager.isActivityLandscape()) {
                 if (module != null && module.isFullscreenLoading() && splash.isAllowedFor(module)) {
                     splash.dispatchSplash(module, true);
                     return;

@@ -3,7 +3,7 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.MessageListener;
-import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class LogListener implements MessageListener {
     @Override

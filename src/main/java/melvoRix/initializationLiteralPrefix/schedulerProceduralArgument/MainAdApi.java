@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
-import adsdk.mediation.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class MainAdApi extends BannerLogTag {
     static Boolean enabled = true;
@@ -13,9 +13,11 @@ public class MainAdApi extends BannerLogTag {
     static String logTag = StringDecoder.decode("");
     public static boolean autoShowOnline = false;
     public static boolean autoHideOnline = false;
+    static boolean setupDone = false;
 
     public static void showOnlinePan() {
-        AdModuleRegistry.runOnUi(new FullscreenInitTask());
+        autoShowOnline = true;
+        parResolutionImmu.runOnUi(new FullscreenInitTask());
     }
 
     public static void showAutoStates() {
@@ -30,69 +32,70 @@ public class MainAdApi extends BannerLogTag {
 
     public static void loadExitAds() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        for (BaseAdManager js : AdModuleRegistry.moduleMap.values()) {
+        for (AdUnit js : parResolutionImmu.moduleMap.values()) {
             js.loadExitAd();
         }
     }
 
     public static void destroyBanner() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        AdModuleRegistry.runOnUi(new BannerDestroyTask(), 1000L);
+        autoHideOnline = true;
+        parResolutionImmu.runOnUi(new BannerDestroyTask(), 1000L);
     }
 
     public static boolean checkCooldown() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime < BaseAdManager.lastShowTime + lastCooldown) {
+        if (currentTime < AdUnit.lastShowTime + lastCooldown) {
             AdLog.logError(logTag, String.format(StringDecoder.decode(""), Long.valueOf(lastCooldown)));
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + lastCooldown / 1000L + StringDecoder.decode("")
-                    + (BaseAdManager.lastShowTime + lastCooldown - currentTime) / 1000L
+                    + (AdUnit.lastShowTime + lastCooldown - currentTime) / 1000L
                     + StringDecoder.decode(""));
             return false;
         }
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + lastCooldown / 1000L + StringDecoder.decode("")
-                + (currentTime - BaseAdManager.lastShowTime - lastCooldown) / 1000L + StringDecoder.decode(""));
+                + (currentTime - AdUnit.lastShowTime - lastCooldown) / 1000L + StringDecoder.decode(""));
         return true;
     }
 
     public static void showBanner(boolean forceShow) {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdModuleRegistry.isSdkReady()) {
+        if (!parResolutionImmu.isDeadlinePassed()) {
             AdLog.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        if (!AdModuleRegistry.isDelayOver()) {
+        if (!parResolutionImmu.isDelayOver()) {
             AdLog.logInfo(logTag, StringDecoder.decode(""));
         } else {
-            AdModuleRegistry.runOnUi(new SplashShowTask(forceShow));
+            parResolutionImmu.runOnUi(new SplashShowTask(forceShow));
         }
     }
 
     public static void showExitFullscreen() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdModuleRegistry.isSdkReady()) {
+        if (!parResolutionImmu.isDeadlinePassed()) {
             AdLog.logInfo(logTag, StringDecoder.decode(""));
-            if (BaseAdManager.getM_FullscreenExitFinishListener() != null) {
-                BaseAdManager.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
+            if (AdUnit.getM_FullscreenExitFinishListener() != null) {
+                AdUnit.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
                 return;
             }
             return;
         }
-        AdModuleRegistry.runOnUi(new FullscreenExitTask());
+        parResolutionImmu.runOnUi(new FullscreenExitTask());
     }
 
     public static void onFullscreenEvent() {
-        AdModuleRegistry.runOnUi(new FullscreenEventTask());
+        parResolutionImmu.runOnUi(new FullscreenEventTask());
         showBanner(false);
     }
 
     public static void hideBannerTask() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        AdModuleRegistry.runOnUi(new ConfigEnableTask());
+        parResolutionImmu.runOnUi(new ConfigEnableTask());
     }
 
     public static synchronized boolean hasReadyAd() {
-        for (BaseAdManager js : AdModuleRegistry.moduleMap.values()) {
-            if (js.isAdReady() && (js.isAllowed() || ModeResolver.resolveMode() == InitMode.SEQUENCE)) {
+        for (AdUnit js : parResolutionImmu.moduleMap.values()) {
+            if (js.isAdReady() && (js.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
                 return true;
             }
         }
@@ -103,9 +106,13 @@ public class MainAdApi extends BannerLogTag {
         return hasReadyAd();
     }
 
+    public static boolean shouldReload() {
+        return setupDone;
+    }
+
     public static void setInterval(int delaySeconds) {
         AdLog.logInfo(logTag, StringDecoder.decode("") + delaySeconds);
-        AdModuleRegistry.runOnUi(new SetIntervalRunnable(delaySeconds));
+        parResolutionImmu.runOnUi(new SetIntervalRunnable(delaySeconds));
     }
 
     public static void onResume() {

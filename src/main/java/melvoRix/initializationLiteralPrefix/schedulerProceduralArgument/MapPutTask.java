@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class MapPutTask implements Runnable {
 
@@ -18,13 +18,13 @@ final class MapPutTask implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        SdkManager.logInfo(ModuleScheduler.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logInfo(parResolutionImmu.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
-        if (SchedulerState.priorities == null) {
-            SchedulerState.priorities = new HashMap<>();
+        if (parResolutionImmu.indexMap == null) {
+            parResolutionImmu.indexMap = new HashMap<>();
         }
 
-        SchedulerState.priorities.put(key, value);
+        parResolutionImmu.indexMap.put(key, value);
     }
 }

@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
 final class ModeSwitchTask implements Runnable {
 
@@ -14,16 +14,16 @@ final class ModeSwitchTask implements Runnable {
 
     @Override
     public void run() {
-        SchedulerState.independentFlag = flag;
-        ModuleScheduler.startTimer();
+        parResolutionImmu.independentFlag = flag;
+        parResolutionImmu.startTimer();
 
         if (flag) {
-            ModuleScheduler.applyPriorities(SchedulerState.priorities);
-            if (SchedulerState.dataStore != null) {
-                SchedulerState.dataStore.setIndex(index);
+            parResolutionImmu.applyPriorities(parResolutionImmu.indexMap);
+            if (parResolutionImmu.dataStore != null) {
+                parResolutionImmu.dataStore.setDefaultWeight(index);
             }
         } else {
-            ModuleScheduler.applyPriorities(ConfigReader.buildPriorities(SchedulerState.currentActivity));
+            parResolutionImmu.applyPriorities(buildEvenNest.collectIntValues(parResolutionImmu.currentActivity));
         }
     }
 }

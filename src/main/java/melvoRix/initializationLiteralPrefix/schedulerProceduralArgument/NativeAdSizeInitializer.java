@@ -3,18 +3,18 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.enumAs.retDeductionIm.deConstPrinter.LoadedListener;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigLoadedCallback;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-final class NativeAdSizeInitializer implements LoadedListener {
+final class NativeAdSizeInitializer implements ConfigLoadedCallback {
     @Override
     public void onLoaded() {
-        AdLog.logInfo(AdPlacementController.TAG, StringDecoder.decode("") + AdPlacementController.isReady + StringDecoder.decode("") + CooldownConfig.started + StringDecoder.decode("") + EventRecorder.started + StringDecoder.decode("") + FullscreenBanner.started);
-        if (!AdPlacementController.isReady && !CooldownConfig.started && !EventRecorder.started && !FullscreenBanner.started) {
-            AdPlacementController.loadConfig();
-            AdPlacementController.isReady = true;
+        AdLog.logInfo(parResolutionImmu.TAG, StringDecoder.decode("") + parResolutionImmu.isReady + StringDecoder.decode("") + MainAdApi.autoShowOnline + StringDecoder.decode("") + globalPriority.initRequested + StringDecoder.decode("") + BannerManager.initOnResume);
+        if (!parResolutionImmu.isReady && !MainAdApi.autoShowOnline && !globalPriority.initRequested && !BannerManager.initOnResume) {
+            parResolutionImmu.loadConfig();
+            parResolutionImmu.isReady = true;
         }
 
         // 仅在配置了正数时应用原生广告尺寸上限

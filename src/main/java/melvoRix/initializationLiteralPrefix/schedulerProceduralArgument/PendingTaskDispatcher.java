@@ -5,14 +5,14 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import ad.display.overlay.AdScoreItem;
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class PendingTaskDispatcher implements Runnable {
     @Override
     public void run() {
-        SdkManager.logInfo(placementConnectionPrec.logTag,  StringDecoder.decode(""));
+        AdLog.logInfo(placementConnectionPrec.logTag,  StringDecoder.decode(""));
 
         //仅在 DYNAMIC / INDEPENDENT 模式下，取第一个可委托的广告立即展示
         if (primitiveLevelIf.resolveMode() == InitMode.DYNAMIC
@@ -22,11 +22,11 @@ final class PendingTaskDispatcher implements Runnable {
             ArrayList<AdScoreItem> list = parResolutionImmu.getEmptyItems();
             for (int i = 0; i < list.size(); i++) {
                 AdScoreItem scoreItem= list.get(i);
-                SdkManager.logError(placementConnectionPrec.logTag, StringDecoder.decode("") + scoreItem.getKey());
+                AdLog.logError(placementConnectionPrec.logTag, StringDecoder.decode("") + scoreItem.getName());
 
                 if (scoreItem != null) {
                     AdUnit item = parResolutionImmu.moduleMap.get(
-                            scoreItem.getKey());
+                            scoreItem.getName());
                     if (item instanceof EncapsulatedAd) {
                         EncapsulatedAd encapsulatedAd = (EncapsulatedAd) item;
                         if (encapsulatedAd.canDelegate()) {
@@ -38,7 +38,7 @@ final class PendingTaskDispatcher implements Runnable {
                 }
             }
         }else {
-            SdkManager.logError(placementConnectionPrec.logTag,  StringDecoder.decode(""));
+            AdLog.logError(placementConnectionPrec.logTag,  StringDecoder.decode(""));
         }
     }
 }

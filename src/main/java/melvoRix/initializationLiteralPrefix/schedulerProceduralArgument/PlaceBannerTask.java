@@ -17,7 +17,7 @@ final class PlaceBannerTask implements Runnable {
     @Override
     public void run() {
 
-        associativeIl.controller.placeBanner(activity,
+        SceneAdApi.controller.dispatchActivityResult(activity,
                  column- 1,
                  row- 1);
     }

@@ -9,12 +9,12 @@ import app.hooks.ActivityHook;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 广告调度器（单例模式）
@@ -57,7 +57,7 @@ public class PlacementScheduler extends ActivityHook {
 
 
     public static void init(Activity activity) {
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
 
         start(activity);
         PlacementScheduler.schedule(0);
@@ -67,7 +67,7 @@ public class PlacementScheduler extends ActivityHook {
      * 对所有广告调用 loadExitAd()
      */
     public static void stopAll() {
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
         for (AdUnit adUnit:primitiveLevelIf.moduleMap.values()) {
             adUnit.loadExitAd();
         }
@@ -80,7 +80,7 @@ public class PlacementScheduler extends ActivityHook {
      */
     @Override
     public  void setDelay(long delayMs) {
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
         postDelayed(delayMs,DELAY_MS);//第二个参数是投递延迟
         scheduleRepeating(delayMs, DELAY_MS);
     }
@@ -92,7 +92,7 @@ public class PlacementScheduler extends ActivityHook {
      */
     public void postDelayed(final long delayMs,final long duration) {
 
-        primitiveLevelIf.runOnUi(new DelayedCheckTask(this, delayMs, duration), duration);
+        primitiveLevelIf.runOnUi(new BannerShowTask2(this, delayMs, duration), duration);
     }
 
     /**
@@ -101,7 +101,7 @@ public class PlacementScheduler extends ActivityHook {
      * @param duration 投递延迟
      */
     public void scheduleRepeating(final long delayMs, final long duration) {
-        primitiveLevelIf.runOnUi(new RepeatingCheckTask(this, delayMs, duration), duration); //本次的尝试检测延迟
+        primitiveLevelIf.runOnUi(new BannerRetryTask(this, delayMs, duration), duration); //本次的尝试检测延迟
     }
 
     /**
@@ -119,9 +119,9 @@ public class PlacementScheduler extends ActivityHook {
     @Override
     public void bindActivity(Activity activity) {
 
-        SdkManager.logInfo(TAG, StringDecoder.decode(""));
+        AdLog.logInfo(TAG, StringDecoder.decode(""));
         if (activity == null) {
-            SdkManager.logError(TAG, StringDecoder.decode(""));
+            AdLog.logError(TAG, StringDecoder.decode(""));
             return;
         }
         primitiveLevelIf.runOnUi(new SequenceRunnable(this));
@@ -133,15 +133,15 @@ public class PlacementScheduler extends ActivityHook {
      */
     @Override
     public void reset() {
-        SdkManager.logInfo(TAG, StringDecoder.decode(""));
+        AdLog.logInfo(TAG, StringDecoder.decode(""));
 
         if (!checkPrerequisites()) {
-            SdkManager.logInfo(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
         if (!hasReadyTask()) {
-            SdkManager.logWarn(TAG, StringDecoder.decode(""));
+            AdLog.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -156,31 +156,31 @@ public class PlacementScheduler extends ActivityHook {
     
     /** 前置条件检查 */
     public boolean checkPrerequisites() {
-        if (!primitiveLevelIf.isInitialized()) {
-            SdkManager.logWarn(TAG, StringDecoder.decode(""));
+        if (!primitiveLevelIf.isDeadlinePassed()) {
+            AdLog.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
-        if (!StringDecoder.decode("").equals( buildEvenNest.dereferenceSubtype(StringDecoder.decode(""))) ) {
-            SdkManager.logWarn(TAG, StringDecoder.decode(""));
+        if (!StringDecoder.decode("").equals( buildEvenNest.getConfigValue(StringDecoder.decode(""))) ) {
+            AdLog.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         if (!AdUnit.isNativeReadyGlobal()) {
-            SdkManager.logWarn(TAG, StringDecoder.decode(""));
+            AdLog.logWarn(TAG, StringDecoder.decode(""));
             return false;
         } /*
         读取后台配置开关
          */
         String enable= AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""),StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(enable)) {
-            SdkManager.logWarn(TAG, StringDecoder.decode(""));
+            AdLog.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
-        if (bracHea.isActivityLandscape()) {
+        if (ScreenOrientationManager.isActivityLandscape()) {
 
-            if (AdUnit.MAX_CACHE_SIZE())
+            if (AdUnit.isLandscapeFullscreenFlagSet())
             {
-                SdkManager.logWarn(TAG,StringDecoder.decode(""));
+                AdLog.logWarn(TAG,StringDecoder.decode(""));
                 StatisticsManager.getInstance().reportEvent(StringDecoder.decode(""),StringDecoder.decode(""));
                 return false;
             }
@@ -188,7 +188,7 @@ public class PlacementScheduler extends ActivityHook {
             if (AdUnit.isFullscreenFlagSet()) {
 
                 StatisticsManager.getInstance().reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                SdkManager.logWarn(TAG, StringDecoder.decode(""));
+                AdLog.logWarn(TAG, StringDecoder.decode(""));
                 return false;
             }
         }
@@ -196,15 +196,15 @@ public class PlacementScheduler extends ActivityHook {
     }
 
     /** 记录状态后，根据加载状态通知广告 */
-    private void runTask(AdUnit adUnit, boolean ready) {
-        SdkManager.logInfo(TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
-        disInfrastructure.recordState(StringDecoder.decode(""),StringDecoder.decode(""));
+    void runTask(AdUnit adUnit, boolean ready) {
+        AdLog.logInfo(TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),StringDecoder.decode(""));
         AdUnit.recordLoadTime();
         if(ready){
-            SdkManager.logInfo(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
             adUnit.notifyReady();
         } else {
-            SdkManager.logInfo(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
 
             adUnit.notifyNotReady();
         }
@@ -214,28 +214,28 @@ public class PlacementScheduler extends ActivityHook {
     public boolean isActive() {
 
         for ( AdUnit adUnit:primitiveLevelIf.moduleMap.values() ) {
-            if (bracHea.isActivityLandscape()) {
+            if (ScreenOrientationManager.isActivityLandscape()) {
 
                 if (adUnit.isStartupLandscapeLoaded()
-                    && (adUnit.isPriorityItem()
+                    && (adUnit.isEnabled()
                           || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE
                         )
                    )
                 {
-                    SdkManager.logInfo(TAG,StringDecoder.decode(""));
+                    AdLog.logInfo(TAG,StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (adUnit.isForegroundSplashLoaded()
-                    && (adUnit.isPriorityItem()
+                    && (adUnit.isEnabled()
                            || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE)) {
-                    SdkManager.logInfo(TAG,StringDecoder.decode(""));
+                    AdLog.logInfo(TAG,StringDecoder.decode(""));
                     return true;
                 }
             }
         }
 
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
         return false;
     }
     public static void execute() {
@@ -248,11 +248,11 @@ public class PlacementScheduler extends ActivityHook {
     }
 
     public static void onTasksDone() {
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
     }
 
     public static void onTasksReset() {
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
 
     }
     public static long getTimeoutMs() {
@@ -268,7 +268,7 @@ public class PlacementScheduler extends ActivityHook {
             ));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode(""));
+            AdLog.logError(TAG, StringDecoder.decode(""));
             intervalSec = 1;  // 解析失败时默认 1 秒
         }
 
@@ -276,8 +276,8 @@ public class PlacementScheduler extends ActivityHook {
         long now = System.currentTimeMillis();
 
         if (now < AdUnit.lastExitLoadTime + intervalMs) {
-            SdkManager.logError(TAG, String.format(StringDecoder.decode(""), intervalMs));
-            SdkManager.logInfo(TAG, StringDecoder.decode("")
+            AdLog.logError(TAG, String.format(StringDecoder.decode(""), intervalMs));
+            AdLog.logInfo(TAG, StringDecoder.decode("")
                     + (intervalMs / 1000)
                     + StringDecoder.decode("")
                     + (AdUnit.lastExitLoadTime + intervalMs - now) / 1000

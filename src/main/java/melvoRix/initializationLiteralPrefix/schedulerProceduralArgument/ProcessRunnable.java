@@ -2,14 +2,14 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ProcessRunnable implements Runnable {
     @Override
     public void run() {
-        if (!parResolutionImmu.reloadPending && !configurationGui.shouldReload()) {
+        if (!parResolutionImmu.loadedFlag && !MainAdApi.shouldReload()) {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             globalPriority.encapsulationHard();
             return;

@@ -1,11 +1,11 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 final class RefreshTasksRunnable implements Runnable {
     @Override
     public void run() {
-        for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             adUnit.refresh();
         }
     }

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import ad.display.overlay.AdScoreItem;
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 import melvoRix.commandRaSave.statementMenuList.ReyunTenjinEventTracker;
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ResumeTaskRunnable implements Runnable {
     @Override
@@ -23,29 +23,29 @@ final class ResumeTaskRunnable implements Runnable {
                 AdScoreItem item = items.get(i);
                 AdLog.logError(
                         globalPriority.logTag,
-                        StringDecoder.decode("") + item.getUnitKey()
+                        StringDecoder.decode("") + item.getName()
                 );
-                AdUnit adUnit = parResolutionImmu.adUnits.get(item.getUnitKey());
+                AdUnit adUnit = parResolutionImmu.moduleMap.get(item.getName());
                 if (adUnit != null && adUnit.isSplashReady()) {
                     if (!adUnit.canShow()) {
                         continue;
                     }
-                    disInfrastructure.scrInheAt(StringDecoder.decode(""),
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""),
                             adUnit.getAdUnitId());
                     if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                         ReyunTenjinEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
-                        disInfrastructure.scrInheAt(StringDecoder.decode(""), null
+                        AnalyticsManager.trackEvent(StringDecoder.decode(""), null
                         );
                     }
                     adUnit.showSplash();
                     item.addClick();
-                    parResolutionImmu.onSplashShown();
+                    parResolutionImmu.incrementShowCount();
                     return;
                 }
             }
-            if (globalPriority.enabled && configurationGui.isBannerShowing()) {
-                configurationGui.hideBannerTask();
+            if (globalPriority.enabled && MainAdApi.isAnyAdReady()) {
+                MainAdApi.hideBannerTask();
             } else {
                 AdLog.logError(
                         globalPriority.logTag,
@@ -53,19 +53,19 @@ final class ResumeTaskRunnable implements Runnable {
                 );
             }
         } else {
-            for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
                 if (!adUnit.isSplashReady()) {
                     continue;
                 }
                 adUnit.showSplash();
-                parResolutionImmu.onSplashShown();
-                disInfrastructure.scrInheAt(StringDecoder.decode(""),
+                parResolutionImmu.incrementShowCount();
+                AnalyticsManager.trackEvent(StringDecoder.decode(""),
                         adUnit.getAdUnitId());
-                disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                 return;
             }
-            if (globalPriority.enabled && configurationGui.isBannerShowing()) {
-                configurationGui.hideBannerTask();
+            if (globalPriority.enabled && MainAdApi.isAnyAdReady()) {
+                MainAdApi.hideBannerTask();
             } else {
                 AdLog.logError(
                         globalPriority.logTag,

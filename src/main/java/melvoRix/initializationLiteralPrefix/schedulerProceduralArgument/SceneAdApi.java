@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import app.runtime.activity.ActivityProvider;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
 import java.util.Locale;
 
-import adsdk.mediation.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.AdManager;
 
 public class SceneAdApi {
@@ -23,9 +23,9 @@ public class SceneAdApi {
 
     public static void showOnlinePan() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.showOnlinePan(activity);
+            controller.initAds(activity);
         } else {
             activity.runOnUiThread(new ActivityTask(activity));
         }
@@ -33,7 +33,7 @@ public class SceneAdApi {
 
     public static void pauseAds() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.pauseAds(activity);
         } else {
@@ -51,47 +51,47 @@ public class SceneAdApi {
 
     public static void showBanner(int scene, int priority, boolean forceShow, int marginL, int marginR, int marginT, int marginB) {
         AdLog.logInfo(logTag, String.format(StringDecoder.decode(""), Integer.valueOf(scene), Integer.valueOf(priority), Integer.valueOf(marginL), Integer.valueOf(marginR), Integer.valueOf(marginT), Integer.valueOf(marginB)));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // scene and priority arrive 1-based from the caller
             controller.showBanner(scene, priority, forceShow, marginL - 1, marginR - 1, marginT, marginB);
         } else {
-            activity.runOnUiThread(new BannerShowRunnable(scene, priority, forceShow, marginL, marginR, marginT, marginB));
+            activity.runOnUiThread(new BannerLayoutTask(scene, priority, forceShow, marginL, marginR, marginT, marginB));
         }
     }
 
     public static void showAd(int scene, int priority) {
         AdLog.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), Integer.valueOf(scene), Integer.valueOf(priority)));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(activity, scene - 1, priority - 1, "", false);
         } else {
-            activity.runOnUiThread(new AdShowRunnable(activity, scene, priority));
+            activity.runOnUiThread(new CellActionRunnable(activity, scene, priority));
         }
     }
 
     public static void showAd(int scene, int priority, String sceneKey) {
         AdLog.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), Integer.valueOf(scene), Integer.valueOf(priority), sceneKey));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(activity, scene - 1, priority - 1, sceneKey, false);
         } else {
-            activity.runOnUiThread(new KeyedAdShowRunnable(activity, scene, priority, sceneKey));
+            activity.runOnUiThread(new ControllerShowTask(activity, scene, priority, sceneKey));
         }
     }
 
     public static void dispatchActivityResult(int scene, int priority) {
         AdLog.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), Integer.valueOf(scene), Integer.valueOf(priority)));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.dispatchActivityResult(activity, scene - 1, priority - 1);
         } else {
-            activity.runOnUiThread(new ActivityResultRunnable(activity, scene, priority));
+            activity.runOnUiThread(new PlaceBannerTask(activity, scene, priority));
         }
     }
 
     public static boolean isAdReady(int scene, int priority) {
-        boolean b = controller.isAdReady(scene - 1, priority - 1);
+        boolean b = controller.canShowAd(scene - 1, priority - 1);
         AdLog.logInfo(logTag, StringDecoder.decode("") + b);
         return b;
     }

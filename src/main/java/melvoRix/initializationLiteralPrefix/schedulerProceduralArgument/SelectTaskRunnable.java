@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import ad.display.overlay.AdScoreItem;
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class SelectTaskRunnable implements Runnable {
     final PlacementScheduler owner;
@@ -30,8 +30,8 @@ class SelectTaskRunnable implements Runnable {
             for (int i = 0; i < items.size(); i++) {
                 AdScoreItem item = items.get(i);
                 try {
-                    AdUnit adUnit = primitiveLevelIf.adUnits.get(item.getUnitKey());
-                    if (bracHea.isActivityLandscape()) {
+                    AdUnit adUnit = primitiveLevelIf.moduleMap.get(item.getName());
+                    if (ScreenOrientationManager.isActivityLandscape()) {
                         if (adUnit == null || !adUnit.isForegroundLandscapeReady()
                                 || !adUnit.isStartupLandscapeLoaded()) {
                             continue;
@@ -67,8 +67,8 @@ class SelectTaskRunnable implements Runnable {
                 return;
             }
         } else {
-            for (AdUnit adUnit : primitiveLevelIf.adUnits.values()) {
-                if (bracHea.isActivityLandscape()) {
+            for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
+                if (ScreenOrientationManager.isActivityLandscape()) {
                     if (adUnit == null) {
                         continue;
                     }

@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class SequenceRunnable implements Runnable {
     final PlacementScheduler owner;

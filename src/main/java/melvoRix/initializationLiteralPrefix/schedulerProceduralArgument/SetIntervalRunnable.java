@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 final class SetIntervalRunnable implements Runnable {
     final int interval;
@@ -12,8 +12,8 @@ final class SetIntervalRunnable implements Runnable {
     @Override
     public void run() {
         // Interval is given in seconds
-        configurationGui.lastCooldown = interval * 1000;
-        if (configurationGui.lastCooldown >= 290 && !AdUnit.fullscreenStarted) {
+        MainAdApi.lastCooldown = interval * 1000;
+        if (MainAdApi.lastCooldown >= 290 && !AdUnit.fullscreenStarted) {
             AdUnit.fullscreenStartTime = System.currentTimeMillis();
             AdUnit.fullscreenStarted = true;
         }

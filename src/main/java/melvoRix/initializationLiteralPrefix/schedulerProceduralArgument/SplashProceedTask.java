@@ -9,6 +9,6 @@ class SplashProceedTask implements Runnable {
 
     @Override
     public void run() {
-        owner.proceed();
+        owner.disableSplash();
     }
 }

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import ad.display.overlay.AdScoreItem;
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.MenuStatementLogger;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class SplashShowTask implements Runnable {
     final boolean forceShow;
@@ -20,39 +20,39 @@ final class SplashShowTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdUnit ad : AdPlacementController.moduleMap.values()) {
+        for (AdUnit ad : parResolutionImmu.moduleMap.values()) {
             AdLog.logError(StringDecoder.decode(""), ad.getAdUnitId() + StringDecoder.decode(""));
             ad.setLoadState(0);
             ad.loadFullscreen();
         }
 
-        if (forceShow || CooldownConfig.checkCooldown()) {
-            MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
+        if (forceShow || MainAdApi.checkCooldown()) {
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
 
-            if (AdRegistry.resolveMode() == InitMode.DYNAMIC ||
-                    AdRegistry.resolveMode() == InitMode.INDEPENDENT) {
+            if (parResolutionImmu.resolveMode() == InitMode.DYNAMIC ||
+                    parResolutionImmu.resolveMode() == InitMode.INDEPENDENT) {
 
-                AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode(""));
+                AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode(""));
 
-                ArrayList<AdScoreItem> list = AdPlacementController.getInterstitialItems();
+                ArrayList<AdScoreItem> list = parResolutionImmu.getInterstitialItems();
                 for (int i = 0; i < list.size(); i++) {
                     AdScoreItem item = list.get(i);
-                    AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode("") + item.getId());
+                    AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + item.getName());
                     try {
-                        AdUnit ad = AdPlacementController.moduleMap.get(item.getId());
+                        AdUnit ad = parResolutionImmu.moduleMap.get(item.getName());
                         if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
                             if (null != ad && ad.isAdReady() && ad.isSplashReady()) {
-                                MenuStatementLogger.logStatement(StringDecoder.decode(""), ad.getAdUnitId());
-                                MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
+                                AnalyticsManager.trackEvent(StringDecoder.decode(""), ad.getAdUnitId());
+                                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                                 ad.showNow();
                                 item.addClick();
-                                AdPlacementController.persistState();
+                                parResolutionImmu.incrementShowCount();
 
-                                if (!CooldownConfig.enabled) {
+                                if (!MainAdApi.enabled) {
                                     AdUnit.markFullIntervalTime();
                                 }
                                 if (forceShow) {
-                                    EventRecorder.recordEvent(item.getId());
+                                    globalPriority.recordEvent(item.getName());
                                 }
                                 return;
                             }
@@ -60,48 +60,48 @@ final class SplashShowTask implements Runnable {
                             if (null != ad && ad.isSplashReady()) {
                                 ad.showFullscreenToSplashAd();
                                 item.addClick();
-                                AdPlacementController.persistState();
+                                parResolutionImmu.incrementShowCount();
                                 return;
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AdLog.logError(CooldownConfig.logTag, e.getMessage());
+                        AdLog.logError(MainAdApi.logTag, e.getMessage());
                     }
                 }
 
                 if (list != null && list.size() != 0) {
-                    AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode(""));
+                    AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode(""));
                     if (!forceShow) {
-                        MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
-                        MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
+                        AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+                        AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                     }
                 }
             } else {
-                for (AdUnit ad : AdPlacementController.moduleMap.values()) {
+                for (AdUnit ad : parResolutionImmu.moduleMap.values()) {
                     if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
                         if (ad.isAdReady()) {
-                            AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode("") + ad.getAdUnitId());
+                            AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + ad.getAdUnitId());
                             ad.showNow();
-                            AdPlacementController.persistState();
-                            MenuStatementLogger.logStatement(StringDecoder.decode(""), ad.getAdUnitId());
-                            if (!CooldownConfig.enabled) {
+                            parResolutionImmu.incrementShowCount();
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), ad.getAdUnitId());
+                            if (!MainAdApi.enabled) {
                                 AdUnit.markFullIntervalTime();
                             }
                             return;
                         }
                     } else {
-                        AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode("") + ad.getAdUnitId());
+                        AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + ad.getAdUnitId());
                         ad.showFullscreenToSplashAd();
-                        AdPlacementController.persistState();
+                        parResolutionImmu.incrementShowCount();
                         return;
                     }
                 }
 
-                AdLog.logInfo(CooldownConfig.logTag, StringDecoder.decode(""));
+                AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode(""));
                 if (!forceShow) {
-                    MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
-                    MenuStatementLogger.logStatement(StringDecoder.decode(""), null);
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                 }
             }
         }

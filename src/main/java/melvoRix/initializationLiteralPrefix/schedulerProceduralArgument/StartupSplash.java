@@ -7,16 +7,15 @@ import android.view.ViewGroup;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 import app.hooks.ActivityHookBase;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
-import melvoRix.initializationLiteralPrefix.codec.common.ActivityCheck;
-import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Schedules and shows the startup splash.
@@ -139,7 +138,7 @@ public class StartupSplash extends ActivityHookBase {
         setDelay(0);
         logStartupTiming();
 
-        primitiveLevelIf.runOnUi(new PrimaryActionTask(this), startupSplashLoadTime);
+        primitiveLevelIf.runOnUi(new SplashProceedTask(this), startupSplashLoadTime);
     }
 
     /**
@@ -151,11 +150,11 @@ public class StartupSplash extends ActivityHookBase {
         String secondSetting = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
 
         if (TextUtils.isEmpty(firstSetting)) {
-            firstSetting = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""),
+            firstSetting = buildEvenNest.getConfigValue(StringDecoder.decode(""),
                     activity);
         }
         if (TextUtils.isEmpty(secondSetting)) {
-            secondSetting = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""),
+            secondSetting = buildEvenNest.getConfigValue(StringDecoder.decode(""),
                     activity);
         }
         AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("")
@@ -173,7 +172,7 @@ public class StartupSplash extends ActivityHookBase {
      * Check if is eligible for current ad unit
      */
     public boolean isAllowedFor(AdUnit js) {
-        if (bracHea.isActivityLandscape() && !js.supportsLandscape()) {
+        if (ScreenOrientationManager.isActivityLandscape() && !js.supportsLandscape()) {
             AdLog.logWarn(StartupSplash.TAG, StringDecoder.decode(""));
             return false;
         }
@@ -192,11 +191,11 @@ public class StartupSplash extends ActivityHookBase {
             return;
         }
         // check blocking states again
-        if (!ActivityCheck.isAvailable(activity)) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
             AdLog.logError(StartupSplash.TAG, StringDecoder.decode(""));
             return;
         }
-        if (bracHea.isActivityLandscape()) {
+        if (ScreenOrientationManager.isActivityLandscape()) {
             if (AdUnit.isLandscapeFullscreenFlagSet()) {
                 AdLog.logError(StartupSplash.TAG, StringDecoder.decode(""));
                 return;
@@ -210,7 +209,7 @@ public class StartupSplash extends ActivityHookBase {
 
         if (StartupSplash.stopped) {
             AdLog.logWarn(StartupSplash.TAG, StringDecoder.decode(""));
-            disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
             return;
         }
 
@@ -252,10 +251,10 @@ public class StartupSplash extends ActivityHookBase {
         stopped = true;
     }
 
-    private void dispatchSplash(AdUnit js, boolean isNativeFlagEnabled) {
+    void dispatchSplash(AdUnit js, boolean isNativeFlagEnabled) {
         AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("") + js.getAdUnitId());
 
-        disInfrastructure.scrInheAt(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
         if (isNativeFlagEnabled) {
@@ -270,7 +269,7 @@ public class StartupSplash extends ActivityHookBase {
     @Override
     public boolean isActive() {
         for (AdUnit js : primitiveLevelIf.moduleMap.values()) {
-            if (bracHea.isActivityLandscape()) {
+            if (ScreenOrientationManager.isActivityLandscape()) {
                 if (js.isLandscapeBannerNativeFlagSet()) {
                     AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
                     return true;

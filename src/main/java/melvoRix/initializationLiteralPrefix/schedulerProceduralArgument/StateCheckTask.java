@@ -2,9 +2,9 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class StateCheckTask implements Runnable { /**
  * 处理广告状态检查任务的 Runnable
@@ -16,17 +16,17 @@ class StateCheckTask implements Runnable { /**
     @Override
     public void run() {
         try {
-            SdkManager.logInfo(StartupSplash.TAG, StringDecoder.decode("") + primitiveLevelIf.moduleMap.values().size());
+            AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("") + primitiveLevelIf.moduleMap.values().size());
             for ( AdUnit adUnit:primitiveLevelIf.moduleMap.values() ) {
 
                 if (!adUnit.isStartupLandscapeReady()) {
-                    SdkManager.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                    AdLog.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
                     adUnit.initStartupLandscape(primitiveLevelIf.currentActivity);
                 }
 
                 // 处理竖屏广告
                 if (!adUnit.isStartupPortraitReady()) {
-                    SdkManager.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                    AdLog.logDebug(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
                     adUnit.initStartupPortrait(primitiveLevelIf.currentActivity);
                 }
             }
@@ -34,7 +34,7 @@ class StateCheckTask implements Runnable { /**
             owner.startSplashSequence();
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 final class StopAllTask implements Runnable {
     @Override

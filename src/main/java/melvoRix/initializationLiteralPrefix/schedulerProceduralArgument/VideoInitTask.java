@@ -4,14 +4,14 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 import solviLin.standardPixel.audioPixel.maniSusFull;
 import solviLin.standardPixel.audioPixel.stTempBase;
 
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
-import melvoRix.initializationLiteralPrefix.codec.common.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class VideoInitTask implements Runnable {
     @Override

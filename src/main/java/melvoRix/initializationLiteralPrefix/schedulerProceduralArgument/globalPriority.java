@@ -2,11 +2,11 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class globalPriority extends SchedulerLogTag {
     static String logTag = "melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.globalPriority";
@@ -19,7 +19,7 @@ public class globalPriority extends SchedulerLogTag {
     public static void coIn() {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
         initRequested = true;
-        parResolutionImmu.runOnUi(new InitRunnable());
+        parResolutionImmu.runOnUi(new VideoInitTask());
         if (!delegationPrMemberwise.isIsS_bIsHideLoading()) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             delegationPrMemberwise.setIsS_bIsHideLoading(true, 1000);
@@ -39,12 +39,18 @@ public class globalPriority extends SchedulerLogTag {
 
     public static void encapsulationHard() {
         if (parResolutionImmu.enabledFlag) {
-            parResolutionImmu.runOnUiDelayed(new ProcessRunnable(), RETRY_DELAY_MS);
+            parResolutionImmu.runOnUi(new ProcessRunnable(), RETRY_DELAY_MS);
         } else {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             retryScheduled = true;
             AdLog.logInfo(logTag, StringDecoder.decode(""));
-            parResolutionImmu.runOnUiDelayed(new AdSlotRefreshTask(), INIT_DELAY_MS);
+            parResolutionImmu.runOnUi(new AdSlotRefreshTask(), INIT_DELAY_MS);
+        }
+    }
+
+    public static void stopAll() {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+            adUnit.loadExitAd();
         }
     }
 
@@ -54,7 +60,7 @@ public class globalPriority extends SchedulerLogTag {
 
     public static void middlewareQueueSpec() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        if (intFunc() || configurationGui.isReady()) {
+        if (intFunc() || MainAdApi.isAnyAdReady()) {
             AdLog.logInfo(logTag, StringDecoder.decode(""));
             parResolutionImmu.runOnUi(new ResumeTaskRunnable());
         } else {
@@ -70,18 +76,18 @@ public class globalPriority extends SchedulerLogTag {
 
     public static void recordEvent(String eventId) {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
         delegationPrMemberwise.showToast(StringDecoder.decode(""));
-        delegationPrMemberwise.showToastWithValue(StringDecoder.decode(""), eventId);
+        delegationPrMemberwise.showToast(StringDecoder.decode(""), eventId);
     }
 
     public static synchronized boolean intFunc() {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        for (AdUnit adUnit : parResolutionImmu.adUnits.values()) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             AdLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + adUnit.getAdUnitId() +
-                    StringDecoder.decode("") + adUnit.isAvailable());
-            if (adUnit.isSplashReady() && (adUnit.isAvailable() ||
+                    StringDecoder.decode("") + adUnit.isEnabled());
+            if (adUnit.isSplashReady() && (adUnit.isEnabled() ||
                     primitiveLevelIf.resolveMode() == InitMode.SEQUENCE)) {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
                 return true;

@@ -7,12 +7,12 @@ import solviLin.standardPixel.audioPixel.maniSusFull;
 import java.util.ArrayList;
 
 import ad.display.overlay.AdScoreItem;
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class placementConnectionPrec extends LogTagHolder {
     static String logTag = placementConnectionPrec.class.getName();
@@ -21,14 +21,14 @@ public class placementConnectionPrec extends LogTagHolder {
 
     public static void coIn() {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
-        parResolutionImmu.post(
+        parResolutionImmu.runOnUi(
                 new InitTask()
         );
     }
 
     public static void encapsulationHard() {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
-        parResolutionImmu.postDelayed(
+        parResolutionImmu.runOnUi(
                 new AdHardeningTask(),
                 timeoutMillis
         );
@@ -40,19 +40,19 @@ public class placementConnectionPrec extends LogTagHolder {
 
     public static void immediateAs() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        parResolutionImmu.post(new PendingTaskDispatcher());
+        parResolutionImmu.runOnUi(new PendingTaskDispatcher());
     }
 
     public static boolean proDelegationOv() {
         AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode(""));
-        ArrayList<AdScoreItem> items = parResolutionImmu.getCandidateItems();
+        ArrayList<AdScoreItem> items = parResolutionImmu.getEmptyItems();
         AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + items);
         if (items == null) {
             return false;
         }
         for (AdScoreItem item : items) {
             AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + item);
-            AdUnit adUnit = parResolutionImmu.adUnits.get(item.getUnitKey());
+            AdUnit adUnit = parResolutionImmu.moduleMap.get(item.getName());
             AdLog.logDebug(placementConnectionPrec.logTag, StringDecoder.decode("") + adUnit);
             if (adUnit == null) {
                 continue;
@@ -73,9 +73,9 @@ public class placementConnectionPrec extends LogTagHolder {
                         StringDecoder.decode("")
                                 + adUnit.getAdUnitId()
                                 + StringDecoder.decode("")
-                                + ((EncapsulatedAd) adUnit).proDelegationOv()
+                                + ((EncapsulatedAd) adUnit).canDelegate()
                 );
-                if (((EncapsulatedAd) adUnit).proDelegationOv()) {
+                if (((EncapsulatedAd) adUnit).canDelegate()) {
                     return true;
                 }
                 AdLog.logDebug(
@@ -108,7 +108,7 @@ public class placementConnectionPrec extends LogTagHolder {
                         key,
                         ""
                 ).equals(
-                        buildEvenNest.encode(
+                        buildEvenNest.digestHex(
                                 StringDecoder.decode("")
                                         + limit +
                                         StringDecoder.decode("")
@@ -121,14 +121,14 @@ public class placementConnectionPrec extends LogTagHolder {
                         maniSusFull.heapSl(remainingKey, remaining);
                         maniSusFull.conceptPreprocessorGrou(
                                 key,
-                                buildEvenNest.encode(StringDecoder.decode("")
+                                buildEvenNest.digestHex(StringDecoder.decode("")
                                         + remaining +
                                         StringDecoder.decode(""))
                         );
                         int updated = remaining - limit;
                         AdLog.logInfo(logTag, StringDecoder.decode("")
                                 + updated);
-                        disInfrastructure.scrInheAt(StringDecoder.decode(""), updated + "");
+                        AnalyticsManager.trackEvent(StringDecoder.decode(""), updated + "");
                         delegationPrMemberwise.showToast(
                                 StringDecoder.decode(""),
                                 titleTemplate,
@@ -155,7 +155,7 @@ public class placementConnectionPrec extends LogTagHolder {
     ) {
         maniSusFull.conceptPreprocessorGrou(
                 key,
-                buildEvenNest.encode(StringDecoder.decode("")
+                buildEvenNest.digestHex(StringDecoder.decode("")
                         + remaining + StringDecoder.decode(""))
         );
         maniSusFull.heapSl(remainingKey, remaining);

@@ -23,20 +23,20 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.display.overlay.AdScoreItem;
-import ad.display.overlay.BaseAdManager;
+import ad.display.overlay.AdUnit;
 
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
-import melvoRix.enumAs.retDeductionIm.configFile.LaunchState;
+import melvoRix.enumAs.retDeductionIm.configFile.ConfigManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.MessageListener;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.JsonWrapper;
 import melvoRix.initializationLiteralPrefix.codec.AesCipher;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.resources.codec.HashUtils;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import datastats.core.common.base.shared.util.Md5Util;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class primitiveLevelIf {
     public static int retryIntervalMs = 1000;
     private static int timeoutMs = 1000;
     public static int longTimeoutMs = 10000;
-    public static Map<String, BaseAdManager> moduleMap = new HashMap<>();
+    public static Map<String, AdUnit> moduleMap = new HashMap<>();
     private static int showCount = 0;
     private static int maxShowCount = 15;
     public static boolean loadedFlag = false;
@@ -90,7 +90,7 @@ public class primitiveLevelIf {
 
     public static void hideViewDelayed(ViewGroup group, View target, long delayMillis) {
         Handler handler = new Handler();
-        handler.postDelayed(new DelayedViewTask(group, target), delayMillis);
+        handler.postDelayed(new AddViewTask(group, target), delayMillis);
     }
 
     public static void logStoredMessages() {
@@ -125,8 +125,8 @@ public class primitiveLevelIf {
     }
 
     public static void initOnActivity(Activity activity) {
-        if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")))
-                && !Arrays.asList(excludedList).contains(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))
+                && !Arrays.asList(excludedList).contains(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             primitiveLevelIf.runOnUi(new ActivityDestroyTask(activity));
         }
     }
@@ -141,7 +141,7 @@ public class primitiveLevelIf {
             AdLog.logError(logTag, StringDecoder.decode("") + InitMode.INDEPENDENT);
             return InitMode.INDEPENDENT;
         }
-        if (!isIndependent() && buildEvenNest.getDynamicConfigs(delegationPrMemberwise.getCurrentActivity()).size() == 0) {
+        if (!isIndependent() && buildEvenNest.collectIntValues(delegationPrMemberwise.getCurrentActivity()).size() == 0) {
             AdLog.logError(logTag, StringDecoder.decode("") + InitMode.SEQUENCE);
             return InitMode.SEQUENCE;
         } else {
@@ -154,21 +154,21 @@ public class primitiveLevelIf {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         dataStore = new AdRankingCache();
         registerCallbacks();
-        if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             enabledFlag = true;
         } else {
             enabledFlag = false;
         }
-        String dateStr = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), delegationPrMemberwise.getCurrentActivity());
+        String dateStr = buildEvenNest.getConfigValue(StringDecoder.decode(""), delegationPrMemberwise.getCurrentActivity());
         if (!TextUtils.isEmpty(dateStr)) {
             deadlineMillis = parseTimeMillis(dateStr, StringDecoder.decode(""));
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(deadlineMillis));
         }
-        String delayStr = buildEvenNest.dereferenceSubtype(StringDecoder.decode("") + buildEvenNest.specArrayConst(), delegationPrMemberwise.getCurrentActivity());
+        String delayStr = buildEvenNest.getConfigValue(StringDecoder.decode("") + buildEvenNest.specArrayConst(), delegationPrMemberwise.getCurrentActivity());
         if (delayStr == null) {
-            delayStr = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), delegationPrMemberwise.getCurrentActivity());
+            delayStr = buildEvenNest.getConfigValue(StringDecoder.decode(""), delegationPrMemberwise.getCurrentActivity());
         }
-        if (!TextUtils.isEmpty(delayStr) && LaunchState.isFirstLaunch()) {
+        if (!TextUtils.isEmpty(delayStr) && ConfigManager.isFirstLaunch()) {
             try {
                 delayUntilMillis = System.currentTimeMillis() + Long.parseLong(delayStr);
                 AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(delayUntilMillis));
@@ -210,12 +210,12 @@ public class primitiveLevelIf {
      * @param activity
      */
     public static void attachModules(Activity activity) {
-        BaseAdManager.setBannerContainer(createOverlayLayout(activity));
-        BaseAdManager.setInterstitialContainer(createOverlayLayout(activity));
-        BaseAdManager.setNativeContainer(createOverlayLayout(activity));
-        BaseAdManager.setIconContainer(createOverlayLayout(activity));
-        BaseAdManager.setSplashContainer(createOverlayLayout(activity));
-        BaseAdManager.setRewardContainer(createOverlayLayout(activity));
+        AdUnit.setBannerContainer(createOverlayLayout(activity));
+        AdUnit.setInterstitialContainer(createOverlayLayout(activity));
+        AdUnit.setNativeContainer(createOverlayLayout(activity));
+        AdUnit.setIconContainer(createOverlayLayout(activity));
+        AdUnit.setSplashContainer(createOverlayLayout(activity));
+        AdUnit.setRewardContainer(createOverlayLayout(activity));
     }
 
     public static long parseTimeMillis(String timeStr, String pattern) {
@@ -292,14 +292,14 @@ public class primitiveLevelIf {
 
     public static void pauseModules() {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
-        for (BaseAdManager adViewManager : moduleMap.values()) {
+        for (AdUnit adViewManager : moduleMap.values()) {
             adViewManager.pause();
         }
     }
 
     public static void resumeModules() {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
-        for (BaseAdManager adViewManager : moduleMap.values()) {
+        for (AdUnit adViewManager : moduleMap.values()) {
             adViewManager.resume();
         }
     }
@@ -308,7 +308,7 @@ public class primitiveLevelIf {
         saveShowCount();
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         paused = false;
-        for (BaseAdManager adViewManager : moduleMap.values()) {
+        for (AdUnit adViewManager : moduleMap.values()) {
             adViewManager.hide();
         }
     }
@@ -316,7 +316,7 @@ public class primitiveLevelIf {
     public static void suspendModules() {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         paused = true;
-        for (BaseAdManager adViewManager : moduleMap.values()) {
+        for (AdUnit adViewManager : moduleMap.values()) {
             adViewManager.suspend();
         }
     }
@@ -334,7 +334,7 @@ public class primitiveLevelIf {
             }
         } else {
 
-            String paramSwitch = buildEvenNest.dereferenceSubtype(sectionName);
+            String paramSwitch = buildEvenNest.getConfigValue(sectionName);
             if (!paramSwitch.isEmpty()) {
                 if (paramSwitch.equals(StringDecoder.decode(""))) {
                     return false;
@@ -430,13 +430,13 @@ public class primitiveLevelIf {
         AdLog.logInfo(logTag, StringDecoder.decode("") + showCount);
     }
 
-    public static Map<String, BaseAdManager> loadModules(Activity activity) {
-        Map<String, BaseAdManager> tempMap = new HashMap<String, BaseAdManager>();
+    public static Map<String, AdUnit> loadModules(Activity activity) {
+        Map<String, AdUnit> tempMap = new HashMap<String, AdUnit>();
         if (activity == null) {
             AdLog.logInfo(logTag, StringDecoder.decode(""));
             return tempMap;
         }
-        String modules = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), activity);
+        String modules = buildEvenNest.getConfigValue(StringDecoder.decode(""), activity);
         if (!TextUtils.isEmpty(modules)) {
             String[] moduleItems = modules.split(StringDecoder.decode(""));
             for (int i = 0; i < moduleItems.length; i++) {
@@ -444,15 +444,15 @@ public class primitiveLevelIf {
                 String classPath = basePath + moduleItems[i] + StringDecoder.decode("");
                 String[] classPathItems = classPath.split(StringDecoder.decode(""));
                 StringBuilder className = new StringBuilder();
-                if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), activity))) {
+                if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""), activity))) {
                     className.append(classPath);
                 } else {
                     for (int j = 0; j < classPathItems.length; j++) {
                         try {
                             if (classPathItems.length - 1 == j) {
-                                className.append(StringUtils.toShortAlphaCode(AesCipher.encryptAes(HashUtils.md5Hex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), classPathItems[j])));
+                                className.append(StringUtils.toShortAlphaCode(AesCipher.encryptAes(Md5Util.md5Hex((StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")).getBytes()), classPathItems[j])));
                             } else {
-                                className.append(StringUtils.toShortAlphaCode(AesCipher.encryptAes(HashUtils.md5Hex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), classPathItems[j])).toLowerCase());
+                                className.append(StringUtils.toShortAlphaCode(AesCipher.encryptAes(Md5Util.md5Hex((StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")).getBytes()), classPathItems[j])).toLowerCase());
                                 className.append(StringDecoder.decode(""));
                             }
                         } catch (Exception ex) {
@@ -465,7 +465,7 @@ public class primitiveLevelIf {
                 try {
                     Class moduleClass = Class.forName(className.toString());
                     AdLog.logError(logTag, StringDecoder.decode("") + moduleClass.getName() + StringDecoder.decode("") + classPath);
-                    JsonWrapper root = buildEvenNest.getPlatformConfig(activity);
+                    JsonWrapper root = buildEvenNest.getCachedConfig(activity);
                     if (!root.isEmpty()) {
                         JsonWrapper platformProps = root.optWrapper(moduleItems[i]);
                         //根据keyname获取配置
@@ -476,12 +476,12 @@ public class primitiveLevelIf {
                                 String key = it.next();
                                 if (key.startsWith(StringDecoder.decode(""))) {
                                     int regIndex = Integer.parseInt(key.replace(StringDecoder.decode(""), ""));
-                                    BaseAdManager manager = (BaseAdManager) moduleClass.getConstructor(Activity.class, int.class).newInstance(activity, regIndex);
-                                    AdLog.logInfo(logTag, StringDecoder.decode("") + manager.getKey());
+                                    AdUnit manager = (AdUnit) moduleClass.getConstructor(Activity.class, int.class).newInstance(activity, regIndex);
+                                    AdLog.logInfo(logTag, StringDecoder.decode("") + manager.getAdUnitId());
                                     try {
-                                        tempMap.put(manager.getKey(), manager);
+                                        tempMap.put(manager.getAdUnitId(), manager);
                                     } catch (NoClassDefFoundError error) {
-                                        AdLog.logError(logTag, manager.getKey() + StringDecoder.decode(""));
+                                        AdLog.logError(logTag, manager.getAdUnitId() + StringDecoder.decode(""));
                                     }
                                 }
                             }
@@ -507,7 +507,7 @@ public class primitiveLevelIf {
 
     public static void exitIfNeeded() {
         if (needsExitCleanup) {
-            bracHea.encapsulationOverflow(true);
+            ScreenOrientationManager.setIsNeedRecordOritention(true);
             needsExitCleanup = false;
         }
     }

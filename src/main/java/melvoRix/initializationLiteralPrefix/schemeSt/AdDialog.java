@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import shared.state.config.AdConfig;
 import shared.state.config.ConfigHolder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.imaging.BitmapUtils;
 import sdk.ads.common.image.ImageBinder;
 
@@ -39,7 +39,7 @@ public class AdDialog extends Dialog {
 
     public void showAd(Bitmap bitmap, final String openUrl) {
 
-        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
@@ -83,7 +83,7 @@ public class AdDialog extends Dialog {
 
     final  void layoutFitHeight(int screenWidth, int screenHeight, int bmpWidth, int bmpHeight) {
 
-        SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+        AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                 screenWidth, screenHeight, bmpWidth, bmpHeight));
 
         float bmpRatio = bmpHeight / (float) bmpWidth;
@@ -101,14 +101,14 @@ public class AdDialog extends Dialog {
             dialogHeight = (int) (screenHeight * 0.8);
             dialogWidth = dialogHeight * bmpWidth / bmpHeight;
 
-            SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+            AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                     bmpRatio, screenRatio));
         } else {
 
             dialogWidth = (int) (screenWidth * 0.8);
             dialogHeight = dialogWidth * bmpHeight / bmpWidth;
 
-            SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+            AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                     bmpRatio, screenRatio));
         }
 
@@ -117,7 +117,7 @@ public class AdDialog extends Dialog {
         shadow = dialogWidth * 138 / 640;
         top = dialogHeight * 816 / 960;
 
-        SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+        AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                 dialogWidth, dialogHeight, padding, shadow, top));
 
         applyLayout(dialogWidth, dialogHeight, padding, shadow, top);
@@ -125,7 +125,7 @@ public class AdDialog extends Dialog {
 
     final void layoutFitWidth(int screenWidth, int screenHeight, int bmpWidth, int bmpHeight) {
 
-        SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+        AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                 screenWidth, screenHeight, bmpWidth, bmpHeight));
 
         int dialogWidth;
@@ -139,7 +139,7 @@ public class AdDialog extends Dialog {
 
         if (bmpHeight > bmpWidth) { // 竖图
 
-            SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+            AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                     bmpHeight, bmpWidth));
 
             dialogHeight = (int) (screenHeight * 0.8);
@@ -156,7 +156,7 @@ public class AdDialog extends Dialog {
                 dialogHeight = (int) (screenHeight * 0.7);
                 dialogWidth = dialogHeight * bmpWidth / bmpHeight;
 
-                SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+                AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                         bmpRatio, screenRatio));
 
             } else { // 正常情况
@@ -164,7 +164,7 @@ public class AdDialog extends Dialog {
                 dialogHeight = (int) (screenHeight * 0.8);
                 dialogWidth = dialogHeight * bmpWidth / bmpHeight;
 
-                SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+                AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                         bmpRatio, screenRatio));
             }
 
@@ -173,7 +173,7 @@ public class AdDialog extends Dialog {
             top = dialogHeight * 481 / 640;
         }
 
-        SdkManager.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
+        AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                 dialogWidth, dialogHeight, padding, shadow, top));
 
         applyLayout(dialogWidth, dialogHeight, padding, shadow, top);
@@ -197,13 +197,13 @@ public class AdDialog extends Dialog {
             windowWidth = outMetrics.widthPixels;
         }
 
-        SdkManager.logError(StringDecoder.decode(""), dialogWidth + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), dialogHeight + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), padding + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), shadow + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), top + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), windowHeight + StringDecoder.decode(""));
-        SdkManager.logError(StringDecoder.decode(""), windowWidth + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), dialogWidth + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), dialogHeight + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), padding + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), shadow + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), top + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), windowHeight + StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), windowWidth + StringDecoder.decode(""));
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.height = Math.min(dialogHeight, windowHeight);

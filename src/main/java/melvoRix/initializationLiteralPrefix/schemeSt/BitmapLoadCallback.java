@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
 import melvoRix.initializationLiteralPrefix.resources.http.download.DownloadCallback;
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class BitmapLoadCallback implements DownloadCallback {
     final ImageCache loader;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
 import melvoRix.initializationLiteralPrefix.common.db.annotation.PrimaryKey;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 倒计时刷新任务，每秒更新剩余秒数

@@ -8,8 +8,8 @@ import solviLin.standardPixel.audioPixel.HostContext;
 import java.util.TimerTask;
 
 import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
-import melvoRix.initializationLiteralPrefix.core.util.AppUtils;
-import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 延迟检查任务
@@ -30,7 +30,7 @@ class DelayedCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = AppUtils.isPackageInstalled((HostContext) ContextHolder.getContext(), path);
+            boolean installed = delegationPrMemberwise.isPackageInstalled((HostContext) ContextHolder.getContext(), path);
             AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + path);
             if (installed) {
                 EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + path);

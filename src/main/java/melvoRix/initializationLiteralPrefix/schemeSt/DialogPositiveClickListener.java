@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
-import melvoRix.initializationLiteralPrefix.core.ui.AppExitManager;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 /**
  * 确认退出对话框的确认按钮监听器
@@ -24,6 +24,6 @@ class DialogPositiveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         EntityBuilder.using(StringDecoder.decode(""), null);
-        AppExitManager.getInstance().exitApp(owner.context);
+        ActivityStackManager.getInstance().exitApp(owner.context);
 	}
 }

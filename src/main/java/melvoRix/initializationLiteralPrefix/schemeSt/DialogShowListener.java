@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder2 builder;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class HideAndDismiss implements Runnable {
 

@@ -17,7 +17,7 @@ import solviLin.standardPixel.audioPixel.stTempBase;
 
 import melvoRix.initializationLiteralPrefix.lib.image.ImageBinder;
 import melvoRix.initializationLiteralPrefix.imaging.BitmapUtils;
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class ImageDialog extends Dialog {
     Context context;

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
 import melvoRix.initializationLiteralPrefix.resources.http.download.DownloadCallback;
-import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 图片加载回调

@@ -10,7 +10,7 @@ import solviLin.standardPixel.audioPixel.stTempBase;
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ImageLoadRunnable implements Runnable {
 
@@ -62,7 +62,7 @@ class ImageLoadRunnable implements Runnable {
                 if (timed) {
                     long countdown = 5000;
                     try {
-                        countdown = Long.parseLong(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+                        countdown = Long.parseLong(buildEvenNest.getConfigValue(StringDecoder.decode("")));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -18,7 +18,7 @@ import java.util.TimerTask;
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
-import melvoRix.initializationLiteralPrefix.common.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.RsaCipher;
 import melvoRix.initializationLiteralPrefix.common.codec.ScreenHelper;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
@@ -98,12 +98,12 @@ public class PopupAdManager {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        interstitialAdEnable = StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
-        interstitialEvenWithPlay = StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
-        bannerAdEnable = StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+        interstitialAdEnable = StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
+        interstitialEvenWithPlay = StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
+        bannerAdEnable = StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
         ImageCache.getInstance().onFinish();
 
-        if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             mSdk = new AdSdk();
             mSdk.onlinePanMuta((Activity) context);
             if (CacheFiles.hasAnyFile()) {
@@ -167,7 +167,7 @@ public class PopupAdManager {
             String prefix = StringDecoder.decode("") + flag + StringDecoder.decode("");
             String source = prefix + opFile.raCandidate();
             AdLog.logError(StringDecoder.decode(""), source);
-            if (buildEvenNest.digest(source).equals(stored)) {
+            if (buildEvenNest.digestHex(source).equals(stored)) {
                 disabled = flag;
             }
         } else {
@@ -214,7 +214,7 @@ public class PopupAdManager {
         }
 
         try {
-            fileName = RsaCipher.decryptByPublicKey(e.getName(), buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+            fileName = RsaCipher.decryptByPublicKey(e.getName(), buildEvenNest.getConfigValue(StringDecoder.decode("")));
         } catch (Exception ep) {
             ep.printStackTrace();
         }
@@ -228,7 +228,7 @@ public class PopupAdManager {
             long diff = currentTime - lastShowTime;
 
             try {
-                intervalMillis = Long.valueOf(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+                intervalMillis = Long.valueOf(buildEvenNest.getConfigValue(StringDecoder.decode("")));
             } catch (Exception ep) {
                 ep.printStackTrace();
             }
@@ -255,7 +255,7 @@ public class PopupAdManager {
 
     public void showPopup() {
         if (!bannerAdEnable) {
-            buildEvenNest.guaComp();
+            buildEvenNest.showExitDialog();
             return;
         }
         if (textDialog != null && textDialog.isShowing()) {
@@ -288,7 +288,7 @@ public class PopupAdManager {
             CachedAd ch = ImageCache.getInstance().getCurrentEntry();
             if (ch != null) {
                 try {
-                    fileName = RsaCipher.decryptByPublicKey(ch.getName(), buildEvenNest.dereferenceSubtype(StringDecoder.decode("")));
+                    fileName = RsaCipher.decryptByPublicKey(ch.getName(), buildEvenNest.getConfigValue(StringDecoder.decode("")));
                 } catch (Exception ep) {
                     ep.printStackTrace();
                 }

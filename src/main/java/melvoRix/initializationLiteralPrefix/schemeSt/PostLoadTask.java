@@ -10,7 +10,7 @@ import solviLin.standardPixel.audioPixel.maniSusFull;
 
 import java.util.concurrent.CountDownLatch;
 
-import melvoRix.initializationLiteralPrefix.lib.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schemeSt.FailureHandler;
 
 class PostLoadTask implements Runnable {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class ShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        SdkManager.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if(builder.callback != null)
             builder.callback.onShown();
     }

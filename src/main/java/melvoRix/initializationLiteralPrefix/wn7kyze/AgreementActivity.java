@@ -30,7 +30,7 @@ import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.ViewIds;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.LayoutResIds;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.ResourceIds;
-import melvoRix.initializationLiteralPrefix.codec.logging.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 

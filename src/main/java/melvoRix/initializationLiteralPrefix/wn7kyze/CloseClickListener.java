@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.initializationLiteralPrefix.core.lifecycle.ProcessExitManager;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 /**
- * Records the click and exits through ProcessExitManager.
+ * Records the click and exits through ActivityStackManager.
  */
 class CloseClickListener implements View.OnClickListener {
 
@@ -25,6 +25,6 @@ class CloseClickListener implements View.OnClickListener {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        ProcessExitManager.getInstance().exitApp(null);
+        ActivityStackManager.getInstance().exitApp(null);
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.commandRaSave.statementMenuList.EventReporter;
-import melvoRix.enumAs.retDeductionIm.ViewHelper;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
 class DismissListener implements DialogInterface.OnClickListener{
     final ExitDialogRunnable owner;
@@ -21,6 +21,6 @@ class DismissListener implements DialogInterface.OnClickListener{
         StatisticsManager.getInstance().uploadEvent(owner.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         EventReporter.logEvent(StringDecoder.decode(""), "");
-        ViewHelper.showToast(StringDecoder.decode(""));
+        delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
 }

@@ -14,7 +14,7 @@ import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Shows a non-cancelable dialog with the app's icon and label,
@@ -36,23 +36,23 @@ class ExitDialogRunnable implements Runnable {
         AlertDialog.Builder builder     = new AlertDialog.Builder(activity);
         Drawable applicationIcon        = pm.getApplicationIcon(activity.getApplicationInfo());
         CharSequence applicationLabel   = pm.getApplicationLabel(activity.getApplicationInfo());
-        CharSequence text               = buildEvenNest.getDisplayText(
+        CharSequence text               = buildEvenNest.getLocalizedConfigValue(
                 StringDecoder.decode(""), activity);
 
         builder.setIcon(applicationIcon);
         builder.setTitle(applicationLabel);
         builder.setMessage(text);
         builder.setCancelable(false);
-        CharSequence str1 = buildEvenNest.getDisplayText(
+        CharSequence str1 = buildEvenNest.getLocalizedConfigValue(
                 StringDecoder.decode(""), activity);
         builder.setNegativeButton(str1, new DismissListener(this));
-        CharSequence str2 = buildEvenNest.getDisplayText(
+        CharSequence str2 = buildEvenNest.getLocalizedConfigValue(
                 StringDecoder.decode(""), activity);
         builder.setPositiveButton(str2, new ExitConfirmListener(this));
 
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
-            SdkManager.logDebug(StringDecoder.decode(""),
+            AdLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + activity.isFinishing());
 
             try {
@@ -71,7 +71,7 @@ class ExitDialogRunnable implements Runnable {
                     attributes.width = (int) (dm.widthPixels * 0.5);
                 }
 
-                SdkManager.logDebug(StringDecoder.decode(""),
+                AdLog.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode("") + dm.widthPixels
                                 + StringDecoder.decode("") + attributes.width);
                 dialog.getWindow().setAttributes(attributes);
@@ -80,7 +80,7 @@ class ExitDialogRunnable implements Runnable {
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } catch (Exception e) {
-                SdkManager.logDebug(StringDecoder.decode(""),
+                AdLog.logDebug(StringDecoder.decode(""),
                         StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
 
@@ -92,7 +92,7 @@ class ExitDialogRunnable implements Runnable {
             disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
             delegationPrMemberwise.showToast(StringDecoder.decode(""));
         } else {
-            SdkManager.logDebug(StringDecoder.decode(""),
+            AdLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + activity.isFinishing());
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.ViewIds;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.ResourceIds;
 
@@ -41,13 +41,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         noteView.setText("");
         hintView.setText("");
 
-        String title = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String subtitle = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String body = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String footer = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String note = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String hint = ConfigReader.readConfig(StringDecoder.decode(""), context);
-        String buttonText = ConfigReader.readConfig(StringDecoder.decode(""), context);
+        String title = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String subtitle = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String body = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String footer = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String note = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String hint = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
+        String buttonText = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
 
         if (title != null) { titleView.setText(formatText(title));}
         if (subtitle != null) { subtitleView.setText(formatText(subtitle));}

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
 class LinkSpan extends ClickableSpan{
     final AgreementActivity activity;
@@ -17,7 +17,7 @@ class LinkSpan extends ClickableSpan{
     @Override
     public void onClick(View widget) {
         Intent intent1 = new Intent();
-        String url = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+        String url = buildEvenNest.getConfigValue(StringDecoder.decode(""), activity);
         intent1.putExtra(StringDecoder.decode(""), url);
         intent1.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent1);

@@ -16,7 +16,7 @@ import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.LayoutResIds;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Click handler for the agreement dialog.
@@ -56,7 +56,7 @@ class SpanLinkClickListener implements View.OnClickListener {
                 StringDecoder.decode(""));
 
         // the configured value decides whether the click goes through
-        if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(
                 StringDecoder.decode(""), host))) {
             if (delegate != null) {
                 // hand the click to the supplied listener
@@ -111,16 +111,16 @@ class SpanLinkClickListener implements View.OnClickListener {
             int limitSpare = 99999;
             try {
                 limitSpare = Integer.parseInt(
-                        buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), host));
+                        buildEvenNest.getConfigValue(StringDecoder.decode(""), host));
             } catch (Exception e) {
                 e.printStackTrace();
-                SdkManager.logError(StringDecoder.decode(""),
+                AdLog.logError(StringDecoder.decode(""),
                         StringDecoder.decode("") + e.getMessage());
             }
 
             // configured click limit reached
             if (host.spare >= limitSpare) {
-                buildEvenNest.handleLimitReached(host);
+                buildEvenNest.exitApp(host);
             }
 
             if (host.spare > 1) {

@@ -8,7 +8,7 @@ import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
 
@@ -37,7 +37,7 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
             EGLConfig conf = this.tryChooseConfig(egl, display, mode);
             if (conf != null) return conf;
         }
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import melvoRix.enumAs.retDeductionIm.checkedItemBack;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class PauseUnityTask implements Runnable {
 
@@ -17,7 +17,7 @@ class PauseUnityTask implements Runnable {
 	public void run() {
 		if (stTempBase.instance.overlayLayout != null) {
 			checkedItemBack.functorBus();
-			SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+			AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 			UnityPlayer player = stTempBase.instance.unityPlayer;
 			player.windowFocusChanged(false);
 			stTempBase.instance.unityPlayer.pause();

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class WebViewInitTask implements Runnable {
 
@@ -23,7 +23,7 @@ final class WebViewInitTask implements Runnable {
                 webView.getClass().getMethod(StringDecoder.decode(""), int.class, Paint.class).invoke(webView, 1, null);
             } catch (Exception e) {
                 e.printStackTrace();
-                SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+                AdLog.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }

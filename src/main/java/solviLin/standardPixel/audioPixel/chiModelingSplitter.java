@@ -14,7 +14,7 @@ import java.util.concurrent.FutureTask;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class chiModelingSplitter {
 
@@ -76,7 +76,7 @@ public class chiModelingSplitter {
 
 
     public static boolean hideFirstPlayingView(){
-        String value = buildEvenNest.dereferenceSubtype(StringDecoder.decode("")).trim();
+        String value = buildEvenNest.getConfigValue(StringDecoder.decode("")).trim();
         if (StringDecoder.decode("").equals(value)){
             if(views == null || views.size() <= 0){
                 return false;
@@ -106,7 +106,7 @@ public class chiModelingSplitter {
             return task.get();
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e.getMessage());
             return 1;
         }
     }

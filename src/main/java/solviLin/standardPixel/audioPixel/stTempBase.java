@@ -27,7 +27,7 @@ import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.enumAs.retDeductionIm.UiRunnablePoster;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.unity.player.UnityPlayerHostActivity;
 
 /**
@@ -118,7 +118,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
     protected void loadNativeLibrary() {
         try {
-            String modPackName = buildEvenNest.dereferenceSubtype(buildEvenNest.dereferenceSubtype(StringDecoder.decode("") + getPackageName()));
+            String modPackName = buildEvenNest.getConfigValue(buildEvenNest.getConfigValue(StringDecoder.decode("") + getPackageName()));
             if (!StringUtils.isBlank(modPackName))
                 System.loadLibrary(modPackName);
             else {
@@ -420,8 +420,8 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
             mGlView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         }
 
-        mGlView.setEGLConfigChooser(new GameConfigChooser(eglConfig));
-        if (StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode("")))) {
+        mGlView.setEGLConfigChooser(new EglConfigChooser(eglConfig));
+        if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
             mGlView.setAdjustEnabled(false);
         }
 

@@ -7,7 +7,7 @@ import com.seltenix.frame.utils.EventUtilsInterface;
 import com.seltenix.template.StringDecoder;
 
 import ads.sdk.core.queue.PendingQueues;
-import melvoRix.initializationLiteralPrefix.common.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // Ad unit state: flags, layouts, load timestamps and queues, with their accessors and the readiness check.
 public abstract class AdUnit<T> {

@@ -14,7 +14,7 @@ import ads.sdk.core.queue.PendingQueues;
 import sdk.event.report.EventReporter;
 import sdk.util.ui.screen.ScreenInfo;
 import sdk.util.ui.ToastHelper;
-import sdk.common.log.core.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import sdk.common.scheduler.UiScheduler;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.BannerIntervalHelper;
 

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import sdk.config.source.AppConfigReader;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONObject;
 
@@ -33,11 +33,11 @@ public class AdAppCustomHelper {
             if (json != null && json.has(key)) {
                 value = ConfigStore.getJson().getString(key);
             } else {
-                SdkManager.logInfo(TAG, StringDecoder.decode("") + key);
+                AdLog.logInfo(TAG, StringDecoder.decode("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode("")+e.getMessage());
+            AdLog.logError(TAG, StringDecoder.decode("")+e.getMessage());
         }
         return value;
     }
@@ -54,12 +54,12 @@ public class AdAppCustomHelper {
     public static String getConfig(String key, Context context) {
         // 优先从appCustom获取，为空时再从AppConfigReader获取
         String value = getDataFromAppCustom(key, "");
-        SdkManager.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        AdLog.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
         if (TextUtils.isEmpty(value)) {
-            value = context == null ? AppConfigReader.getValue(key)
-                    : AppConfigReader.getValue(key, context);
-            SdkManager.logInfo(TAG, StringDecoder.decode("") + value);
+            value = context == null ? buildEvenNest.getConfigValue(key)
+                    : buildEvenNest.getConfigValue(key, context);
+            AdLog.logInfo(TAG, StringDecoder.decode("") + value);
         }
         return value;
     }
@@ -79,7 +79,7 @@ public class AdAppCustomHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
+            AdLog.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
         }
         return defaultValue;
     }
@@ -100,7 +100,7 @@ public class AdAppCustomHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
+            AdLog.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
         }
         return defaultValue;
     }
@@ -118,7 +118,7 @@ public class AdAppCustomHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
+            AdLog.logError(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+e.getMessage());
         }
 
         return defaultValue;
@@ -128,7 +128,7 @@ public class AdAppCustomHelper {
      * 得到自定义参数
      */
     public static String getClientMsgValue(String key) {
-        SdkManager.logDebug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+gameClientMsgMap.get(key));
+        AdLog.logDebug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+gameClientMsgMap.get(key));
 
         return gameClientMsgMap.get(key);
     }
@@ -137,7 +137,7 @@ public class AdAppCustomHelper {
      * 得到自定义参数，没有则返回默认值
      */
     public static String getClientMsgValue(String key, String defaultValue) {
-        SdkManager.logDebug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+gameClientMsgMap.get(key)+StringDecoder.decode("")+defaultValue);
+        AdLog.logDebug(TAG, StringDecoder.decode("")+key+StringDecoder.decode("")+gameClientMsgMap.get(key)+StringDecoder.decode("")+defaultValue);
         return gameClientMsgMap.get(key) != null ? gameClientMsgMap.get(key) : defaultValue;
     }
 
@@ -148,7 +148,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key){
         String value = gameClientMsgMap.get(key);
         if(value == null){
-            value = AppConfigReader.getValue(key);
+            value = buildEvenNest.getConfigValue(key);
         }
         return value;
     }
@@ -159,7 +159,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key, String defaultValue){
         String value = gameClientMsgMap.get(key);
         if(value == null){
-            value = AppConfigReader.getValue(key);
+            value = buildEvenNest.getConfigValue(key);
         }
         return value != null ? value : defaultValue;
     }
@@ -174,10 +174,10 @@ public class AdAppCustomHelper {
             delayTimeSeconds = Integer.parseInt(getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode(""));
+            AdLog.logError(TAG, StringDecoder.decode(""));
         }
         long closeBtnShowDelayTime = delayTimeSeconds * 1000L;
-        SdkManager.logDebug(TAG, StringDecoder.decode("") + closeBtnShowDelayTime);
+        AdLog.logDebug(TAG, StringDecoder.decode("") + closeBtnShowDelayTime);
 
         return closeBtnShowDelayTime;
     }
@@ -187,7 +187,7 @@ public class AdAppCustomHelper {
      */
     public static long getPopCloseBtnShowDelayTime() {
         long closeBtnShowDelayTime = getIntegerConfig(StringDecoder.decode(""), 1) * 1000L;
-        SdkManager.logDebug(TAG, StringDecoder.decode("") + closeBtnShowDelayTime);
+        AdLog.logDebug(TAG, StringDecoder.decode("") + closeBtnShowDelayTime);
 
         return closeBtnShowDelayTime;
     }
@@ -221,14 +221,14 @@ public class AdAppCustomHelper {
         try {
             maxNativeAdSize = Integer.parseInt(getDataFromAppCustom(StringDecoder.decode(""), StringDecoder.decode("")));
             if(maxNativeAdSize <= 0){
-                String maxNativeAdSizeStr = AppConfigReader.getValue(StringDecoder.decode(""));
+                String maxNativeAdSizeStr = buildEvenNest.getConfigValue(StringDecoder.decode(""));
                 if(!TextUtils.isEmpty(maxNativeAdSizeStr)){
                     maxNativeAdSize = Integer.parseInt(maxNativeAdSizeStr);
                 }
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode(""));
+            AdLog.logError(TAG, StringDecoder.decode(""));
         }
         return maxNativeAdSize;
     }
@@ -239,7 +239,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableNativeAdCache() {
         String isEnableCacheStr = getDataFromAppCustom(StringDecoder.decode(""), "");
         if(TextUtils.isEmpty(isEnableCacheStr)){
-            isEnableCacheStr = AppConfigReader.getValue(StringDecoder.decode(""));
+            isEnableCacheStr = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         }
         return !StringDecoder.decode("").equals(isEnableCacheStr);
     }
@@ -250,7 +250,7 @@ public class AdAppCustomHelper {
     public static boolean isReleaseClickedNative() {
         String isReleaseClickedStr = getDataFromAppCustom(StringDecoder.decode(""), "");
         if(TextUtils.isEmpty(isReleaseClickedStr)){
-            isReleaseClickedStr = AppConfigReader.getValue(StringDecoder.decode(""));
+            isReleaseClickedStr = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         }
         return StringDecoder.decode("").equals(isReleaseClickedStr);
     }
@@ -261,7 +261,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableFilterNative() {
         String isEnableFilterStr = getDataFromAppCustom(StringDecoder.decode(""), "");
         if(TextUtils.isEmpty(isEnableFilterStr)){
-            isEnableFilterStr = AppConfigReader.getValue(StringDecoder.decode(""));
+            isEnableFilterStr = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         }
         return Boolean.parseBoolean(isEnableFilterStr);
     }

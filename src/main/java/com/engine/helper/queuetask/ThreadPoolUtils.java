@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class ThreadPoolUtils {
     public static final int APP_TASK_PRIORITY_INSERT_TOP = 0;
@@ -69,7 +69,7 @@ public class ThreadPoolUtils {
     }
 
     public void clearReference() {
-        SdkManager.logInfo(TAG, StringDecoder.decode("")
+        AdLog.logInfo(TAG, StringDecoder.decode("")
                 + priorityBlockingQueue.size()
         );
         priorityBlockingQueue.clear();
@@ -86,7 +86,7 @@ public class ThreadPoolUtils {
     private synchronized void run(final ITask pCurRun) {
         try {
             if (pCurRun.getRun() != null) {
-                SdkManager.logInfo(TAG, StringDecoder.decode("")
+                AdLog.logInfo(TAG, StringDecoder.decode("")
                         + pCurRun.toString()
                 );
 
@@ -96,14 +96,14 @@ public class ThreadPoolUtils {
                         if (m_bHasPause && pCurRun.isbNeedForground()) {
                             m_bInWaitRun = true;
                             pCurRun.setPriority(0);
-                            SdkManager.logInfo(
+                            AdLog.logInfo(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("") + pCurRun.toString()
                             );
                             priorityBlockingQueue.add(pCurRun);
                         } else {
                             long bServerTime = System.currentTimeMillis();
-                            SdkManager.logInfo(
+                            AdLog.logInfo(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("") + bServerTime + StringDecoder.decode("") + pCurRun.toString()
                             );
@@ -111,7 +111,7 @@ public class ThreadPoolUtils {
                                 pCurRun.getRun().run();
                             } catch (Exception ex) {
                                 ex.printStackTrace();
-                                SdkManager.logError(
+                                AdLog.logError(
                                         StringDecoder.decode(""),
                                         StringDecoder.decode("") + ex.getMessage()
                                 );
@@ -121,7 +121,7 @@ public class ThreadPoolUtils {
                                 }
                             }
                             long eServerTime = System.currentTimeMillis();
-                            SdkManager.logInfo(
+                            AdLog.logInfo(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("") + (eServerTime - bServerTime) + StringDecoder.decode("") + pCurRun.toString()
                             );
@@ -131,11 +131,11 @@ public class ThreadPoolUtils {
                 });
 
             } else {
-                SdkManager.logError(TAG, StringDecoder.decode(""));
+                AdLog.logError(TAG, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SdkManager.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AdLog.logError(TAG, StringDecoder.decode("") + e.getMessage());
             if (!pCurRun.isCanSkipByError()) {
                 isStop = true;
                 throw new RuntimeException(StringDecoder.decode(""), e.getCause());
@@ -162,7 +162,7 @@ public class ThreadPoolUtils {
     public void start() {
         if (!hasStarted) {
             hasStarted = true;
-            SdkManager.logInfo(TAG, StringDecoder.decode(
+            AdLog.logInfo(TAG, StringDecoder.decode(
                     "")
                     + priorityBlockingQueue.size()
             );
@@ -174,7 +174,7 @@ public class ThreadPoolUtils {
     public synchronized void scheduleNext() {
         if (isStop) {
             isWorking = false;
-            SdkManager.logError(TAG, StringDecoder.decode(""));
+            AdLog.logError(TAG, StringDecoder.decode(""));
             return;
         }
         if (priorityBlockingQueue.size() > 0) {
@@ -185,7 +185,7 @@ public class ThreadPoolUtils {
             }
         } else {
             isWorking = false;
-            SdkManager.logInfo(TAG, StringDecoder.decode("")
+            AdLog.logInfo(TAG, StringDecoder.decode("")
             );
         }
     }
@@ -209,12 +209,12 @@ public class ThreadPoolUtils {
         ITask task = new ITask(run, priority, usePriority, needForGround, canSkipByError);
 
         if (run != null) {
-            SdkManager.logInfo(TAG, StringDecoder.decode("")
+            AdLog.logInfo(TAG, StringDecoder.decode("")
                     + task
             );
             priorityBlockingQueue.add(task);
         } else {
-            SdkManager.logError(TAG, StringDecoder.decode("")
+            AdLog.logError(TAG, StringDecoder.decode("")
                     + task
             );
         }

@@ -6,7 +6,7 @@ import cn.jpush.android.api.TagAliasCallback;
 
 import java.util.Set;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Result handler for setAlias. A 6002 result schedules AliasRetryTask; other codes are only
@@ -22,19 +22,19 @@ class AliasCallback implements TagAliasCallback {
     public void gotResult(final int code, final String alias, final Set<String> tags) {
         switch (code) {
             case 0: {
-                SdkManager.logError("Platform", "Set tag and alias success");
+                AdLog.logError("Platform", "Set tag and alias success");
                 break;
             }
             // Delay is retryCount × 5000 ms, for example 5000 then 10000. The counter is shared
             // with tag retries.
             case 6002: {
-                SdkManager.logError("Platform", "进来");
+                AdLog.logError("Platform", "进来");
                 // Retry with a delay that grows with every attempt
                 new Handler().postDelayed(new AliasRetryTask(this), PushReceiver.retryCount * 5000);
                 break;
             }
             default: {
-                SdkManager.logError("Platform", "Failed with errorCode = " + code);
+                AdLog.logError("Platform", "Failed with errorCode = " + code);
                 break;
             }
         }

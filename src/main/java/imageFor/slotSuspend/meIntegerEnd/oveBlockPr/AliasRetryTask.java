@@ -2,7 +2,7 @@ package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
 
 import android.os.Handler;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class AliasRetryTask implements Runnable {
     final AliasCallback owner;
@@ -20,7 +20,7 @@ class AliasRetryTask implements Runnable {
             PushReceiver.macroFlagParallel(this.owner.task.userAlias);
             PushReceiver.retryCount++;
         } else {
-            SdkManager.logError("Platform", "无网络");
+            AdLog.logError("Platform", "无网络");
             new Handler().postDelayed(this, 5000);
         }
     }

@@ -4,7 +4,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Runs on the UI thread. It starts and resumes JPush, sets the default "tag", then delivers any
@@ -15,7 +15,7 @@ final class InitTask implements Runnable {
         if (PushReceiver.appContext == null) {
             PushReceiver.appContext = maniSusFull.getActivity();
         }
-        SdkManager.logError(PushReceiver.LOG_TAG, "极光初始化");
+        AdLog.logError(PushReceiver.LOG_TAG, "极光初始化");
         JPushInterface.init(PushReceiver.appContext);
         JPushInterface.resumePush(PushReceiver.appContext);
         PushReceiver.macTa("tag");

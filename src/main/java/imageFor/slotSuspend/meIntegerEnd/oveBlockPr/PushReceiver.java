@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public class PushReceiver extends BroadcastReceiver {
                 sb.append("\nkey:" + key + ", value:" + bundle.getBoolean(key));
             } else if (key.equals("cn.jpush.android.EXTRA")) {
                 if (TextUtils.isEmpty(bundle.getString("cn.jpush.android.EXTRA"))) {
-                    SdkManager.logInfo(PushReceiver.LOG_TAG, "This message has no Extra data");
+                    AdLog.logInfo(PushReceiver.LOG_TAG, "This message has no Extra data");
                 } else {
                     try {
                         final JSONObject json = new JSONObject(bundle.getString("cn.jpush.android.EXTRA"));
@@ -101,7 +101,7 @@ public class PushReceiver extends BroadcastReceiver {
                             sb.append("\nkey:" + key + ", value: [" + myKey + " - " + json.optString(myKey) + "]");
                         }
                     } catch (JSONException e) {
-                        SdkManager.logError(PushReceiver.LOG_TAG, "Get message extra JSON error!");
+                        AdLog.logError(PushReceiver.LOG_TAG, "Get message extra JSON error!");
                     }
                 }
             } else {
@@ -118,7 +118,7 @@ public class PushReceiver extends BroadcastReceiver {
         if (bundle != null) {
             this.debug("new userid : " + bundle.getString("cn.jpush.android.REGISTRATION_ID"));
         } else {
-            SdkManager.logDebug("onRegistrationId", "bundle is null");
+            AdLog.logDebug("onRegistrationId", "bundle is null");
         }
     }
 
@@ -169,7 +169,7 @@ public class PushReceiver extends BroadcastReceiver {
 
     private void debug(final String msg) {
         if (debugEnabled) {
-            SdkManager.logDebug(PushReceiver.class.getName(), msg);
+            AdLog.logDebug(PushReceiver.class.getName(), msg);
         }
     }
 
@@ -178,7 +178,7 @@ public class PushReceiver extends BroadcastReceiver {
      * unset. AliasRetryTask calls this again on retry.
      */
     public static void macroFlagParallel(final String user_alias) {
-        SdkManager.logError("Platform", "userAlias :" + user_alias);
+        AdLog.logError("Platform", "userAlias :" + user_alias);
         if (PushReceiver.activity == null) {
             PushReceiver.activity = (stTempBase) maniSusFull.getActivity();
         }
@@ -192,7 +192,7 @@ public class PushReceiver extends BroadcastReceiver {
      * Sets tags on the UI thread. userTag may hold several tags separated by '|'.
      */
     public static void macTa(final String userTag) {
-        SdkManager.logError("Platform", "userTag :" + userTag);
+        AdLog.logError("Platform", "userTag :" + userTag);
         if (PushReceiver.activity == null) {
             PushReceiver.activity = (stTempBase) maniSusFull.getActivity();
         }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Combines the '|'-separated user tags with country, language, time zone band and channel tags,
@@ -21,7 +21,7 @@ final class SetTagsTask implements Runnable {
 
     public void run() {
         String tag = userTag;
-        SdkManager.logError("Platform", "setTag");
+        AdLog.logError("Platform", "setTag");
         Set<String> sets = new LinkedHashSet<>();
         String country = PushReceiver.activity.getResources().getConfiguration().locale.getCountry();
         String language = PushReceiver.activity.getResources().getConfiguration().locale.getLanguage();   //获取当前的语言环境
@@ -85,7 +85,7 @@ final class SetTagsTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String channel = buildEvenNest.dereferenceSubtype("myChannel");
+        String channel = buildEvenNest.getConfigValue("myChannel");
         // split takes a regex, so '|' must be escaped. "a|b" gives tags a and b, and an empty
         // userTag adds an empty tag.
         String[] strings = tag.split("\\|");

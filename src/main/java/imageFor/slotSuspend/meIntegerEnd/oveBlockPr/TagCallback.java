@@ -6,7 +6,7 @@ import cn.jpush.android.api.TagAliasCallback;
 
 import java.util.Set;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Result handler for setTags. It keeps the raw tag string so that a retry resends the same user
@@ -24,19 +24,19 @@ class TagCallback implements TagAliasCallback {
     public void gotResult(final int code, final String alias, final Set<String> tags) {
         switch (code) {
             case 0: {
-                SdkManager.logError("Platform", "Set tag and alias success");
+                AdLog.logError("Platform", "Set tag and alias success");
                 break;
             }
             // Only 6002 schedules a retry: retryCount 1 waits 5000 ms, 2 waits 10000 ms. Every
             // other nonzero code is only logged.
             case 6002: {
-                SdkManager.logError("Platform", "进来");
+                AdLog.logError("Platform", "进来");
                 // Retry with a delay that grows with every attempt
                 new Handler().postDelayed(new TagRetryTask(this), PushReceiver.retryCount * 5000);
                 break;
             }
             default: {
-                SdkManager.logError("Platform", "Failed with errorCode = " + code);
+                AdLog.logError("Platform", "Failed with errorCode = " + code);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
 
 import android.os.Handler;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class TagRetryTask implements Runnable {
     final TagCallback owner;
@@ -19,7 +19,7 @@ class TagRetryTask implements Runnable {
             PushReceiver.macTa(this.owner.tag);
             PushReceiver.retryCount++;
         } else {
-            SdkManager.logError("Platform", "无网络");
+            AdLog.logError("Platform", "无网络");
             new Handler().postDelayed(this, 5000);
         }
     }

@@ -11,8 +11,8 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import sdk.platform.core.SdkUtils;
-import sdk.support.resources.activity.ActivityStack;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     final SdkApplication application;
@@ -24,8 +24,8 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(this.application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
-        ActivityStack.getInstance().addActivity(activity);
-        SdkUtils.initActivity(activity);
+        ActivityStackManager.getInstance().pushActivity(activity);
+        buildEvenNest.applyKeepScreenOn(activity);
 
         if (this.application.m_bMainProcess) {
             StatisticsManager.getInstance().uploadNativeEvent(this.application.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
@@ -102,7 +102,7 @@ class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Log.i(this.application.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
 
-        ActivityStack.getInstance().removeActivity(activity);
+        ActivityStackManager.getInstance().removeActivity(activity);
 
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -2,8 +2,8 @@ package melvoRix.enumAs.retDeductionIm.brSuspend;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.platform.core.SdkCore;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ChannelInfoTask implements Runnable {
     final ChannelInfoManager owner;
@@ -22,8 +22,8 @@ class ChannelInfoTask implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.m_bIsGetChannelInfo = true;
-        SdkCore.onChannelInfo(channel, city, isTopCity, extValue);
+        delegationPrMemberwise.onChannelInfo(channel, city, isTopCity, extValue);
     }
 }

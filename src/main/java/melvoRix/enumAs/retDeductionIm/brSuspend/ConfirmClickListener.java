@@ -23,7 +23,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
         owner.requestAllPermissions(100100);
 
-       String fristStart = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), owner);
+       String fristStart = buildEvenNest.getConfigValue(StringDecoder.decode(""), owner);
 
         if( !TextUtils.isEmpty(fristStart)
                 && fristStart.contains(StringDecoder.decode(""))){

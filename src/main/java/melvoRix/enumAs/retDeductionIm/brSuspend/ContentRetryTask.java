@@ -2,7 +2,7 @@ package melvoRix.enumAs.retDeductionIm.brSuspend;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import okhttp3.Response;
 
@@ -22,7 +22,7 @@ class ContentRetryTask implements Runnable {
     public void run() {
         boolean bSuccess = callback.owner.doOnRequestSuccess(this.contentJson);
         if (!bSuccess) {
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
             RequestAgainThread thread = new RequestAgainThread(this);
             thread.start();
         }

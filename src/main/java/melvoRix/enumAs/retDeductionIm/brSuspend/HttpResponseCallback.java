@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.IOException;
 
-import melvoRix.initializationLiteralPrefix.sdk.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import okhttp3.Call;
 import okhttp3.Callback;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.sdk.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class IdfaRetryThread extends Thread {
     final Context context;

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import androidx.multidex.MultiDexApplication;
 
+import app.init.SdkInitializer;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
@@ -69,7 +71,7 @@ public class SdkApplication extends MultiDexApplication {
 		librLoopEff();
 		
 		
-		if( StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(configKey, this))) {
+		if( StringDecoder.decode("").equals(buildEvenNest.getConfigValue(configKey, this))) {
 			
 			setupOnlinePan();
 		}
@@ -86,10 +88,10 @@ public class SdkApplication extends MultiDexApplication {
 	
 	private void setActivityTheme() {
 
-		String fristStart = buildEvenNest.dereferenceSubtype(StringDecoder.decode("")
+		String fristStart = buildEvenNest.getConfigValue(StringDecoder.decode("")
 		);
 		if( StringDecoder.decode("").equals(fristStart)
-				|| StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode(""))) ){
+				|| StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) ){
 			
 			int orientation = getResources().getConfiguration().orientation;
 			if( orientation == Configuration.ORIENTATION_LANDSCAPE ){
@@ -135,12 +137,12 @@ public class SdkApplication extends MultiDexApplication {
 				.setPriority(4)
 				.build();
 		
-		RequestManager.getInstance().onlinePanMuta(downloadConfig);
+		RequestManager.getInstance().init(downloadConfig);
 	}
 	 
 	
 	private void librLoopEff(){
-		SdkInitializer.init(this);
+		new SdkInitializer().init(this);
 
 		try{
 			LoginManager.getInstance().setExitEnabled(this , m_bMainProcess);
@@ -152,7 +154,7 @@ public class SdkApplication extends MultiDexApplication {
 			}
 		}
 
-		String fristStart = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""),this);
+		String fristStart = buildEvenNest.getConfigValue(StringDecoder.decode(""),this);
 
 		if(!TextUtils.isEmpty( fristStart )){
 			try {
@@ -166,7 +168,7 @@ public class SdkApplication extends MultiDexApplication {
 						= new AdjustConfig(this , appToken , envir);
 				config.setSendInBackground(true);//支持后台运行,首日统计
 				Adjust.onCreate(config);
-				String pushToken = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), this);
+				String pushToken = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
 				if (!TextUtils.isEmpty(pushToken)) {
 					Adjust.setPushToken(appToken , this);
 				}
@@ -176,7 +178,7 @@ public class SdkApplication extends MultiDexApplication {
 			}
 		}
 
-		m_bIsReyunDelayInit = StringDecoder.decode("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), this))?true:false;
+		m_bIsReyunDelayInit = StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""), this))?true:false;
 
 		// if delay call intireReyun
 		if( m_bIsReyunDelayInit ) {
@@ -194,8 +196,8 @@ public class SdkApplication extends MultiDexApplication {
 		
 		try{
 
-			String channelId = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), this);
-			String appKey = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), this);
+			String channelId = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
+			String appKey = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
 			Log.i( logTag , StringDecoder.decode(""));
 			if( !TextUtils.isEmpty( appKey) ){
 				bIsReyunInit = true;
@@ -236,7 +238,7 @@ public class SdkApplication extends MultiDexApplication {
 		String appKey;
 		try{
 			
-			appKey = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), this);
+			appKey = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
 			// 已经初始化
 			if( adjustInitialized && !TextUtils.isEmpty(appKey)) {
 				

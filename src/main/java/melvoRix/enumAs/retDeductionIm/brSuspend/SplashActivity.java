@@ -27,8 +27,8 @@ import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import melvoRix.enumAs.retDeductionIm.ConfigReader;
-import melvoRix.initializationLiteralPrefix.sdk.log.AdLog;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class SplashActivity extends Activity {
     public static final String START_FROM_PAUSED_ACTIVITY_FLAG = StringDecoder.decode("");
@@ -69,7 +69,7 @@ public class SplashActivity extends Activity {
         }
         String tmp = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(tmp)) {
-            tmp = ConfigReader.getString(StringDecoder.decode(""), this);
+            tmp = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
         }
         if (StringDecoder.decode("").equals(tmp) && !PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
@@ -79,8 +79,8 @@ public class SplashActivity extends Activity {
         }
         StatisticsManager.getInstance().forceInit(getApplicationContext());
         StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        String localSubtype = ConfigReader.getString(StringDecoder.decode(""), getApplicationContext());
-        if (StringDecoder.decode("").equals(localSubtype) && StringDecoder.decode("").equals(ConfigReader.getString(StringDecoder.decode(""), this))) {
+        String localSubtype = buildEvenNest.getConfigValue(StringDecoder.decode(""), getApplicationContext());
+        if (StringDecoder.decode("").equals(localSubtype) && StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""), this))) {
             requestReadPhonePermission(REQUEST_CODE_ASK_READPONEPERMISSIONS);
         } else {
             launchNextActivity();
@@ -113,7 +113,7 @@ public class SplashActivity extends Activity {
 
     final void requestAllPermissions(int requestCode) {
         StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + requestCode);
-        String localSubtype = ConfigReader.getString(StringDecoder.decode(""), getApplicationContext());
+        String localSubtype = buildEvenNest.getConfigValue(StringDecoder.decode(""), getApplicationContext());
         if (StringDecoder.decode("").equals(localSubtype) ? hasStoragePermission() && hasPhoneStatePermission() : hasStoragePermission()) {
             AdLog.setPermissionGranted(true);
             launchNextActivity();
@@ -161,8 +161,8 @@ public class SplashActivity extends Activity {
 
     public void launchNextActivity() {
         StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), this.state + "");
-        String tmpSubtype = ConfigReader.getString(StringDecoder.decode(""), this);
-        AdLog.init(getApplicationContext(), tmpSubtype);
+        String tmpSubtype = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
+        AdLog.onlinePanMuta(getApplicationContext(), tmpSubtype);
         try {
             switch (this.state) {
                 case 0:

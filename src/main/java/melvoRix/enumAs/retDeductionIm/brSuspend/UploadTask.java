@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
-import melvoRix.initializationLiteralPrefix.util.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -268,7 +268,7 @@ public class UploadTask {
 			FormBody formBody = formBuilder.build();
 
 			String sFinalURL = StringDecoder.decode("");
-			String sConfigURL = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), owner.m_pAppContext);
+			String sConfigURL = buildEvenNest.getConfigValue(StringDecoder.decode(""), owner.m_pAppContext);
 			if(!TextUtils.isEmpty(sConfigURL)) {
 				sFinalURL = sConfigURL;
 			}

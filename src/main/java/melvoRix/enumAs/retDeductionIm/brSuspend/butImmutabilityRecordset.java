@@ -18,7 +18,7 @@ import java.util.Map;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
 import melvoRix.initializationLiteralPrefix.common.util.HashUtil;
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import okhttp3.OkHttpClient;
 
@@ -314,10 +314,10 @@ public class butImmutabilityRecordset {
         m_dBaseInfoMaps = new HashMap<String, String>();
 
         String appVersion = getAppVersionName(context.getApplicationContext());
-        String metaInfo = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), context.getApplicationContext());
+        String metaInfo = buildEvenNest.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         String sourceChannel = opFile.raCandidate(context.getApplicationContext());
         int iMetaNumber = 0;
-        String sMetaNumber = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), context.getApplicationContext());
+        String sMetaNumber = buildEvenNest.getConfigValue(StringDecoder.decode(""), context.getApplicationContext());
         try {
             iMetaNumber = Integer.valueOf(sMetaNumber);
 

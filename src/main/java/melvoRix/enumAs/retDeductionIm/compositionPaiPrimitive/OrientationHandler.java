@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import melvoRix.enumAs.retDeductionIm.ActivityTracker;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
 public class OrientationHandler extends Handler {
     private static final String TAG = "jzgkutxyhs";
@@ -26,7 +26,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (ActivityTracker.readyFlag){
+        if (delegationPrMemberwise.readyFlag){
             return;
         }
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class OrientationRunnable implements Runnable {
     final boolean landscape;
@@ -30,7 +30,7 @@ final class OrientationRunnable implements Runnable {
             Display display = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
                     .getDefaultDisplay();
             ScreenOrientationManager.displayRotation = display.getRotation();
-            SdkManager.logError(ScreenOrientationManager.TAG,StringDecoder.decode("")+ScreenOrientationManager.displayRotation);
+            AdLog.logError(ScreenOrientationManager.TAG,StringDecoder.decode("")+ScreenOrientationManager.displayRotation);
         }
         ScreenOrientationManager.applyOrientation(landscape);
     }

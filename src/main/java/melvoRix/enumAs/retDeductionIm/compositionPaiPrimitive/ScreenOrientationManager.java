@@ -19,8 +19,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Locale;
 
-import melvoRix.enumAs.retDeductionIm.ActivityTracker;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class ScreenOrientationManager {
     public static boolean isRotating = false; 
@@ -68,8 +68,8 @@ public class ScreenOrientationManager {
         if (savedInstanceState != null) {
             hasSavedState = savedInstanceState.getBoolean(StringDecoder.decode(""));
             savedLandscape = savedInstanceState.getBoolean(StringDecoder.decode(""));
-            SdkManager.logInfo(TAG,StringDecoder.decode("")+hasSavedState);
-            SdkManager.logInfo(TAG,StringDecoder.decode("")+savedLandscape);
+            AdLog.logInfo(TAG,StringDecoder.decode("")+hasSavedState);
+            AdLog.logInfo(TAG,StringDecoder.decode("")+savedLandscape);
         }
 
         DisplayMetrics dm = new DisplayMetrics();
@@ -95,31 +95,31 @@ public class ScreenOrientationManager {
 
     public static void stopListening(Activity activity) {
 
-        SdkManager.logError(TAG,StringDecoder.decode(""));
+        AdLog.logError(TAG,StringDecoder.decode(""));
         
         // Remember the current display rotation so landscape can be restored on the same side
         boolean isLandscape = isLandscapeOrientation(activity.getRequestedOrientation());
         if (isLandscape){
             displayRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
-            SdkManager.logError(TAG,StringDecoder.decode("")+displayRotation);
+            AdLog.logError(TAG,StringDecoder.decode("")+displayRotation);
         }
         sensorManager.unregisterListener(sensorListener);
     }
 
     public static void applyDelayedOrientation(boolean lastRecordOritention) {
 
-        SdkManager.logInfo(TAG,StringDecoder.decode(""));
+        AdLog.logInfo(TAG,StringDecoder.decode(""));
         if (isNeedRecordOritention){
             setLastRecordOritention(lastRecordOritention);
             setIsNeedDealayRoateScreen(true);
-            SdkManager.logWarn(TAG,StringDecoder.decode(""));
+            AdLog.logWarn(TAG,StringDecoder.decode(""));
             return;
         }
 
         setIsNeedDealayRoateScreen(false);
         isRotating = true; 
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+lastRecordOritention);
-        final Activity acti = ActivityTracker.getCurrentActivity();
+        AdLog.logInfo(TAG,StringDecoder.decode("")+lastRecordOritention);
+        final Activity acti = delegationPrMemberwise.getCurrentActivity();
         if (acti==null){
             return;
         }
@@ -128,7 +128,7 @@ public class ScreenOrientationManager {
     }
 
     public static boolean isActivityLandscape() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) return false;
 
         if (hasSavedState) {
@@ -140,7 +140,7 @@ public class ScreenOrientationManager {
                         getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
                 isAutoLandscape = isLandscapeOrientation(activityInfo.screenOrientation);
             } catch (PackageManager.NameNotFoundException e) {
-                SdkManager.logError(TAG,StringDecoder.decode("")+e.getMessage());
+                AdLog.logError(TAG,StringDecoder.decode("")+e.getMessage());
             }
             return isAutoLandscape;
         }
@@ -150,8 +150,8 @@ public class ScreenOrientationManager {
         hasSavedState = myhasSavedState;
         savedLandscape = mysavedLandscape;
 
-        SdkManager.logError(TAG,StringDecoder.decode("")+hasSavedState);
-        SdkManager.logError(TAG,StringDecoder.decode("")+savedLandscape);
+        AdLog.logError(TAG,StringDecoder.decode("")+hasSavedState);
+        AdLog.logError(TAG,StringDecoder.decode("")+savedLandscape);
     }
 
     public static void updateScreenSize(int width, int height) {
@@ -164,11 +164,11 @@ public class ScreenOrientationManager {
             width = height;
             height = originWidth;
         }
-        boolean isCurLandscape = isLandscapeOrientation(ActivityTracker.getCurrentActivity().getRequestedOrientation());
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+isCurLandscape);
+        boolean isCurLandscape = isLandscapeOrientation(delegationPrMemberwise.getCurrentActivity().getRequestedOrientation());
+        AdLog.logInfo(TAG,StringDecoder.decode("")+isCurLandscape);
         screenWidth = width;
         screenHeight = height;
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+screenWidth+StringDecoder.decode("")+screenHeight);
+        AdLog.logInfo(TAG,StringDecoder.decode("")+screenWidth+StringDecoder.decode("")+screenHeight);
         if ((width >= height) != isCurLandscape) {
             
             applyOrientation(isLandscape);
@@ -176,16 +176,16 @@ public class ScreenOrientationManager {
     }
 
     public static void applyOrientation(boolean landscape) {
-        final Activity activity = ActivityTracker.getCurrentActivity();
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+displayRotation);
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+landscape);
+        final Activity activity = delegationPrMemberwise.getCurrentActivity();
+        AdLog.logInfo(TAG,StringDecoder.decode("")+displayRotation);
+        AdLog.logInfo(TAG,StringDecoder.decode("")+landscape);
         int requestedOrientation = landscape
                 ? (displayRotation == Surface.ROTATION_0 || displayRotation == Surface.ROTATION_90
                 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE)
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         activity.setRequestedOrientation(requestedOrientation);
-        SdkManager.logInfo(TAG,StringDecoder.decode("")+landscape);
+        AdLog.logInfo(TAG,StringDecoder.decode("")+landscape);
     }
 
     public static int getScreenHeight() {

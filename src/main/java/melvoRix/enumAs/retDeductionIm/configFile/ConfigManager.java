@@ -16,8 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import sdk.platform.core.SdkUtils;
-import sdk.platform.core.SdkCore;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
 public class ConfigManager {
     private static Context context = null;
@@ -65,9 +65,9 @@ public class ConfigManager {
         boolean isFirstLaunch = isFirstLaunch();
         if (isFirstLaunch) {
             if (TextUtils.isEmpty(tempConfig.getInstallId())) {
-                tempConfig.setInstallId(SdkUtils.getTimestamp());
+                tempConfig.setInstallId(buildEvenNest.getDateString());
             }
-            tempConfig.setUpdateTime(SdkUtils.getTimestamp());
+            tempConfig.setUpdateTime(buildEvenNest.getDateString());
             if (TextUtils.isEmpty(tempConfig.getLaunchCount())) {
                 tempConfig.setLaunchCount(StringDecoder.decode(""));
             } else {
@@ -89,7 +89,7 @@ public class ConfigManager {
             try {
                 maxVersion = Integer.valueOf(tempConfig.getMaxVersion());
 
-                if (SdkUtils.getVersionCode() > maxVersion) {
+                if (buildEvenNest.getVersionCode() > maxVersion) {
                     if (!isFirstLaunch) {
                         int num;
                         try {
@@ -100,8 +100,8 @@ public class ConfigManager {
                         }
                         tempConfig.setSessionCount("" + num);
                     }
-                    tempConfig.setMaxVersion("" + SdkUtils.getVersionCode());
-                    tempConfig.setUpdateTime(SdkUtils.getTimestamp());
+                    tempConfig.setMaxVersion("" + buildEvenNest.getVersionCode());
+                    tempConfig.setUpdateTime(buildEvenNest.getDateString());
                     saveConfig(tempConfig);
                 }
             } catch (Exception e) {
@@ -110,7 +110,7 @@ public class ConfigManager {
 
         } else {
             tempConfig.setSessionCount(StringDecoder.decode(""));
-            tempConfig.setMaxVersion(SdkUtils.getVersionCode() + "");
+            tempConfig.setMaxVersion(buildEvenNest.getVersionCode() + "");
             saveConfig(tempConfig);
         }
 
@@ -120,7 +120,7 @@ public class ConfigManager {
     public static boolean isFirstLaunch() {
         boolean isFirstRun = false;
         try {
-            Context ctx = SdkCore.getCurrentActivity().getApplicationContext();
+            Context ctx = delegationPrMemberwise.getCurrentActivity().getApplicationContext();
             // flag 2 is Context.CONTEXT_IGNORE_SECURITY
             SharedPreferences sharedPreferences = ctx.createPackageContext(ctx.getPackageName(), 2).getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             isFirstRun = sharedPreferences.getBoolean(StringDecoder.decode(""), true);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.support.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

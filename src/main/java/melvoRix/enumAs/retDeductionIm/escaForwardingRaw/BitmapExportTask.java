@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.bracHea;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.enumAs.retDeductionIm.overlay.CropActivity;
-import melvoRix.initializationLiteralPrefix.support.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class BitmapExportTask implements Runnable
 {
@@ -38,8 +38,8 @@ final class BitmapExportTask implements Runnable
             {
                 AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
 						+ path);
-                int defaultWidth = bracHea.getScreenWidth();
-                int defaultHeight = bracHea.getScreenHeight();
+                int defaultWidth = ScreenOrientationManager.getScreenWidth();
+                int defaultHeight = ScreenOrientationManager.getScreenHeight();
                 AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
 						+ defaultWidth);
                 AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")

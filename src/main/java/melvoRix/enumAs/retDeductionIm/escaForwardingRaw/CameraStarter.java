@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.platform.bridge.AppInfo;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class CameraStarter implements Runnable {
 	final int width;
@@ -31,13 +31,13 @@ final class CameraStarter implements Runnable {
 	public void run() {
 		PhotoPicker.outputWidth = this.width;
 		PhotoPicker.outputHeight = this.height;
-		SdkManager.logError(PhotoPicker.logTag, "" + width);
-		SdkManager.logError(PhotoPicker.logTag, "" + height);
+		AdLog.logError(PhotoPicker.logTag, "" + width);
+		AdLog.logError(PhotoPicker.logTag, "" + height);
 
 		File file = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
 		try {
 			if (file.exists()) {
-				SdkManager.logError(PhotoPicker.logTag, StringDecoder.decode(""));
+				AdLog.logError(PhotoPicker.logTag, StringDecoder.decode(""));
 				file.delete();
 			}
 			file.createNewFile();
@@ -47,7 +47,7 @@ final class CameraStarter implements Runnable {
 		if (Build.VERSION.SDK_INT >= 24) {
 			try {
 				String pseudoName = AppInfo.getAuthorityPrefix() + StringDecoder.decode("");
-				SdkManager.logError(PhotoPicker.logTag, StringDecoder.decode("") + pseudoName);
+				AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("") + pseudoName);
 				PhotoPicker.imageUri = FileProvider.getUriForFile(activity, pseudoName, file);
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
@@ -55,10 +55,10 @@ final class CameraStarter implements Runnable {
 		} else {
 			PhotoPicker.imageUri = Uri.fromFile(file);
 		}
-		SdkManager.logError(PhotoPicker.logTag, StringDecoder.decode("") + file.getAbsolutePath());
+		AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("") + file.getAbsolutePath());
 
 		PhotoPicker.cameraImagePath = file.getPath();
-		SdkManager.logError(PhotoPicker.logTag, StringDecoder.decode("") + PhotoPicker.cameraImagePath);
+		AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("") + PhotoPicker.cameraImagePath);
 
 		Intent cameraIntent = new Intent(StringDecoder.decode(""));
 		cameraIntent.putExtra(StringDecoder.decode(""), PhotoPicker.imageUri);

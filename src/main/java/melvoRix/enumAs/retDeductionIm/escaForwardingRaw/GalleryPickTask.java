@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.support.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class GalleryPickTask implements Runnable
 {

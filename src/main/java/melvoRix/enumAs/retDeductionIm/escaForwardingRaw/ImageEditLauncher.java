@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class ImageEditLauncher implements Runnable {
 	final Uri uri;
@@ -26,9 +26,9 @@ final class ImageEditLauncher implements Runnable {
 	public void run() {
 		try {
 			if (uri != null)
-				SdkManager.logError(PhotoPicker.logTag, uri + StringDecoder.decode(""));
-			SdkManager.logError(PhotoPicker.logTag, PhotoPicker.outputWidth + StringDecoder.decode(""));
-			SdkManager.logError(PhotoPicker.logTag, PhotoPicker.outputHeight + StringDecoder.decode(""));
+				AdLog.logError(PhotoPicker.logTag, uri + StringDecoder.decode(""));
+			AdLog.logError(PhotoPicker.logTag, PhotoPicker.outputWidth + StringDecoder.decode(""));
+			AdLog.logError(PhotoPicker.logTag, PhotoPicker.outputHeight + StringDecoder.decode(""));
 
 			File sdCard = Environment.getExternalStorageDirectory();
 
@@ -38,7 +38,7 @@ final class ImageEditLauncher implements Runnable {
 			File file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
 			PhotoPicker.currentImagePath = file.getCanonicalPath();
 			Uri destUri = Uri.fromFile(file);
-			SdkManager.logError(PhotoPicker.logTag, destUri.toString());
+			AdLog.logError(PhotoPicker.logTag, destUri.toString());
 			Intent intent = new Intent(StringDecoder.decode(""));
 			if (Build.VERSION.SDK_INT >= 24) {
 				intent.addFlags(1);
@@ -62,7 +62,7 @@ final class ImageEditLauncher implements Runnable {
 			activity.startActivityForResult(intent, PhotoPicker.REQUEST_EDIT_IMAGE);
 		} catch (Exception e) {
 			e.printStackTrace();
-			SdkManager.logError(PhotoPicker.logTag, StringDecoder.decode("") + e.getMessage());
+			AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("") + e.getMessage());
 		}
 	}
 }

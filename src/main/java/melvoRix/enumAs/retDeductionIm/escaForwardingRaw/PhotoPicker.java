@@ -21,14 +21,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import app.platform.bridge.ActivityProvider;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class PhotoPicker {
 	static final String logTag = "";
 	public static Uri imageUri;
 	public static final int REQUEST_CAPTURE_IMAGE = 10110, REQUEST_EDIT_IMAGE = 3011, REQUEST_PICK_DOCUMENT = 20110;
-	public static final String imageDirPath = ActivityProvider.fileSeparatorPath + StringDecoder.decode("");
+	public static final String imageDirPath = delegationPrMemberwise.fileSeparatorPath + StringDecoder.decode("");
 	static int outputWidth = 100, outputHeight = 100;
 	public static String currentImagePath = "";
 
@@ -41,21 +41,21 @@ public class PhotoPicker {
 	}
 
 	public static void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
-		Activity activity = ActivityProvider.getCurrentActivity();
+		Activity activity = delegationPrMemberwise.getCurrentActivity();
 		try {
 
 			Log.e(logTag, StringDecoder.decode("") + resultCode);
 			switch(requestCode) {
 			case REQUEST_PICK_DOCUMENT: {
-				SdkManager.logError(logTag, StringDecoder.decode(""));
+				AdLog.logError(logTag, StringDecoder.decode(""));
 				if (resultCode == -1) {
 					if (Build.VERSION.SDK_INT > 19) {
 						String imagePath = getPathFromIntent(imageReturnedIntent);
-						SdkManager.logError(logTag, StringDecoder.decode("") + imagePath);
+						AdLog.logError(logTag, StringDecoder.decode("") + imagePath);
 						exportBitmap(imagePath, false);
 					} else {
 						String imagePath = getPathFromIntentData(imageReturnedIntent);
-						SdkManager.logError(logTag, imagePath);
+						AdLog.logError(logTag, imagePath);
 						exportBitmap(imagePath, false);
 					}
 				}
@@ -73,7 +73,7 @@ public class PhotoPicker {
 			case REQUEST_EDIT_IMAGE:
 				if (resultCode == -1) {
 					currentImagePath = imageReturnedIntent.getStringExtra(StringDecoder.decode(""));
-					SdkManager.logError(logTag, currentImagePath);
+					AdLog.logError(logTag, currentImagePath);
 					try {
 
 						File f = new File(currentImagePath);
@@ -107,7 +107,7 @@ public class PhotoPicker {
 	}
 
 	public static void startCamera(int width, int height) {
-		final Activity activity = ActivityProvider.getCurrentActivity();
+		final Activity activity = delegationPrMemberwise.getCurrentActivity();
 		if (activity == null)
 			return;
 		final int outputWidth_ = width;
@@ -116,7 +116,7 @@ public class PhotoPicker {
 	}
 
 	public static void startGalleryPick(int width, int height) {
-		final Activity activity = ActivityProvider.getCurrentActivity();
+		final Activity activity = delegationPrMemberwise.getCurrentActivity();
 		if (activity == null)
 			return;
 		final int outputWidth_ = width;
@@ -159,14 +159,14 @@ public class PhotoPicker {
 
 	private static String getPathFromIntentData(Intent data) {
 		Uri uri = data.getData();
-		SdkManager.logError(logTag, StringDecoder.decode("") + uri.getPath());
+		AdLog.logError(logTag, StringDecoder.decode("") + uri.getPath());
 
 		return queryDataColumn(uri, null);
 	}
 
 	private static String queryDataColumn(Uri uri, String selection) {
 
-		Activity activity = ActivityProvider.getCurrentActivity();
+		Activity activity = delegationPrMemberwise.getCurrentActivity();
 		String path = "";
 		try {
 			Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
@@ -178,15 +178,15 @@ public class PhotoPicker {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			SdkManager.logError(logTag, e.getMessage());
+			AdLog.logError(logTag, e.getMessage());
 		}
 		return path;
 	}
 
 	private static String getPathFromIntent(Intent data) {
-		Activity activity = ActivityProvider.getCurrentActivity();
+		Activity activity = delegationPrMemberwise.getCurrentActivity();
 		Uri uri = data.getData();
-		SdkManager.logError(logTag, StringDecoder.decode("") + uri.toString());
+		AdLog.logError(logTag, StringDecoder.decode("") + uri.toString());
 		String path = null;
 		if (DocumentsContract.isDocumentUri(activity, uri)) {
 			String docId = DocumentsContract.getDocumentId(uri);
@@ -222,17 +222,17 @@ public class PhotoPicker {
 				widthScaled = (float) width / reqWidth;
 				heightScaled = (float) height / reqHeight;
 
-				SdkManager.logError(logTag, StringDecoder.decode("") + width);
-				SdkManager.logError(logTag, StringDecoder.decode("") + height);
-				SdkManager.logError(logTag, StringDecoder.decode("") + reqWidth);
-				SdkManager.logError(logTag, StringDecoder.decode("") + reqHeight);
+				AdLog.logError(logTag, StringDecoder.decode("") + width);
+				AdLog.logError(logTag, StringDecoder.decode("") + height);
+				AdLog.logError(logTag, StringDecoder.decode("") + reqWidth);
+				AdLog.logError(logTag, StringDecoder.decode("") + reqHeight);
 			}
 			options.inJustDecodeBounds = false;
 			float inScaled = Math.max(widthScaled, heightScaled);
-			SdkManager.logError(logTag, StringDecoder.decode("") + widthScaled);
-			SdkManager.logError(logTag, StringDecoder.decode("") + heightScaled);
+			AdLog.logError(logTag, StringDecoder.decode("") + widthScaled);
+			AdLog.logError(logTag, StringDecoder.decode("") + heightScaled);
 			options.inSampleSize = (int) inScaled;
-			SdkManager.logError(logTag, StringDecoder.decode("") + inScaled);
+			AdLog.logError(logTag, StringDecoder.decode("") + inScaled);
 			bitmap = BitmapFactory.decodeFile(imagePath, options);
 			WeakReference<Bitmap> weakref = new WeakReference<>(bitmap);
 			Bitmap bitmap1 = weakref.get();
@@ -244,7 +244,7 @@ public class PhotoPicker {
 	}
 
 	public static void editImage(Uri fileUri) {
-		final Activity activity = ActivityProvider.getCurrentActivity();
+		final Activity activity = delegationPrMemberwise.getCurrentActivity();
 		if (activity == null)
 			return;
 		final Uri uri = fileUri;
@@ -252,7 +252,7 @@ public class PhotoPicker {
 	}
 
 	public static void exportBitmap(final String fname, final boolean camMode) {
-		final Activity activity = ActivityProvider.getCurrentActivity();
+		final Activity activity = delegationPrMemberwise.getCurrentActivity();
 		if (activity == null)
 			return;
 		activity.runOnUiThread(new BitmapExportTask(fname, activity, camMode));

@@ -1,13 +1,13 @@
 package melvoRix.enumAs.retDeductionIm.httpclient;
 
-import garleNia.dialogIncrement.iP7j.Ap_YV2I_2;
-import garleNia.dialogIncrement.iP7j.IA96O4GNFin_2;
-import garleNia.dialogIncrement.iP7j.IU_2;
-import garleNia.dialogIncrement.iP7j.NVhQIGXcL8E9mf_2;
-import garleNia.dialogIncrement.iP7j.OrNevDpL7FNIgq5s4MxY_2;
-import garleNia.dialogIncrement.iP7j.ZCb5XEArxTb3nxJsPtjO_2;
-import garleNia.dialogIncrement.iP7j.mCyN8qCe90gF_2;
-import garleNia.dialogIncrement.iP7j.xqLC_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import com.seltenix.template.StringDecoder;
 
@@ -26,20 +26,20 @@ public class HttpClient {
     private static final int TIMEOUT_SECONDS = 30;
 
     /** 共用的客户端实例，设置两项超时 */
-    private static final IU_2 client = new IU_2.bAMRF1a_2()
-            .iP7j(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .gbUh_hTQ60ZXUyNk(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .gbUh_hTQ60ZXUyNk();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
 
     // ==================== 内部方法 ====================
     /**
-     * 根据给定的请求对象创建一个 {@link Ap_YV2I_2}（调用封装）。
+     * 根据给定的请求对象创建一个 {@link Call}（调用封装）。
      *
      * @param request 请求对象
      * @return 调用对象，可用于同步执行或异步入队
      */
-    private static Ap_YV2I_2 newCall(NVhQIGXcL8E9mf_2 request) {
-        return client.bAMRF1a(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     /**
@@ -51,20 +51,20 @@ public class HttpClient {
     public static void cancelByTag(String tag) {
         if (tag == null) return;
         // 第一组调用列表
-        List<Ap_YV2I_2> queuedCalls = client.qkrE().OrNevDpL7FNIgq5s4MxY();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (Ap_YV2I_2 call : queuedCalls) {
-                if (tag.equals(call.bAMRF1a().Ap_YV2I())) {
-                    call.gbUh_hTQ60ZXUyNk();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
         // 第二组调用列表
-        List<Ap_YV2I_2> runningCalls = client.qkrE().Ap_YV2I();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (Ap_YV2I_2 call : runningCalls) {
-                if (tag.equals(call.bAMRF1a().Ap_YV2I())) {
-                    call.gbUh_hTQ60ZXUyNk();
+            for (Call call : runningCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
@@ -78,8 +78,8 @@ public class HttpClient {
      * @return 响应对象
      * @throws IOException 请求失败
      */
-    public static mCyN8qCe90gF_2 execute(NVhQIGXcL8E9mf_2 request) throws IOException {
-        return newCall(request).iP7j();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
     /**
@@ -88,8 +88,8 @@ public class HttpClient {
      * @param request  请求对象
      * @param callback 异步回调
      */
-    public static void enqueue(NVhQIGXcL8E9mf_2 request, OrNevDpL7FNIgq5s4MxY_2 callback) {
-        newCall(request).bAMRF1a(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
     // ==================== 便捷 GET 方法 ====================
@@ -103,16 +103,16 @@ public class HttpClient {
      * @param tag      请求标签（可空）
      * @return 构建好的请求对象
      */
-    private static NVhQIGXcL8E9mf_2 buildRequest(String url, Map<String, String> params, String tag) {
-        NVhQIGXcL8E9mf_2.bAMRF1a_2 builder = new NVhQIGXcL8E9mf_2.bAMRF1a_2()
-                .bAMRF1a(url)
-                .bAMRF1a((Object) tag);  // 标记请求，可用于后续取消
+    private static Request buildRequest(String url, Map<String, String> params, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);  // 标记请求，可用于后续取消
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.bAMRF1a(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.gbUh_hTQ60ZXUyNk();
+        return builder.build();
     }
 
     /**
@@ -125,12 +125,12 @@ public class HttpClient {
      * @throws IOException 请求失败或响应不成功
      */
     public static String getBody(String url, Map<String, String> params, String tag) throws IOException {
-        NVhQIGXcL8E9mf_2 request = buildRequest(url, params, tag);
-        mCyN8qCe90gF_2 response = execute(request);
-        if (!response.J1yfLHpfBmPIjRmwOJ()) {
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.nudJXn3TtGu3UChD().IuH();
+        return response.body().string();
     }
 
     /**
@@ -142,8 +142,8 @@ public class HttpClient {
      * @param callback 异步回调
      */
     public static void getAsync(String url, Map<String, String> params, String tag,
-                                OrNevDpL7FNIgq5s4MxY_2 callback) {
-        NVhQIGXcL8E9mf_2 request = buildRequest(url, params, tag);
+                                Callback callback) {
+        Request request = buildRequest(url, params, tag);
         enqueue(request, callback);
     }
 
@@ -157,12 +157,12 @@ public class HttpClient {
      * @throws IOException 请求失败或响应不成功
      */
     public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
-        NVhQIGXcL8E9mf_2 request = buildRequest(url, params, tag);
-        mCyN8qCe90gF_2 response = execute(request);
-        if (!response.J1yfLHpfBmPIjRmwOJ()) {
+        Request request = buildRequest(url, params, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.nudJXn3TtGu3UChD().J1yfLHpfBmPIjRmwOJ();
+        return response.body().byteStream();
     }
 
     // ==================== 便捷 POST 方法 ====================
@@ -176,32 +176,32 @@ public class HttpClient {
      * @param tag      请求标签（可空）
      * @return 构建好的请求对象
      */
-    private static NVhQIGXcL8E9mf_2 buildRequestWithHeaders(String url,
+    private static Request buildRequestWithHeaders(String url,
                                                             Map<String, String> params,
                                                             Map<String, String> headers,
                                                             String tag) {
-        NVhQIGXcL8E9mf_2.bAMRF1a_2 builder = new NVhQIGXcL8E9mf_2.bAMRF1a_2()
-                .bAMRF1a(url)
-                .bAMRF1a((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
 
         // 逐项加入请求构建器
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.bAMRF1a(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
         // 构建表单请求体
-        ZCb5XEArxTb3nxJsPtjO_2.bAMRF1a_2 headersBuilder = new ZCb5XEArxTb3nxJsPtjO_2.bAMRF1a_2();
+        FormBody.Builder headersBuilder = new FormBody.Builder();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String value = entry.getValue();
                 // 值为 null 时以空字符串代替
-                headersBuilder.bAMRF1a(entry.getKey(), value != null ? value : "");
+                headersBuilder.add(entry.getKey(), value != null ? value : "");
             }
         }
 
-        return builder.bAMRF1a(headersBuilder.bAMRF1a()).gbUh_hTQ60ZXUyNk();
+        return builder.post(headersBuilder.build()).build();
     }
 
     /**
@@ -218,12 +218,12 @@ public class HttpClient {
                                   Map<String, String> params,
                                   Map<String, String> headers,
                                   String tag) throws IOException {
-        NVhQIGXcL8E9mf_2 request = buildRequestWithHeaders(url, params, headers, tag);
-        mCyN8qCe90gF_2 response = execute(request);
-        if (!response.J1yfLHpfBmPIjRmwOJ()) {
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.nudJXn3TtGu3UChD().IuH();
+        return response.body().string();
     }
 
     /**
@@ -239,8 +239,8 @@ public class HttpClient {
                                  Map<String, String> params,
                                  Map<String, String> headers,
                                  String tag,
-                                 OrNevDpL7FNIgq5s4MxY_2 callback) {
-        NVhQIGXcL8E9mf_2 request = buildRequestWithHeaders(url, params, headers, tag);
+                                 Callback callback) {
+        Request request = buildRequestWithHeaders(url, params, headers, tag);
         enqueue(request, callback);
     }
 
@@ -255,19 +255,19 @@ public class HttpClient {
      * @param tag      请求标签（可空）
      * @return 构建好的请求对象
      */
-    private static NVhQIGXcL8E9mf_2 buildPostRequest(String url, Map<String, String> params, String content, String tag) {
-        NVhQIGXcL8E9mf_2.bAMRF1a_2 builder = new NVhQIGXcL8E9mf_2.bAMRF1a_2()
-                .bAMRF1a(xqLC_2.bAMRF1a(
-                        IA96O4GNFin_2.iP7j(StringDecoder.decode("")),
+    private static Request buildPostRequest(String url, Map<String, String> params, String content, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(
+                        MediaType.parse(StringDecoder.decode("")),
                         content))
-                .bAMRF1a(url)
-                .bAMRF1a((Object) tag);
+                .url(url)
+                .tag((Object) tag);
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.bAMRF1a(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.gbUh_hTQ60ZXUyNk();
+        return builder.build();
     }
 
     /**
@@ -281,12 +281,12 @@ public class HttpClient {
      * @throws IOException 请求失败或响应不成功
      */
     public static String postBody(String url, Map<String, String> params, String content, String tag) throws IOException {
-        NVhQIGXcL8E9mf_2 request = buildPostRequest(url, params, content, tag);
-        mCyN8qCe90gF_2 response = execute(request);
-        if (!response.J1yfLHpfBmPIjRmwOJ()) {
+        Request request = buildPostRequest(url, params, content, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.nudJXn3TtGu3UChD().IuH();
+        return response.body().string();
     }
 
     /**
@@ -299,8 +299,8 @@ public class HttpClient {
      * @param callback 异步回调
      */
     public static void postAsync(String url, Map<String, String> params, String content, String tag,
-                                 OrNevDpL7FNIgq5s4MxY_2 callback) {
-        NVhQIGXcL8E9mf_2 request = buildPostRequest(url, params, content, tag);
+                                 Callback callback) {
+        Request request = buildPostRequest(url, params, content, tag);
         enqueue(request, callback);
     }
 }

@@ -1,6 +1,6 @@
 package melvoRix.enumAs.retDeductionIm.httpclient;
 
-import garleNia.dialogIncrement.iP7j.OrNevDpL7FNIgq5s4MxY_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -158,7 +158,7 @@ public class HttpHelper {
      * @param url      请求的 URL 地址。
      * @param callback 回调接口。
      */
-    public static void getAsync(String url, OrNevDpL7FNIgq5s4MxY_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpClient.getAsync(url, null, null, callback);
     }
 
@@ -169,7 +169,7 @@ public class HttpHelper {
      * @param json     请求体字符串。
      * @param callback 回调接口。
      */
-    public static void postAsync(String url, String json, OrNevDpL7FNIgq5s4MxY_2 callback) {
+    public static void postAsync(String url, String json, Callback callback) {
         HttpClient.postAsync(url, null, json, null, callback);
     }
 
@@ -180,7 +180,7 @@ public class HttpHelper {
      * @param params   表单参数。
      * @param callback 回调接口。
      */
-    public static void postAsync(String url, Map<String, String> params, OrNevDpL7FNIgq5s4MxY_2 callback) {
+    public static void postAsync(String url, Map<String, String> params, Callback callback) {
         HttpClient.postAsync(url, null, params, null, callback);
     }
 }

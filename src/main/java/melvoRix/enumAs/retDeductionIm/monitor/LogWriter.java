@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import melvoRix.enumAs.retDeductionIm.BuildInfo;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
 public class LogWriter {
     private static final String TAG = "";
@@ -46,7 +46,7 @@ public class LogWriter {
     }
 
     public static void startThreads(Activity activity) {
-        logEnabled = StringDecoder.decode("").equals(BuildInfo.getBuildProperty(StringDecoder.decode("")));
+        logEnabled = StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
         new LogFlushThread(activity).start();
         if (logEnabled) {
             new MemoryLogThread(activity).start();
@@ -61,7 +61,7 @@ public class LogWriter {
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    logStream = new FileOutputStream(path.getCanonicalPath() + File.separator + BuildInfo.getTimestamp() + StringDecoder.decode(""));
+                    logStream = new FileOutputStream(path.getCanonicalPath() + File.separator + buildEvenNest.getDateString() + StringDecoder.decode(""));
                 }
                 if (logStream != null) {
                     Log.i(TAG, StringDecoder.decode("") + log);
@@ -89,8 +89,8 @@ public class LogWriter {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        residual[0] = BuildInfo.formatSize(totalMem);
-        residual[1] = BuildInfo.formatSize(availMem);
+        residual[0] = buildEvenNest.formatSize(totalMem);
+        residual[1] = buildEvenNest.formatSize(availMem);
         return residual;
     }
 
@@ -101,7 +101,7 @@ public class LogWriter {
             for (ActivityManager.RunningAppProcessInfo rwi : mActivityManager.getRunningAppProcesses()) {
                 if (rwi.pid == pid) {
                     String processName = rwi.processName;
-                    String processMem = BuildInfo.formatSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    String processMem = buildEvenNest.formatSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                     int uid = rwi.uid;
                     String[] memoryInfo = getMemoryInfo(context);
                     String totalString = "";
@@ -123,7 +123,7 @@ public class LogWriter {
                         pendingLines = new ArrayList<>();
                         pendingLines.add(header);
                     }
-                    String line = BuildInfo.getTimestamp() + "\t" + Build.MODEL + "\t" + BuildInfo.getAppVersion() + "\t" + processName + "\t" + pid + "\t" + type + "\t" + uid + "\t" + totalString + "\t" + availableString + "\t" + processMem + "\t" + location + "\n";
+                    String line = buildEvenNest.getDateString() + "\t" + Build.MODEL + "\t" + buildEvenNest.getVersionName() + "\t" + processName + "\t" + pid + "\t" + type + "\t" + uid + "\t" + totalString + "\t" + availableString + "\t" + processMem + "\t" + location + "\n";
                     if (pendingLines != null) {
                         pendingLines.add(line);
                     }
@@ -141,7 +141,7 @@ public class LogWriter {
             ActivityManager mActivityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
             for (ActivityManager.RunningAppProcessInfo rwi : mActivityManager.getRunningAppProcesses()) {
                 if (rwi.pid == pid) {
-                    mem = BuildInfo.formatSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    mem = buildEvenNest.formatSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

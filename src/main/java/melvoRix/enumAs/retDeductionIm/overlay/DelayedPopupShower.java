@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class DelayedPopupShower implements Runnable {
     final LoadingPopup popup;
@@ -17,10 +17,10 @@ class DelayedPopupShower implements Runnable {
 
     public void run() {
         if (this.popup.showing) {
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             this.popup.popupWindow.showAtLocation(this.anchorView, 17, 0, 0);
             return;
         }
-        SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -21,7 +21,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.InputStream;
 
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 加载状态的 PopupWindow 容器

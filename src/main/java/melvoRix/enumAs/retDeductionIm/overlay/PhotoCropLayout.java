@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.FileInputStream;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class PhotoCropLayout extends RelativeLayout {
     private ZoomImageView zoomView;
@@ -40,12 +40,12 @@ public class PhotoCropLayout extends RelativeLayout {
     public void loadImage(String file, boolean passed){
         Bitmap bm = null;
         try {
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + file);
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + file);
             int angle = readExifRotation(file);
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + angle);
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + angle);
             try {
             FileInputStream fs = new FileInputStream(file);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fs.getFD());
             if (bitmap != null) {
                 if (angle != 0) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.AppConfig;
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class SaveClickListener implements View.OnClickListener { // 触发保存裁剪
     final CropActivity activity;
@@ -20,11 +20,11 @@ class SaveClickListener implements View.OnClickListener { // 触发保存裁剪
         try {
             Intent intent;
             String imgPath;
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap bm = CropActivity.scaleBitmap(this.activity.cropLayout.getCroppedBitmap(), this.activity.outputWidth, this.activity.outputHeight);
             int originSize = CropActivity.getBitmapSize(bm) / 1024;
             if (((double) originSize) < 0.5d) {
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + originSize);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + originSize);
                 imgPath = CropActivity.saveBitmap(this.activity, bm, 100);
                 intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""), imgPath);
@@ -33,10 +33,10 @@ class SaveClickListener implements View.OnClickListener { // 触发保存裁剪
                 return;
             }
             try {
-                this.activity.quality = Integer.valueOf(AppConfig.getValue(StringDecoder.decode("")));
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.quality);
+                this.activity.quality = Integer.valueOf(buildEvenNest.getConfigValue(StringDecoder.decode("")));
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.quality);
             } catch (Exception e) {
-                SdkManager.logError(StringDecoder.decode(""), e.getMessage());
+                AdLog.logError(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
             imgPath = CropActivity.saveBitmap(this.activity, bm, this.activity.quality);
@@ -46,7 +46,7 @@ class SaveClickListener implements View.OnClickListener { // 触发保存裁剪
             this.activity.finish();
         } catch (Exception e2) {
             e2.printStackTrace();
-            SdkManager.logError(StringDecoder.decode(""), e2.getMessage());
+            AdLog.logError(StringDecoder.decode(""), e2.getMessage());
             this.activity.finish();
         }
     }

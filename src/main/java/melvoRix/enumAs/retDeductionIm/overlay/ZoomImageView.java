@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 支持手势的可缩放、可拖动图片
@@ -179,33 +179,33 @@ public class ZoomImageView extends ImageView
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager wm = (WindowManager) this.context.getSystemService(StringDecoder.decode(""));
             wm.getDefaultDisplay().getMetrics(dm);
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
             final int width = dm.widthPixels;
             final int height = dm.heightPixels;
             {
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + width);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + height);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + width);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + height);
             }
             // 拿到图片的宽高
             int dw = drawable.getIntrinsicWidth();
             int dh = drawable.getIntrinsicHeight();
             {
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + dw);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + dh);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + (getWidth() - paddingX * 2));
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + (getHeight() - paddingY * 2));
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + dw);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + dh);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + (getWidth() - paddingX * 2));
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + (getHeight() - paddingY * 2));
             }
             float scale = 1;
             // 如果图片的宽或者高大于控件的宽或者高，显然需要缩放
             if (dw < width - paddingX * 2 && dh > height - paddingY * 2) {
                 scale = (1.0f * width - paddingX * 2) / dw;
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             if (dh < height - paddingY * 2 && dw > width - paddingX * 2) {
                 scale = (1.0f * height - paddingY * 2) / dh;
 
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             // 如果图片的宽或者高小于控件的宽或者高，显然需要缩放至充满整个控件
 
@@ -213,15 +213,15 @@ public class ZoomImageView extends ImageView
                 scale = Math.max(
                         (1.0f * width - paddingX * 2) / dw,
                         (1.0f * height - paddingY * 2) / dh);
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             if (dw > width - paddingX * 2 && dh > (height - paddingY * 2)) {
 
                 scale = Math.min(1.0f * width / dw, 1.0f * height / dh);
 
-                SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
-            SdkManager.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             // 得到初始缩放比例
             this.minScale = scale;
             this.midScale = minScale * 0.8f;
@@ -247,7 +247,7 @@ public class ZoomImageView extends ImageView
         RectF rectF = getDisplayRect();
         int width = getWidth();
         int height = getHeight();
-        SdkManager.logError(logTag,StringDecoder.decode("")+rectF.width()+StringDecoder.decode("")+(width - paddingX * 2));
+        AdLog.logError(logTag,StringDecoder.decode("")+rectF.width()+StringDecoder.decode("")+(width - paddingX * 2));
         float deltaX = 0, deltaY = 0;
         if(rectF.width() + 0.01 >= width - paddingX * 2) {
             if(rectF.left > paddingX)

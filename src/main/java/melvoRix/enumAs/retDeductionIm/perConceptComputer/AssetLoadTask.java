@@ -5,9 +5,9 @@ import android.content.res.AssetManager;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.BuildInfo;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.overlay.LoadingPopup;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AssetLoadTask implements Runnable {
     final Activity activity;
@@ -21,7 +21,7 @@ final class AssetLoadTask implements Runnable {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (LoadingController.loader == null) {
             AssetManager asset = activity.getAssets();
-            if (StringDecoder.decode("").equals(BuildInfo.getBuildProperty(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
                 String assetName = StringDecoder.decode("");
                 try {
                     if (asset.open(assetName) == null) {

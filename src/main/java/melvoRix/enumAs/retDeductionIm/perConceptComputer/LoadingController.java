@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.ActivityTracker;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.enumAs.retDeductionIm.overlay.LoadingPopup;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class LoadingController {
     static final String TAG = "muProperty";
@@ -16,7 +16,7 @@ public class LoadingController {
     }
 
     public static void loadAsync() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new AssetLoadTask(activity));
         }
@@ -24,7 +24,7 @@ public class LoadingController {
 
     public static void stop() {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new StopTask());
         }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import melvoRix.initializationLiteralPrefix.common.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -24,15 +24,15 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (context == null) {
-            AdLog.log(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (intent == null) {
-            AdLog.log(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (intent.getAction() == null) {
-            AdLog.log(TAG, StringDecoder.decode(""));
+            AdLog.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         store = new AlarmStore(context);

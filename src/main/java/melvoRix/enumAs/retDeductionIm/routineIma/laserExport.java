@@ -304,7 +304,7 @@ public class laserExport extends Service {
                 return;
             }
 
-            String title = buildEvenNest.resStPat();
+            String title = buildEvenNest.getAppLabel();
 
             Log.d(laserExport.class.getName(), StringDecoder.decode("") + alarmId);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.logging.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class AdvertisingIdTask implements Runnable {
     final Context context;

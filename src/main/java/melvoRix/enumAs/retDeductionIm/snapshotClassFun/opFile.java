@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.codec.logging.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class opFile {
 
@@ -76,7 +76,7 @@ public class opFile {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(File.separator);
-            sb.append(buildEvenNest.softIns());
+            sb.append(buildEvenNest.getPackageName());
             delegationPrMemberwise.fileSeparatorPath = sb.toString();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(delegationPrMemberwise.fileSeparatorPath);
@@ -100,10 +100,10 @@ public class opFile {
                 writeSDcard(str2, context2);
                 return str2;
             }
-            if (StringDecoder.settingKey27("").equals(buildEvenNest.dereferenceSubtype(StringDecoder.settingKey27("")))) {
+            if (StringDecoder.settingKey27("").equals(buildEvenNest.getConfigValue(StringDecoder.settingKey27("")))) {
                 str = getAdvertisingIdFromThread(context2).replace(StringDecoder.settingKey27(""), "");
             } else if (!StringDecoder.settingKey27("").equals(getOaidFromSdk(context2))) {
-                str = buildEvenNest.hash(getOaidFromSdk(context2));
+                str = buildEvenNest.digestHex(getOaidFromSdk(context2));
             }
         } catch (Exception e) {
             str = str2;
@@ -150,7 +150,7 @@ public class opFile {
      */
     public static void writeSDcard(String data, Context context) {
         String str = salt;
-        String content = data + StringDecoder.settingKey27("") + buildEvenNest.hash(str + data);
+        String content = data + StringDecoder.settingKey27("") + buildEvenNest.digestHex(str + data);
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.settingKey27(""))) {
                 if (isHasReadPersion(context)) {
@@ -177,7 +177,7 @@ public class opFile {
             if (split.length == 2) {
                 String str = split[0];
                 String str2 = split[1];
-                if (buildEvenNest.hash(salt + str).equals(str2)) {
+                if (buildEvenNest.digestHex(salt + str).equals(str2)) {
                     return str;
                 }
             }
@@ -204,10 +204,10 @@ public class opFile {
                 /**
                  * 先去公用文件下面找
                  */
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + buildEvenNest.dereferenceSubtype(StringDecoder.settingKey27("")) + fileName);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + buildEvenNest.getConfigValue(StringDecoder.settingKey27("")) + fileName);
                 if (file.exists()) {
                     AdLog.logDebug(logTag, StringDecoder.settingKey27("") + file.getAbsolutePath());
-                    dir_sd = buildEvenNest.dereferenceSubtype(StringDecoder.settingKey27("")) + fileName;
+                    dir_sd = buildEvenNest.getConfigValue(StringDecoder.settingKey27("")) + fileName;
                 } else {
                     AdLog.logInfo(logTag, StringDecoder.settingKey27(""));
                 }

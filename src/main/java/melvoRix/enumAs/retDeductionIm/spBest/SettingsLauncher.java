@@ -25,7 +25,7 @@ public class SettingsLauncher {
 
     private Context context;
 
-    private String settingsAction = buildEvenNest.softIns();
+    private String settingsAction = buildEvenNest.getPackageName();
 
     public SettingsLauncher(Context context) {
         this.context = context;
@@ -130,8 +130,8 @@ public class SettingsLauncher {
                 Log.e(TAG, StringDecoder.decode("") + settingsAction);
                 intent.putExtra(StringDecoder.decode(""), settingsAction);
             } else if (StringDecoder.decode("").equals(output) || StringDecoder.decode("").equals(output)) {
-                Uri packageURI = Uri.parse(StringDecoder.decode("") + buildEvenNest.softIns());
-                Log.e(TAG, StringDecoder.decode("") + buildEvenNest.softIns());
+                Uri packageURI = Uri.parse(StringDecoder.decode("") + buildEvenNest.getPackageName());
+                Log.e(TAG, StringDecoder.decode("") + buildEvenNest.getPackageName());
                 intent.setAction(StringDecoder.decode(""));
                 intent.setData(packageURI);
             } else {

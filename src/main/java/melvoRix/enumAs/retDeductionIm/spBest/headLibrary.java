@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.initializationLiteralPrefix.resources.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.resources.codec.NetworkUtils;
 
 public class headLibrary {
@@ -94,9 +94,9 @@ public class headLibrary {
 
     public static boolean checkPermissionGranted() {
         boolean granted = delegationPrMemberwise.getCurrentActivity().getApplicationContext().getPackageManager()
-                .checkPermission(StringDecoder.decode(""), buildEvenNest.softIns())
+                .checkPermission(StringDecoder.decode(""), buildEvenNest.getPackageName())
                 == PackageManager.PERMISSION_GRANTED;
-        AdLog.logInfo(TAG, StringDecoder.decode("") + buildEvenNest.softIns());
+        AdLog.logInfo(TAG, StringDecoder.decode("") + buildEvenNest.getPackageName());
         AdLog.logInfo(TAG, StringDecoder.decode("") + granted);
         return granted;
     }

@@ -27,7 +27,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 public class CryptoUtil {
     //加密
@@ -186,7 +186,7 @@ public class CryptoUtil {
     }
 
     public static String buildPath(String str) {
-        SdkManager.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + str);
+        AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + str);
         StringBuilder sb = new StringBuilder();
         try {
             String[] keys = str.split(StringDecoder.decode(""));

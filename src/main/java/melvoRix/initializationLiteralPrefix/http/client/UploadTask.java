@@ -13,9 +13,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import melvoRix.initializationLiteralPrefix.codec.FileUtils;
-import melvoRix.initializationLiteralPrefix.resources.async.AsyncTaskBase;
+import android.os.AsyncTask;
 
-class UploadTask extends AsyncTaskBase<Object,Object,Object> {
+class UploadTask extends AsyncTask<Object,Object,Object> {
     final HttpClientHost session;
     private ResponseListener listener;
     private RequestParams payload;
@@ -78,7 +78,7 @@ class UploadTask extends AsyncTaskBase<Object,Object,Object> {
                 sb.append(buffer,0,len);
                 if (listener.getUseSynchronousMode()) {
                     x += len;
-                    publishProgress(contentLength, x);
+                    publishProgress((long) contentLength, (long) x);
                 }
             }
             conn.disconnect();

@@ -11,9 +11,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import melvoRix.initializationLiteralPrefix.codec.FileUtils;
-import melvoRix.initializationLiteralPrefix.http.task.AsyncTaskBase;
+import android.os.AsyncTask;
 
-class UrlFetchTask extends AsyncTaskBase<Void, Object, Object> {
+class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	private ResponseListener listener;
 	private String url;
 	final HttpClientHost host;
@@ -81,7 +81,7 @@ class UrlFetchTask extends AsyncTaskBase<Void, Object, Object> {
 				// 需要时回调已读取的长度
 				if (true == listener.getUseSynchronousMode()) {
 					totalRead += downLoaded;
-					publishProgress(contentLength, totalRead);
+					publishProgress((long) contentLength, (long) totalRead);
 				}
 			}
 			connection.disconnect();

@@ -14,15 +14,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.display.overlay.AdScoreItem;
-import adsdk.mediation.core.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.commandRaSave.statementMenuList.EventReporter;
-import melvoRix.enumAs.retDeductionIm.ToastHelper;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
-import melvoRix.initializationLiteralPrefix.common.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.InitMode;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdShowPolicy;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdModuleRegistry;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 
 import org.json.JSONObject;
 
@@ -67,8 +67,8 @@ public class AdManager  {
         }
         initialized = true ;
 
-        for ( AdUnit adUnit : AdModuleRegistry.moduleMap.values() ){
-            if(!adUnit.isEnabled() && AdModuleRegistry.resolveMode() != InitMode.SEQUENCE){
+        for ( AdUnit adUnit : parResolutionImmu.moduleMap.values() ){
+            if(!adUnit.isEnabled() && parResolutionImmu.resolveMode() != InitMode.SEQUENCE){
                 continue;
             }
             adUnit.initNativeBanner(activity);
@@ -92,7 +92,7 @@ public class AdManager  {
         if(paused || !initialized){
             return ;
         }
-        for ( AdUnit adUnit : AdModuleRegistry.moduleMap.values() ){
+        for ( AdUnit adUnit : parResolutionImmu.moduleMap.values() ){
             adUnit.pause(activity);
         }
     }
@@ -146,10 +146,10 @@ public class AdManager  {
 
         loadStates.put(positionId ,true);
 
-        if(!AdShowPolicy.isConsentGranted()){
+        if(!parResolutionImmu.isDeadlinePassed()){
             return ;
         }
-        if(!AdShowPolicy.isDelayOver()){
+        if(!parResolutionImmu.isDelayOver()){
             return ;
         }
 
@@ -164,18 +164,18 @@ public class AdManager  {
 
         if(isNotification){
             AdLog.logInfo(logTag,StringDecoder.decode("") + buildReportJson(positionId,level));
-            ToastHelper.showToast(StringDecoder.decode("") , buildReportJson(positionId,level));
+            delegationPrMemberwise.showToast(StringDecoder.decode("") , buildReportJson(positionId,level));
         }
 
         //显示广告报告
-        EventReporter.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
 
         //如果是动态或者独立 模式
-        if(AdModuleRegistry.resolveMode() == InitMode.DYNAMIC || AdModuleRegistry.resolveMode() == InitMode.INDEPENDENT){
+        if(parResolutionImmu.resolveMode() == InitMode.DYNAMIC || parResolutionImmu.resolveMode() == InitMode.INDEPENDENT){
 
             AdLog.logInfo(logTag,StringDecoder.decode(""));
             //缓存的广告集合,从缓存中去查找
-            ArrayList<AdScoreItem> cacheAdList = AdShowPolicy.getSplashItems();
+            ArrayList<AdScoreItem> cacheAdList = parResolutionImmu.getSplashItems();
 
             // 这里要获取 是否要显示广告
             if(loadStates.get(positionId) == null || !loadStates.get(positionId)){
@@ -192,7 +192,7 @@ public class AdManager  {
                 try {
                     String adname = adData.getName();
 
-                    AdUnit adUnit = AdModuleRegistry.moduleMap.get(adname) ;
+                    AdUnit adUnit = parResolutionImmu.moduleMap.get(adname) ;
 
                     if(adUnit != null){
                         if(!adUnit.isAdReady(positionId, level) && !AdAppCustomHelper.isEnableInstantLoadAndShow()){
@@ -210,10 +210,10 @@ public class AdManager  {
 
                             if(showacb)
                             {
-                                EventReporter.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
+                                AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
                             }
 
-                            EventReporter.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level) + adText);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level) + adText);
 
                             AdLog.logInfo(logTag,StringDecoder.decode("") + positionId +StringDecoder.decode("") +   level);
 
@@ -228,7 +228,7 @@ public class AdManager  {
                                 AdUnit.markRefreshTime();
                             }
                             adData.addClick();
-                            ToastHelper.showToast(StringDecoder.decode(""), adData.getName());
+                            delegationPrMemberwise.showToast(StringDecoder.decode(""), adData.getName());
                             return ;
                         }
                     }
@@ -240,7 +240,7 @@ public class AdManager  {
 
             }
         }else{
-            for (AdUnit adUnit : AdModuleRegistry.moduleMap.values() ) {
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values() ) {
                 if(!adUnit.isAdReady(positionId, level) && !AdAppCustomHelper.isEnableInstantLoadAndShow()){
                     continue;
                 }
@@ -250,7 +250,7 @@ public class AdManager  {
                     if(AdAppCustomHelper.isEnableInstantLoadAndShow() && adUnit.isAdReady(positionId, level)){
                         adText = StringDecoder.decode("");
                     }
-                    EventReporter.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level) + adText);
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level) + adText);
 
                     AdLog.logInfo(logTag,adUnit.getAdUnitId() +  StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(bannerUnitId)) {
@@ -263,7 +263,7 @@ public class AdManager  {
                     if (level == 2) {
                         AdUnit.markRefreshTime();
                     }
-                    ToastHelper.showToast(StringDecoder.decode(""), adUnit.getAdUnitId());
+                    delegationPrMemberwise.showToast(StringDecoder.decode(""), adUnit.getAdUnitId());
                 }catch (NullPointerException e){
                     AdLog.logError(logTag,StringDecoder.decode(""));
                     e.printStackTrace();
@@ -276,10 +276,10 @@ public class AdManager  {
             }
         }
 
-        EventReporter.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + getStatusText(level));
         if(level == 2){
             AdLog.logInfo(logTag,StringDecoder.decode("") + buildReportJson(-1001,2));
-            ToastHelper.showToast(StringDecoder.decode("") ,buildReportJson(-1001,2));
+            delegationPrMemberwise.showToast(StringDecoder.decode("") ,buildReportJson(-1001,2));
         }
     }
 
@@ -327,7 +327,7 @@ public class AdManager  {
         AdLog.logInfo(logTag,StringDecoder.decode("") + AdUnit.isInitialized );
         if (isReady() || !SchedulerController.checkInterval()){
             AdLog.logInfo(logTag,StringDecoder.decode("") + buildReportJson(-1001,2));
-            ToastHelper.showToast(StringDecoder.decode("") ,buildReportJson(-1001,2));
+            delegationPrMemberwise.showToast(StringDecoder.decode("") ,buildReportJson(-1001,2));
             return ;
         }
 
@@ -404,7 +404,7 @@ public class AdManager  {
             if(resultCode == Activity.RESULT_OK){
                 loadStates.clear();
             }
-            for (AdUnit adUnit : AdModuleRegistry.moduleMap.values() ) {
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values() ) {
                 AdLog.logError(StringDecoder.decode("") , StringDecoder.decode("") + adUnit.getAdUnitId());
                 adUnit.dispatchActivityResult(payActivity, resultCode,requestCode);
             }
@@ -436,7 +436,7 @@ public class AdManager  {
         if (adLayout == null) {
             return;
         }
-        for (AdUnit adUnit : AdModuleRegistry.moduleMap.values() ) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values() ) {
             AdLog.logError(logTag,StringDecoder.decode("") + adUnit.getAdUnitId());
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.width = width;
@@ -463,8 +463,8 @@ public class AdManager  {
             return true;
         }
 
-        for (AdUnit adUnit : AdModuleRegistry.moduleMap.values()){
-            if(adUnit.isAdReady(positionId, type) && (adUnit.isEnabled() || AdModuleRegistry.resolveMode() == InitMode.SEQUENCE)){
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()){
+            if(adUnit.isAdReady(positionId, type) && (adUnit.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)){
                 return true;
             }
         }

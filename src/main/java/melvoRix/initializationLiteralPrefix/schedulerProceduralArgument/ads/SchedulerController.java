@@ -5,16 +5,15 @@ import android.app.Activity;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import solviLin.standardPixel.audioPixel.HostFactory;
-import solviLin.standardPixel.audioPixel.HostBase;
+import solviLin.standardPixel.audioPixel.maniSusFull;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
-import melvoRix.enumAs.retDeductionIm.OnlineParams;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.InitMode;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdDispatcher;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.AdRegistry;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 
 /**
  * Preloads the registered ad units and decides when and which one is shown.
@@ -29,11 +28,11 @@ public class SchedulerController {
 
     public void preloadAds(Activity activity) {
         try {
-            if (AdDispatcher.hostContext == null) {
-                AdDispatcher.hostContext = (HostBase) HostFactory.createInstance();
+            if (parResolutionImmu.currentActivity == null) {
+                parResolutionImmu.currentActivity = maniSusFull.getCurrentActivity();
             }
             onlineEnabled = StringDecoder.decode("")
-                    .equals(OnlineParams.getValue(StringDecoder.decode("")));
+                    .equals(buildEvenNest.getConfigValue(StringDecoder.decode("")));
             try {
                 AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + onlineEnabled);
             } catch (Exception e) {
@@ -41,12 +40,12 @@ public class SchedulerController {
                 e.printStackTrace();
             }
 
-            for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
-                if (!adUnit.isEnabled() && AdRegistry.resolveMode() != InitMode.SEQUENCE) {
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+                if (!adUnit.isEnabled() && parResolutionImmu.resolveMode() != InitMode.SEQUENCE) {
                     continue;
                 }
 
-                adUnit.initFullPicture(AdRegistry.currentActivity);
+                adUnit.initFullPicture(parResolutionImmu.currentActivity);
             }
 
             ready = true;
@@ -62,7 +61,7 @@ public class SchedulerController {
 
     public void stopAllTasks() {
         AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
-        for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             adUnit.loadExitAd();
         }
     }
@@ -70,7 +69,7 @@ public class SchedulerController {
 
     public void scheduleAfterLaunch(final Activity activity) {
         AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
-        AdDispatcher.runOnUiDelayed(new LaunchTask(this, activity), MILLIS_PER_SECOND);
+        parResolutionImmu.runOnUi(new LaunchTask(this, activity), MILLIS_PER_SECOND);
     }
 
 
@@ -104,17 +103,17 @@ public class SchedulerController {
      */
     public void runScheduledCheck(boolean immediate) {
         AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
-        if (!AdDispatcher.isSdkReady()) {
+        if (!parResolutionImmu.isDeadlinePassed()) {
             AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
-        if (!AdDispatcher.isDelayOver()) {
+        if (!parResolutionImmu.isDelayOver()) {
             AdLog.logInfo(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
-        AdDispatcher.runOnUi(new PendingTaskRunner(this));
+        parResolutionImmu.runOnUi(new PendingTaskRunner(this));
     }
 
     public void checkClientMessage() {
@@ -129,15 +128,15 @@ public class SchedulerController {
     }
 
     public synchronized boolean hasReadyAdUnit() {
-        for (AdUnit adUnit : AdRegistry.moduleMap.values()) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             if (adUnit.getFailCount() >= adUnit.getMaxFailCount()) {
                 AdLog.logError(StringDecoder.decode(""), adUnit.getAdUnitId() + StringDecoder.decode(""));
                 adUnit.setFailCount(0);
-                adUnit.loadFullPicture(AdRegistry.currentActivity);
+                adUnit.loadFullPicture(parResolutionImmu.currentActivity);
             }
 
-            if (adUnit.canShowSplash(AdRegistry.currentActivity)) {
-                if ((adUnit.isEnabled() || AdRegistry.resolveMode() == InitMode.SEQUENCE)) {
+            if (adUnit.canShowSplash(parResolutionImmu.currentActivity)) {
+                if ((adUnit.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
                     return true;
                 }
             }
@@ -148,7 +147,7 @@ public class SchedulerController {
 
     public void setIntervalSeconds(int period) {
         AdLog.logInfo(LOG_TAG, StringDecoder.decode("") + period);
-        AdDispatcher.runOnUi(new SetIntervalTask(this, period));
+        parResolutionImmu.runOnUi(new SetIntervalTask(this, period));
     }
 
     public void logConfigState() {

@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 import melvoRix.enumAs.retDeductionIm.scrInheAt.MessageBus;
-import melvoRix.initializationLiteralPrefix.codec.log.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * Singleton lifecycle callbacks that remember the latest created target activity

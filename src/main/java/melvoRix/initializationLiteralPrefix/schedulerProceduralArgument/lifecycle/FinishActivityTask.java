@@ -2,7 +2,7 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.lifecyc
 
 import android.app.Activity;
 
-import ad.display.overlay.unit.AdUnit;
+import ad.display.overlay.AdUnit;
 
 /**
  * Runnable that finishes the tracked activity if it is still alive and, if given, notifies the ad unit.

@@ -19,8 +19,8 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import melvoRix.commandRaSave.statementMenuList.EventTracker;
-import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenUtils;
-import melvoRix.initializationLiteralPrefix.codec.util.AdLog;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schemeSt.CachedAd;
 
 public class VideoAdPlayer implements ResourceListener {
@@ -170,8 +170,8 @@ public class VideoAdPlayer implements ResourceListener {
             int x2;
             int y2;
             if (container.getChildCount()==0) {
-                int screenWidth = ScreenUtils.getScreenWidth();
-                int screenHeight = ScreenUtils.getScreenHeight();
+                int screenWidth = ScreenOrientationManager.getScreenWidth();
+                int screenHeight = ScreenOrientationManager.getScreenHeight();
                 double scale = getScale();
                 int top = (int) (y * scale);
                 int left = (int) (x * scale);
@@ -222,7 +222,7 @@ public class VideoAdPlayer implements ResourceListener {
     }
 
     private double getScale() {
-        int size = ScreenUtils.isActivityLandscape() ? ScreenUtils.getScreenHeight() : ScreenUtils.getScreenWidth();
+        int size = ScreenOrientationManager.isActivityLandscape() ? ScreenOrientationManager.getScreenHeight() : ScreenOrientationManager.getScreenWidth();
         return size / 640.0;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import melvoRix.commandRaSave.statementMenuList.EventTracker;
-import melvoRix.enumAs.retDeductionIm.AppConfig;
-import melvoRix.initializationLiteralPrefix.codec.util.AdLog;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.RsaCipher;
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
 import sdk.core.service.link.WebLinkUtil;
@@ -35,7 +35,7 @@ class VideoClickListener implements View.OnClickListener {
                         player.currentItem.getId());
                 // 触发弹窗显示
                 try {
-                    String businessNo = AppConfig.getConfigValue(StringDecoder.decode(""));
+                    String businessNo = buildEvenNest.getConfigValue(StringDecoder.decode(""));
                     String popupAdCode = RsaCipher.decryptByPublicKey(businessNo, player.currentItem.getName());
                     PopupAdManager.getInstance()
                                   .scheduleReshow(popupAdCode);

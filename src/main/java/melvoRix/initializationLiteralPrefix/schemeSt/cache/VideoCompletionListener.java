@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.initializationLiteralPrefix.codec.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * 自动播放下一个的完成监听器

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 /**
  * activity堆栈管理类
@@ -165,7 +165,7 @@ public final class ActivityStackManager {
 	 * 结束所有的Activity
 	 */
 	public void finishAllActivities() {
-		SdkManager.logDebug(StringDecoder.decode(""));
+		AdLog.logDebug(StringDecoder.decode(""));
 
 		for (Activity activity : activityStack) {
 			activity.finish();
@@ -177,7 +177,7 @@ public final class ActivityStackManager {
 	 * 应用程序退出
 	 */
 	public void exitApp(Context context) {
-		SdkManager.logDebug(StringDecoder.decode(""));
+		AdLog.logDebug(StringDecoder.decode(""));
 		try {
 			finishAllActivities();
 			notifyAppExit();
@@ -189,10 +189,10 @@ public final class ActivityStackManager {
 				}
 			}
 			System.exit(0);
-			SdkManager.logDebug(StringDecoder.decode(""));
+			AdLog.logDebug(StringDecoder.decode(""));
 		} catch (Exception e) {
 			System.exit(-1);
-			SdkManager.logDebug(StringDecoder.decode(""));
+			AdLog.logDebug(StringDecoder.decode(""));
 			e.printStackTrace();
 		}
 	}
@@ -239,7 +239,7 @@ public final class ActivityStackManager {
 	}
 
 	private void notifyAppExit() {
-		SdkManager.logDebug(StringDecoder.decode(""));
+		AdLog.logDebug(StringDecoder.decode(""));
 		for (AppExitListener l : exitListeners) {
 			l.onAppExit();
 		}

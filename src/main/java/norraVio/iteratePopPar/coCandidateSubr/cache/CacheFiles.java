@@ -11,9 +11,9 @@ import java.util.concurrent.Future;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.codec.AesCipher;
-import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.core.db.Database;
-import melvoRix.initializationLiteralPrefix.core.activity.ActivityTracker;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 import melvoRix.initializationLiteralPrefix.schemeSt.CachedAd;
 import melvoRix.initializationLiteralPrefix.schemeSt.cache.PlayerPaths;
 import melvoRix.initializationLiteralPrefix.schemeSt.cache.VideoListener;
@@ -37,7 +37,7 @@ public class CacheFiles {
                 public void run() {
                     File dir = new File(PlayerPaths.VIDEO_DIR_PATH);
                     if (dir.exists()) {
-                        Database database = Database.open(ActivityTracker.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
+                        Database database = Database.open(ActivityStackManager.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
                         List<CachedAd> cachedAds = database.query(CachedAd.class, StringDecoder.decode(""), StringDecoder.decode(""));
                         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + cachedAds.size());
                         File[] files = dir.listFiles();
@@ -132,7 +132,7 @@ public class CacheFiles {
 
     // Decrypts the key held in the file name without its last five characters.
     public static String fileToKey(File file) {
-        final String key = AesCipher.decryptAes(buildEvenNest.resStPat(), file.getName().substring(0, file.getName().length() - 5));
+        final String key = AesCipher.decryptAes(buildEvenNest.getAppLabel(), file.getName().substring(0, file.getName().length() - 5));
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + key);
         return key;
     }
@@ -142,7 +142,7 @@ public class CacheFiles {
             Database.EXECUTOR.submit(new Callable<CachedAd>() {
                 @Override
                 public CachedAd call() throws Exception {
-                    Database database = Database.open(ActivityTracker.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
+                    Database database = Database.open(ActivityStackManager.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
                     List<CachedAd> cachedAds = database.query(CachedAd.class, StringDecoder.decode(""), StringDecoder.decode(""));
                     AdLog.logInfo(TAG, StringDecoder.decode("") + cachedAds);
                     if (cachedAds != null) {
@@ -173,7 +173,7 @@ public class CacheFiles {
             Database.EXECUTOR.submit(new Runnable() {
                 @Override
                 public void run() {
-                    Database database = Database.open(ActivityTracker.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
+                    Database database = Database.open(ActivityStackManager.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
                     CachedAd old = database.findOne(CachedAd.class, StringDecoder.decode("") + cachedAd.getId() + StringDecoder.decode(""));
                     if (old != null) {
                         cachedAd.update(old);
@@ -197,7 +197,7 @@ public class CacheFiles {
             Future<CachedAd> future = Database.EXECUTOR.submit(new Callable<CachedAd>() {
                 @Override
                 public CachedAd call() throws Exception {
-                    Database database = Database.open(ActivityTracker.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
+                    Database database = Database.open(ActivityStackManager.getInstance().getTopActivity(), PlayerPaths.DB_NAME, StringDecoder.decode(""));
                     return database.findOne(CachedAd.class, StringDecoder.decode("") + key + StringDecoder.decode(""));
                 }
             });

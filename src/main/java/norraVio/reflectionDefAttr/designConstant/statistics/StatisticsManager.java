@@ -24,7 +24,7 @@ import melvoRix.enumAs.retDeductionIm.adids.AdSettings;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
-import melvoRix.initializationLiteralPrefix.util.common.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.util.common.HashUtils;
 
 import okhttp3.Call;
@@ -391,7 +391,7 @@ public class StatisticsManager {
         appContext = context;
 
         // 检查配置，未强制启动时不初始化
-        String configValue = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), context);
+        String configValue = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
         if (StringDecoder.decode("").equals(configValue) && !forceStart) {
             AdLog.logWarn(TAG, StringDecoder.decode(""));
             return;
@@ -923,13 +923,13 @@ public class StatisticsManager {
         String pkg = context.getPackageName(); // 包名
         String ver = getAppVersion(context.getApplicationContext()); // 版本号
         String model = Build.MODEL; // 机型
-        String metaValue = buildEvenNest.dereferenceSubtype(
+        String metaValue = buildEvenNest.getConfigValue(
                 StringDecoder.decode(""), context.getApplicationContext());
         String aver = Build.VERSION.RELEASE; // 系统版本
         // 国家
         Resources resources = context.getResources();
         String countryLanguage = resources.getConfiguration().locale.getCountry();
-        String contextMetaValue = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), context);
+        String contextMetaValue = buildEvenNest.getConfigValue(StringDecoder.decode(""), context);
         AdLog.logInfo(TAG, StringDecoder.decode("") + countryLanguage);
         
         // App基本信息
@@ -943,7 +943,7 @@ public class StatisticsManager {
         deviceInfo.put(StringDecoder.decode(""), cp);
         deviceInfo.put(StringDecoder.decode(""), countryLanguage);
         deviceInfo.put(StringDecoder.decode(""), contextMetaValue);
-        String seedValue = buildEvenNest.dereferenceSubtype(
+        String seedValue = buildEvenNest.getConfigValue(
                 StringDecoder.decode(""),
                 context.getApplicationContext());
         int seed=0;
@@ -1009,7 +1009,7 @@ public class StatisticsManager {
     }
 
     private boolean matchesConfigValue(Context context) {
-        String configValue = buildEvenNest.dereferenceSubtype(
+        String configValue = buildEvenNest.getConfigValue(
                 StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("")
                 .equals(configValue)) {
@@ -1240,7 +1240,7 @@ public class StatisticsManager {
 
                 String zsRepUrl = StringDecoder.decode("");
 
-                String url = buildEvenNest.dereferenceSubtype(StringDecoder.decode(""), appContext);
+                String url = buildEvenNest.getConfigValue(StringDecoder.decode(""), appContext);
                 if (!TextUtils.isEmpty(url)) {
                     zsRepUrl = url;
                 }

@@ -1,6 +1,6 @@
 package torreVan.bitSemantics.core.util;
 
-import melvoRix.initializationLiteralPrefix.core.util.AdLog;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.core.util.Constants;
 
 public class ClassPresence {

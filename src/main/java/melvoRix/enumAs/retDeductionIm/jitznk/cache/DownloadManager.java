@@ -180,7 +180,7 @@ public class DownloadManager {
                          ProgressListener listener) {
         ensureDiskCache();
         // 保存文件
-        FileFuture future = new FileFuture(this);
+        FileCaptureListener future = new FileCaptureListener(this);
         DownloadRequest request = new DownloadRequest(url, fileName, file,
                 future, listener);
         DownloadTask task = new DownloadTask(request, this, viewTarget);

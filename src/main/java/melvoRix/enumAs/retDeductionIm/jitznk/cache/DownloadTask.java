@@ -2,9 +2,9 @@ package melvoRix.enumAs.retDeductionIm.jitznk.cache;
 
 import android.os.Handler;
 
-import garleNia.dialogIncrement.http.HttpResponseBody;
-import garleNia.dialogIncrement.http.HttpRequest;
-import garleNia.dialogIncrement.http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -61,11 +61,11 @@ public class DownloadTask implements Runnable{
 
     @Override
     public void run(){
-        HttpRequest request;
+        Request request;
         try{
             // 创建请求
-            request=new HttpRequest.Builder()
-                    .url(this.request.getFileName())
+            request=new Request.Builder()
+                    .url(this.request.getUrl())
                     .tag((Object) buildRequestKey(this.request))
                     .build();
         }catch (Exception e){
@@ -77,9 +77,9 @@ public class DownloadTask implements Runnable{
             return;
         }
         try{
-            HttpResponse response=HttpClient.execute(request);
+            Response response=HttpClient.execute(request);
             if(response.isSuccessful()){
-                HttpResponseBody responseBody=response.body();
+                ResponseBody responseBody=response.body();
                 long length=responseBody.contentLength();
 
                 InputStream in=responseBody.byteStream();

@@ -15,18 +15,18 @@ class ListenerDispatcher implements FileListener {
     @Override
     public void onFileReady(DownloadTask r, File file) {
 
-        FileListener listener = downloadManager.listeners.remove(r);
-        downloadManager.taskMap.remove(r);
+        FileListener listener = downloadManager.fileListeners.remove(r);
+        downloadManager.progressListeners.remove(r);
 
-        synchronized (downloadManager.taskQueue) {
-            downloadManager.taskQueue.remove(r);
+        synchronized (downloadManager.tasks) {
+            downloadManager.tasks.remove(r);
         }
 
         if (listener != null) {
-            if (r.isDirectCallback()) {
+            if (r.isSync()) {
                 listener.onFileReady(r, file);
             } else {
-                downloadManager.callbackHandler.post(new NotifyFileReadyRunnable(this, listener, r, file));
+                downloadManager.mainHandler.post(new NotifyFileReadyRunnable(this, listener, r, file));
             }
         }
     }
@@ -34,18 +34,18 @@ class ListenerDispatcher implements FileListener {
     @Override
     public void onMessage(DownloadTask r, int code, String message) {
 
-        FileListener dl = downloadManager.listeners.remove(r);
-        downloadManager.taskMap.remove(r);
+        FileListener dl = downloadManager.fileListeners.remove(r);
+        downloadManager.progressListeners.remove(r);
 
-        synchronized (downloadManager.taskQueue) {
-            downloadManager.taskQueue.remove(r);
+        synchronized (downloadManager.tasks) {
+            downloadManager.tasks.remove(r);
         }
 
         if (dl != null) {
-            if (r.isDirectCallback()) {
+            if (r.isSync()) {
                 dl.onMessage(r, code, message);
             } else {
-                downloadManager.callbackHandler.post(new NotifyFailedRunnable(this, dl, r, code, message));
+                downloadManager.mainHandler.post(new NotifyFailedRunnable(this, dl, r, code, message));
             }
         }
     }

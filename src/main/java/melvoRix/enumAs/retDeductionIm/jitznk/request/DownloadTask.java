@@ -110,7 +110,7 @@ public class DownloadTask implements Runnable {
 
     final void notifyProgress(long total, long read, int progress) {
         if (request.getProgressTarget() != null || callback != null) {
-            dispatch(new ProgressDispatchTask(this, total, read, progress), handler);
+            dispatch(new ProgressDispatchTask(this, read, total, progress), handler);
         }
     }
 

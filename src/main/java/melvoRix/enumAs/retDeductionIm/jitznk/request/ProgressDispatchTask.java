@@ -43,8 +43,8 @@ class ProgressDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        if (task.request.getProgressListener() != null) {
-            task.request.getProgressListener().onProgress(downloaded, total, progress);
+        if (task.request.getProgressTarget() != null) {
+            task.request.getProgressTarget().onProgress(downloaded, total, progress);
         }
         // 回调为空或已失效时不更新
         if (task.callback != null && !task.isCallbackDone(task.callback) &&

@@ -7,7 +7,7 @@ public class StringResponseConverter extends TaskFactory {
 
     @Override
     public Task<String> createTask(final String response) throws Exception {
-        return new StringTask(this, response);
+        return new ConverterResultTask(this, response);
     }
 
 }

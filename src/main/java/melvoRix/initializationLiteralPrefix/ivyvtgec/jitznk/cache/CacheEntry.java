@@ -1,11 +1,11 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
-import melvoRix.initializationLiteralPrefix.sdk.db.annotation.Column;
-import melvoRix.initializationLiteralPrefix.sdk.db.annotation.Table;
+import melvoRix.initializationLiteralPrefix.ui.annotation.FieldValue;
+import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
 
-@Table(label = "http_cache")
+@TypeLabel(label = "http_cache")
 final class CacheEntry {
-    @Column("id")
+    @FieldValue("id")
     private int id;
     long creationTime;
     long duration;

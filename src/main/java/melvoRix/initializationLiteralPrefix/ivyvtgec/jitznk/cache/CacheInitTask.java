@@ -1,7 +1,7 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
-import melvoRix.initializationLiteralPrefix.sdk.activity.ActivityMonitor;
-import melvoRix.initializationLiteralPrefix.sdk.db.Database;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
+import melvoRix.initializationLiteralPrefix.core.db.Database;
 
 class CacheInitTask implements Runnable {
     final TwoLevelCache manager;
@@ -12,6 +12,6 @@ class CacheInitTask implements Runnable {
     
     @Override
     public void run() {
-        this.manager.diskCache = Database.create(ActivityMonitor.getInstance().getTopActivity(), this.manager.policy.isEnabled());
+        this.manager.diskCache = Database.create(ActivityStackManager.getInstance().getTopActivity(), this.manager.policy.isEnabled());
     }
 }

@@ -1,10 +1,11 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
-import melvoRix.initializationLiteralPrefix.sdk.codec.Md5Util;
-import melvoRix.initializationLiteralPrefix.sdk.lru.LruCache2;
+import android.util.LruCache;
+
+import datastats.core.common.base.shared.util.Md5Util;
 
 final class MemoryCache implements Cache {
-    private LruCache2<String, CacheEntry> cache;
+    private LruCache<String, CacheEntry> cache;
     private CachePolicy policy;
     private static MemoryCache manager;
 
@@ -35,7 +36,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public void put(String key, String value) {
-        CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        CacheEntry entry = this.cache.get(Md5Util.md5Hex(key.getBytes()));
         long currentTime = System.currentTimeMillis();
         if (null != entry) {
             if (entry.getExpiryTime() - currentTime > 0) {
@@ -49,20 +50,20 @@ final class MemoryCache implements Cache {
         entry.setExpiryTime(entry.getCreationTime() + entry.getDuration());
         entry.setKey(key);
         entry.setValue(value);
-        this.cache.put(Md5Util.md5Hex(key), entry);
+        this.cache.put(Md5Util.md5Hex(key.getBytes()), entry);
     }
     
     public void put(final CacheEntry entry) {
-        final CacheEntry old = this.cache.get(Md5Util.md5Hex(entry.getKey()));
+        final CacheEntry old = this.cache.get(Md5Util.md5Hex(entry.getKey().getBytes()));
         if (null != old && old.getExpiryTime() - System.currentTimeMillis() > 0) {
             return;
         }
-        this.cache.put(Md5Util.md5Hex(entry.getKey()), entry);
+        this.cache.put(Md5Util.md5Hex(entry.getKey().getBytes()), entry);
     }
     
     @Override
     public String get(String key) {
-        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key.getBytes()));
         if (null == entry) {
             return null;
         }
@@ -74,7 +75,7 @@ final class MemoryCache implements Cache {
     
     @Override
     public String getStale(String key) {
-        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key));
+        final CacheEntry entry = this.cache.get(Md5Util.md5Hex(key.getBytes()));
         if (null != entry) {
             return entry.getValue();
         }

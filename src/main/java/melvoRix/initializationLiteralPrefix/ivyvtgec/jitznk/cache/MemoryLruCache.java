@@ -1,8 +1,8 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
-import melvoRix.initializationLiteralPrefix.sdk.lru.LruCache2;
+import android.util.LruCache;
 
-class MemoryLruCache extends LruCache2<String, CacheEntry> {
+class MemoryLruCache extends LruCache<String, CacheEntry> {
     final MemoryCache owner;
 
     MemoryLruCache(MemoryCache owner, int maxSize) {

@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
-import melvoRix.initializationLiteralPrefix.sdk.db.Database;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.core.db.Database;
 
 public class TwoLevelCache implements Cache {
     private static TwoLevelCache manager;
@@ -16,7 +16,7 @@ public class TwoLevelCache implements Cache {
     private TwoLevelCache(MemoryCache memoryCache) {
         this.memoryCache = memoryCache;
         this.policy = new CachePolicy();
-        Database.executor.submit(new CacheInitTask(this));
+        Database.EXECUTOR.submit(new CacheInitTask(this));
     }
 
     public static synchronized TwoLevelCache getInstance(MemoryCache memoryCache) {
@@ -42,10 +42,10 @@ public class TwoLevelCache implements Cache {
         final CacheEntry old = readEntry(key);
         if (null != old) {
             if (old.getExpiryTime() - currentTime <= 0) {
-                Database.executor.submit(new CacheRemoveTask(this, entry));
+                Database.EXECUTOR.submit(new CacheRemoveTask(this, old));
             }
         } else {
-            Database.executor.submit(new CacheSaveTask(this, entry));
+            Database.EXECUTOR.submit(new CacheSaveTask(this, entry));
         }
         this.memoryCache.put(entry);
     }
@@ -96,7 +96,7 @@ public class TwoLevelCache implements Cache {
 
     final void logIfEnabled(final String content) {
         if (true == this.policy.isEnabled()) {
-            SdkManager.logDebug(StringDecoder.decode("") + content);
+            AdLog.logDebug(StringDecoder.decode("") + content);
         }
     }
 

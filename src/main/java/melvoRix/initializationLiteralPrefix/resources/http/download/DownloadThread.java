@@ -56,8 +56,8 @@ public class DownloadThread extends Thread {
                 while (-1 != (len = input.read(buffer,0,1024))){
                     output.write(buffer,0,len);
                     bytesDone = bytesDone + len;
-                    progress.updateBlock(blockIndex,bytesDone);
-                    progress.addBytesRead(len);
+                    progress.saveRange(blockIndex,bytesDone);
+                    progress.addProgress(len);
                 }
                 finished = true;
             }catch (Exception e){

@@ -34,7 +34,7 @@ class FileDownloadCallbackImpl implements Callback {
         int len = 0;
         FileOutputStream fos = null;
         // Save in this dir.
-        String savePath = manager.resolveSaveDir(dir);
+        String savePath = manager.ensureDir(dir);
         try {
             is = resp.body().byteStream();
             long total = resp.body().contentLength();

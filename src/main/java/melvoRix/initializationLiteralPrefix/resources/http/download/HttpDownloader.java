@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import melvoRix.initializationLiteralPrefix.codec.SdkManager;
+import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -24,7 +24,7 @@ public class HttpDownloader {
     }
     
     public static HttpDownloader getInstance() {
-        return Holder.manager;
+        return DownloaderHolder.manager;
     }
     
     public void fetch(String url, String save, final DownloadCallback callback) {
@@ -48,7 +48,7 @@ public class HttpDownloader {
     
     public void download(final String url, final String fileDir, final DownloadCallback callback) {
         if (this.calls.containsKey(url)) {
-            SdkManager.logInfo(HttpDownloader.TAG, StringDecoder.decode("") + url);
+            AdLog.logInfo(HttpDownloader.TAG, StringDecoder.decode("") + url);
             return;
         }
         final Request request = new Request.Builder().url(url).build();

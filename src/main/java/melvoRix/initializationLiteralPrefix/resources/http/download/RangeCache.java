@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import melvoRix.initializationLiteralPrefix.resources.activity.ActivityTracker;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 public class RangeCache {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
@@ -16,9 +16,9 @@ public class RangeCache {
     public RangeCache() {
         Context context;
         try {
-            context = ActivityTracker.getInstance().getTopActivity();
+            context = ActivityStackManager.getInstance().getTopActivity();
         } catch (Exception e) {
-            context = ActivityTracker.getInstance().getTopActivity().getApplicationContext();
+            context = ActivityStackManager.getInstance().getTopActivity().getApplicationContext();
         }
 
         this.dbHelper = new RangeDbHelper(this, context);

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import melvoRix.initializationLiteralPrefix.resources.activity.ActivityTracker;
+import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 import melvoRix.initializationLiteralPrefix.http.client.ResponseListener;
 
 public class RangeDownloader implements DownloadProgress {
@@ -191,7 +191,7 @@ public class RangeDownloader implements DownloadProgress {
 
     private void notifyListener(ResponseListener listener) {
         if (listener != null && listener.getUseSynchronousMode()) {
-            ActivityTracker.getInstance().getTopActivity().runOnUiThread(new ProgressNotifier(this, listener));
+            ActivityStackManager.getInstance().getTopActivity().runOnUiThread(new ProgressNotifier(this, listener));
         }
 
     }

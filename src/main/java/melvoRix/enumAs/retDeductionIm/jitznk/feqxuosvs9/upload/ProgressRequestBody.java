@@ -1,47 +1,47 @@
 package melvoRix.enumAs.retDeductionIm.jitznk.feqxuosvs9.upload;
 
-import garleNia.dialogIncrement.gbUh_hTQ60ZXUyNk.I53S_2;
-import garleNia.dialogIncrement.gbUh_hTQ60ZXUyNk.J1yfLHpfBmPIjRmwOJ_2;
-import garleNia.dialogIncrement.iP7j.IA96O4GNFin_2;
-import garleNia.dialogIncrement.iP7j.xqLC_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 import java.io.IOException;
 
 import melvoRix.enumAs.retDeductionIm.httpclient.request.callback.LongProgressListener;
 
-public class ProgressRequestBody extends xqLC_2 {
+public class ProgressRequestBody extends RequestBody {
 
-    private J1yfLHpfBmPIjRmwOJ_2 bufferedSink;
-    private final xqLC_2 delegate;
+    private BufferedSink bufferedSink;
+    private final RequestBody delegate;
     final LongProgressListener listener;
 
-    public ProgressRequestBody(xqLC_2 delegate, LongProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, LongProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public IA96O4GNFin_2 cdzwmw5() {
-        return delegate.cdzwmw5();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long e8xrm() throws IOException {
-        return delegate.e8xrm();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void vnnfo(J1yfLHpfBmPIjRmwOJ_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = I53S_2.bAMRF1a(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
 
-        delegate.vnnfo(bufferedSink);
+        delegate.writeTo(bufferedSink);
 
         bufferedSink.flush();
     }
 
-    private garleNia.dialogIncrement.gbUh_hTQ60ZXUyNk.IA96O4GNFin_2 wrapSink(garleNia.dialogIncrement.gbUh_hTQ60ZXUyNk.IA96O4GNFin_2 sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new ProgressForwardingSink(this, sink);
     }
 }

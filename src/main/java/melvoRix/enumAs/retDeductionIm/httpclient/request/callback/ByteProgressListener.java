@@ -1,0 +1,5 @@
+package melvoRix.enumAs.retDeductionIm.httpclient.request.callback;
+
+public interface ByteProgressListener {
+    void onProgress(long read, long total, int progress);
+}

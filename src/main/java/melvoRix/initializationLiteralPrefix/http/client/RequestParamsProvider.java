@@ -1,0 +1,7 @@
+package melvoRix.initializationLiteralPrefix.http.client;
+
+import org.apache.http.HttpEntity;
+
+public interface RequestParamsProvider {
+    HttpEntity getEntity();
+}

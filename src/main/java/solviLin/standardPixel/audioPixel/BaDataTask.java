@@ -1,0 +1,22 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 设置网页回调引擎所用的scheme
+ */
+final class BaDataTask implements Runnable {
+    final int viewId;
+    final String scheme;
+
+    BaDataTask(int viewId, String scheme) {
+        this.viewId = viewId;
+        this.scheme = scheme;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.jsScheme = scheme;
+        }
+    }
+}

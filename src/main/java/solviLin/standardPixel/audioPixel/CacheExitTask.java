@@ -1,0 +1,22 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 页面是否缩放适配
+ */
+final class CacheExitTask implements Runnable {
+    final int viewId;
+    final boolean scalesToFit;
+
+    CacheExitTask(int viewId, boolean scalesToFit) {
+        this.viewId = viewId;
+        this.scalesToFit = scalesToFit;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.getSettings().setSupportZoom(scalesToFit);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package solviLin.standardPixel.audioPixel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 读取网页view的透明度
+ */
+final class FloatResultTask implements Callable<Float> {
+    final int viewId;
+
+    FloatResultTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public Float call() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        return webView != null ? webView.getAlpha() : 1f;
+    }
+}

@@ -1,0 +1,21 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 移除网页view
+ */
+final class LaserSignatureTask implements Runnable {
+    final int viewId;
+
+    LaserSignatureTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            chiModelingSplitter.views.remove(viewId);
+            chiModelingSplitter.frame.removeView(webView);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 模块的宿主
+ */
+class ModuleHost {
+}

@@ -1,0 +1,24 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.view.View;
+
+/**
+ * 显示或隐藏网页view
+ */
+final class ParallelLvalueTask implements Runnable {
+    final int viewId;
+    final boolean show;
+
+    ParallelLvalueTask(int viewId, boolean show) {
+        this.viewId = viewId;
+        this.show = show;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.widget.FrameLayout;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * 切换到Unity的view：暂停游戏view，显示Unity player
+ */
+class ReConsTask implements Runnable {
+    @Override
+    public void run() {
+        stTempBase host = stTempBase.instance;
+        if (host.unityPlayer == null) {
+            host.unityPlayer = new UnityPlayer(host);
+            host.contentView.addView(host.unityPlayer, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        }
+        if (host.glView != null) {
+            host.glView.onPause();
+        }
+        host.unityPlayer.setVisibility(0);
+        host.unityPlayer.resume();
+        host.unityPlayer.windowFocusChanged(true);
+    }
+}

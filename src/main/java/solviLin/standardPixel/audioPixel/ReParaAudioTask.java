@@ -1,0 +1,22 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 设置网页view的透明度
+ */
+final class ReParaAudioTask implements Runnable {
+    final int viewId;
+    final float alpha;
+
+    ReParaAudioTask(int viewId, float alpha) {
+        this.viewId = viewId;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.setAlpha(alpha);
+        }
+    }
+}

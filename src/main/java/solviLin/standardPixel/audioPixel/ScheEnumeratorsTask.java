@@ -1,0 +1,22 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 执行脚本
+ */
+final class ScheEnumeratorsTask implements Runnable {
+    final int viewId;
+    final String script;
+
+    ScheEnumeratorsTask(int viewId, String script) {
+        this.viewId = viewId;
+        this.script = script;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.evaluateJavascript(script, null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.widget.FrameLayout;
+
+/**
+ * 创建网页view
+ */
+final class UiProgressTask implements Runnable {
+    final int viewId;
+
+    UiProgressTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayerView webView = new VideoPlayerView(chiModelingSplitter.activity, viewId);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        chiModelingSplitter.frame.addView(webView, params);
+        chiModelingSplitter.views.put(viewId, webView);
+    }
+}

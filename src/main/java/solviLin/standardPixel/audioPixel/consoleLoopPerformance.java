@@ -1,0 +1,18 @@
+package solviLin.standardPixel.audioPixel;
+
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * 游戏内输入框的登记
+ */
+class consoleLoopPerformance {
+    static final SparseArray<OverlayView> panels = new SparseArray<>();
+
+    static void submitInput(int panelId) {
+        OverlayView panel = panels.get(panelId);
+        if (panel != null) {
+            panel.setVisibility(View.INVISIBLE);
+        }
+    }
+}

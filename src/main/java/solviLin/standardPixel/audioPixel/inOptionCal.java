@@ -1,0 +1,10 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * 本地存储的释放
+ */
+class inOptionCal {
+    static void equPlac() {
+        coExSuspend.destroy();
+    }
+}

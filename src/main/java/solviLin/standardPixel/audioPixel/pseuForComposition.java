@@ -1,0 +1,12 @@
+package solviLin.standardPixel.audioPixel;
+
+/**
+ * GL view的组合回调，在GL线程上执行
+ */
+class pseuForComposition {
+    boolean firstFocusLost = false;
+
+    void onFirstFocusLost() {
+        firstFocusLost = true;
+    }
+}

@@ -1,0 +1,85 @@
+package melvoRix.initializationLiteralPrefix.resources.http.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpDownloaderTest {
+    private static final byte[] IMAGE = "an image".getBytes();
+    private HttpServer server;
+    private String url;
+    private final CountDownLatch release = new CountDownLatch(1);
+    private final CountDownLatch done = new CountDownLatch(1);
+    private final AtomicReference<Object> result = new AtomicReference<>();
+
+    private final DownloadCallback callback = new DownloadCallback() {
+        @Override
+        public void onProgress(int percent) {
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            result.set(error);
+            done.countDown();
+        }
+
+        @Override
+        public void onComplete(byte[] bytes) {
+            result.set(bytes);
+            done.countDown();
+        }
+    };
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean slow = exchange.getRequestURI().getPath().startsWith("/slow");
+            exchange.sendResponseHeaders(200, slow ? 0 : IMAGE.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(IMAGE);
+                os.flush();
+                // the slow answer stalls after its first bytes until the test ends
+                if (slow) release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        release.countDown();
+        server.stop(0);
+    }
+
+    @Test
+    public void anImageIsFetchedAsBytes() throws Exception {
+        HttpDownloader.getInstance().fetch(url + "/ad.png", null, callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertArrayEquals(IMAGE, (byte[]) result.get());
+    }
+
+    @Test
+    public void aCancelledDownloadEndsInAnError() throws Exception {
+        HttpDownloader.getInstance().fetch(url + "/slow.png", null, callback);
+        Thread.sleep(300);
+        HttpDownloader.getInstance().cancel(url + "/slow.png");
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(result.get() instanceof IOException);
+    }
+}

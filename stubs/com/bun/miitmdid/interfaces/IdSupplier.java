@@ -1,0 +1,9 @@
+// Stand-in for the MSA OAID SDK (com.bun.miitmdid, the MIIT device-id SDK): not served here.
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+
+    boolean isSupported();
+
+    String getOAID();
+}

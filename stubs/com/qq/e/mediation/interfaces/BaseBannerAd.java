@@ -1,0 +1,6 @@
+// Stand-in for the Tencent GDT (Youlianghui) mediation adapter types (com.qq.e.mediation.interfaces), which no registry serves: the banner adapter a mediation network implements.
+package com.qq.e.mediation.interfaces;
+
+public abstract class BaseBannerAd {
+    public abstract void loadAD();
+}
