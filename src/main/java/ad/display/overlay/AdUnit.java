@@ -44,9 +44,9 @@ import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.lifecycl
 
 import org.json.JSONObject;
 
+// One ad network unit: its state (flags, layers, load times, queues), the load gates, the load,
+// show and close handlers of every ad format, and the hooks a network module implements.
 public abstract class AdUnit<T> {
-    // Ad unit state: flags, layouts, load timestamps and queues, with their accessors and the readiness check.
-    // ---- from core/AdUnit.java ----
 
     public interface FullscreenExitFinishListener {
         public void onFullScreenExitFinish();
@@ -560,7 +560,7 @@ public abstract class AdUnit<T> {
         return bannerTryCount;
     }
 
-    public void setBannerTryCount(int count) {
+    public void setFullscreenLoadFailCount(int count) {
         this.bannerTryCount = count;
     }
 
@@ -597,7 +597,6 @@ public abstract class AdUnit<T> {
         AdLog.logWarn(logTag, StringDecoder.decode("") + queue);
         return false;
     }
-    // ---- from AdUnit.java ----
     private static final String TAG = com.seltenix.template.StringDecoder.decode("");
     public static boolean sEnabled = false;
 
@@ -870,7 +869,7 @@ public abstract class AdUnit<T> {
         }
     }
 
-    protected void hideBannerNormal() {
+    public void hideBannerNormal() {
         View banner = (View) getAdInstance();
         if (getAdInstance() != null) {
 
@@ -1053,20 +1052,6 @@ public abstract class AdUnit<T> {
     }
     // Load-start, load-failure and load-success handlers for the ad formats, with the timing and
     // retry state they share.
-    // Members used here but declared in other parts of this class:
-    //   boolean iceBannerPending
-    //   public String getAdUnitId()
-    //   public void loadBanner()
-    //   public void loadFullscreen()
-    //   public void loadExitFullscreen()
-    //   public void loadFullPicture(Activity activity)
-    //   public void loadStartupLandscape(long l)
-    //   public void loadStartupPortrait(long l)
-    //   public void loadForegroundLandscape(long l)
-    //   public void loadForegroundPortrait(long l)
-    //   public void loadVideoDelayed(long l)
-    //   protected void showBannerLoadSuccess(int i)
-    // ---- from AdUnit.2.java ----
     /** Delay in ms before a foreground splash is reloaded after a failure. */
     static long splashRetryDelay = 5000L;
     /** Delay in ms before a video ad is reloaded after a failure. */
@@ -1086,7 +1071,6 @@ public abstract class AdUnit<T> {
     boolean videoWaiting = false;
     boolean startupPortraitHasWaitLoading = false;
     boolean videoLoading = false;
-    boolean startupLandscapeReady = false;
 
     void markStartTime(String caller)
     {
@@ -1374,7 +1358,7 @@ public abstract class AdUnit<T> {
         this.isBannerLoading = false;
         this.bannerFailed2 = false;
         this.exitWaiting = false;
-        this.startupLandscapeReady = true;
+        this.bannerNativeFlag = true;
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
@@ -1402,11 +1386,6 @@ public abstract class AdUnit<T> {
 
         StartupSplash.showStartupSplash();
     }
-    // ---- from AdUnit.3.java ----
-
-
-
-
 
     static long defaultDelayMs = 0;
 
@@ -1416,10 +1395,6 @@ public abstract class AdUnit<T> {
     public static long lastExitLoadTime = 0;
 
     public static boolean fullscreenStarted = false;
-
-
-
-
 
     boolean isPending = false;
     boolean isReady = false;
@@ -1801,14 +1776,12 @@ public abstract class AdUnit<T> {
     public static void markUserCloseTime() {
         lastUserCloseTime = System.currentTimeMillis();
     }
-    // ---- from AdUnit.4.java ----
     static long retryDelayMs = 5000L;
     public static long lastRefreshTime = 0;
     // 广告单位名称，用于日志输出
 
 
     boolean rewardLoaded = false;
-    boolean bannerPending2 = false;
 
     //保存最后一次关闭原生模版的时间戳
     public static void __saveLastUserCloseNativeTemplateTime() {
@@ -2014,7 +1987,7 @@ public abstract class AdUnit<T> {
             return false;
         }
 
-        if (bannerPending2) {
+        if (bannerNativeFlag) {
             AdLog.logWarn(logTag, adName
                     + StringDecoder.settingKey27(""));
             return false;
@@ -2150,7 +2123,7 @@ public abstract class AdUnit<T> {
     protected void onNativeFeedClosed() {
         AnalyticsManager.trackEvent(StringDecoder.settingKey27(""),
                 StringDecoder.settingKey27(""));
-        bannerPending2 = false;
+        bannerNativeFlag = false;
         bannerShowing = true;
         adShowing = true;
     }
@@ -2163,13 +2136,8 @@ public abstract class AdUnit<T> {
         adShowing = true;
     }
 
-    // ---- from unit/AdUnit.java ----
 
     static long popupDelayMs = 200L;
-
-
-
-
 
     boolean rewardVideoInitialized = false;
     boolean nativeBannerInitialized = false;
@@ -2178,8 +2146,6 @@ public abstract class AdUnit<T> {
     private boolean foregroundPortraitDone = false;
 
     String portraitPlacementId = "";
-
-
 
     public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams params,  int adWidth, int adHeight) {
         try {
@@ -2604,14 +2570,7 @@ public abstract class AdUnit<T> {
         primitiveLevelIf.runOnUi(new ShowAndLoadTask(this), delayMs);
     }
 
-    // ---- from unit/AdUnit.2.java ----
-
-
     // 跟踪日志
-
-
-
-
 
     //是否正在加载
     private boolean templateLoadFailed = false;
@@ -2624,10 +2583,6 @@ public abstract class AdUnit<T> {
 
 
     static long defaultIntervalMs = 5000L;
-
-
-
-
 
     void logTemplateFail(String reason) {
 
@@ -2706,10 +2661,6 @@ public abstract class AdUnit<T> {
 
     }
 
-
-
-
-
     /**
      * 缓存原生相关数据
      * @param slotIndex 广告位置
@@ -2771,8 +2722,6 @@ public abstract class AdUnit<T> {
         }
 
     }
-
-
 
     /**
      * 获取某种类型广告的 NetworkRetryChecker
@@ -2852,8 +2801,6 @@ public abstract class AdUnit<T> {
                 loadWithDelay(slotIndex, adType, readLoadInterval(defaultIntervalMs));
             }
         }
-
-
 
     }
 
@@ -2995,7 +2942,6 @@ public abstract class AdUnit<T> {
             }
         }
     }
-    // ---- from unit/AdUnit.3.java ----
     private static RelativeLayout bannerContainer3;
     private static RelativeLayout secondaryLayout;
     private boolean startupLandscapeRetried = false;
@@ -3054,7 +3000,7 @@ public abstract class AdUnit<T> {
 
     protected void onBannerLoadFailed() {
         AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        bannerPending2 = false;
+        bannerNativeFlag = false;
         bannerShowing = false;
         retryStartupLandscape();
     }
@@ -3261,16 +3207,8 @@ public abstract class AdUnit<T> {
     private void startLoad(Activity activity) {
         readTimeoutConfig(activity);
     }
-    // This file is a piece of the AdUnit class: the banner, native and interstitial state,
-    // the ad queues, the loading flags and the cache and show logic. Members declared
-    // elsewhere that this piece uses:
-    //   public String getAdUnitId()
-    // ---- from unit/AdUnit.4.java ----
-
-
-
-
-
+    // The banner, native and interstitial state, the ad queues, the loading flags and the cache and
+    // show logic.
 
     private static final long RETRY_DELAY_MS = 3000L;
 
@@ -3286,8 +3224,6 @@ public abstract class AdUnit<T> {
     private PendingQueues<T> bannerQueue = new PendingQueues<>();
     private PendingQueues<T> foregroundSplashQueue = new PendingQueues<>();
     private PendingQueues<T> interstitialQueue = new PendingQueues<>();
-
-
 
     boolean isBannerVisible = false;
     boolean isDynamic = false;
@@ -3656,7 +3592,7 @@ public abstract class AdUnit<T> {
 
     protected abstract boolean canShowNative(Activity activity);
 
-    protected abstract void resetBannerState();
+    public abstract void resetBannerState();
 
     protected void loadExitFullscreenAd() {
     }
@@ -3747,9 +3683,9 @@ public abstract class AdUnit<T> {
 
     protected abstract boolean canShowNativeBanner(Activity activity);
 
-    protected abstract void loadBannerNative(Activity activity);
+    public abstract void loadBannerNative(Activity activity);
 
-    protected abstract void clearAdCache();
+    public abstract void clearAdCache();
 
     protected abstract boolean initTemplateAd(Activity activity);
 

@@ -469,7 +469,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
 
 
     @Override
-    protected void loadBannerNative(Activity activity) {
+    public void loadBannerNative(Activity activity) {
         try {
             if (fullPictureAd != null && this.activity != null) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
@@ -574,7 +574,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     }
 
     @Override
-    protected void clearAdCache() {
+    public void clearAdCache() {
         try {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
@@ -622,7 +622,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     }
 
     @Override
-    protected void resetBannerState() {
+    public void resetBannerState() {
         try {
             if (interstitialAd != null && activity != null) {
                 interstitialAd.setInteractionListener(mInterstitialAdInteractionListener);

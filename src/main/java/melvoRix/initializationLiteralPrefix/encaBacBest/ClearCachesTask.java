@@ -13,7 +13,7 @@ class ClearCachesTask implements Runnable {
 
     @Override
     public void run() {
-        parResolutionImmu.clear();
+        parResolutionImmu.suspendModules();
         PopupAdManager.getInstance().resumeSdk();
         LoginManager.getInstance().onActivityResume(outer);
     }

@@ -27,7 +27,7 @@ import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
-import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.associativeIl;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.SceneAdApi;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.ads.AdManager;
 import melvoRix.initializationLiteralPrefix.schemeSt.DialogCallback;
@@ -187,7 +187,7 @@ public class GameActivity extends stTempBase {
 	protected void onResume() {
 		super.onResume();
 		if (ThreadPoolUtils.isCanWorkingNormal()) {
-			parResolutionImmu.activateModules();
+			parResolutionImmu.suspendModules();
 			PopupAdManager.getInstance().resumeSdk();
 			LoginManager.getInstance().onActivityResume(this);
 		} else {
@@ -279,7 +279,7 @@ public class GameActivity extends stTempBase {
 			dialog = builder.create();
 		}
 		dialog.show();
-		if ((pendingAdLock = associativeIl.getController()) != null) {
+		if ((pendingAdLock = SceneAdApi.getController()) != null) {
 			dialog.getWindow().getDecorView().post(new DismissDialogTask(this));
 		}
 	}

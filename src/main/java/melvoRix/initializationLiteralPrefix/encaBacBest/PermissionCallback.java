@@ -51,7 +51,7 @@ class PermissionCallback implements LoginCallback {
                     // 提示用语
                     MessageHelper.showShortToast(StringDecoder.decode(""));
 
-                    buildEvenNest.exitApp();
+                    buildEvenNest.showExitDialog();
 
                 }
                 // 2.【非点击触发】

@@ -26,7 +26,7 @@ final class AdDisplayTask implements Runnable {
             AdLog.logInfo(BannerManager.TAG, StringDecoder.decode("") + BannerManager.enabled);
         }
         if (AdUnit.getExitLayout() == null) {
-            AdUnit.setExitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
+            AdUnit.setPortraitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
             if (!BannerManager.isBannerLoaded) {
                 BannerManager.isBannerLoaded = true;
                 parResolutionImmu.currentActivity.addContentView(AdUnit.getExitLayout(), new ViewGroup.LayoutParams(-1, -1));

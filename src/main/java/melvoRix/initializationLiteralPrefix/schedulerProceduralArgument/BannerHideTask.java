@@ -35,7 +35,7 @@ final class BannerHideTask implements Runnable {
         BannerIntervalHelper.bannerEnabled = false;
         for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
             AdLog.logInfo(BannerManager.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
-            adUnit.clearState();
+            adUnit.hideBannerNormal();
         }
     }
 }

@@ -28,7 +28,7 @@ class BannerRetryTask implements Runnable {
             } else {
                 AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
                 if (!needRetry && PlacementScheduler.retryCount < 30) {
-                    adUnit.attachActivity(primitiveLevelIf.currentActivity);
+                    adUnit.initForegroundPortrait(primitiveLevelIf.currentActivity);
                     owner.scheduleRepeating(delay, interval);
                     PlacementScheduler.retryCount++;
                     needRetry = true;

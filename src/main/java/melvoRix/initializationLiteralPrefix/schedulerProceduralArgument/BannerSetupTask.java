@@ -23,7 +23,7 @@ final class BannerSetupTask implements Runnable {
         parResolutionImmu.currentActivity = (stTempBase) maniSusFull.getCurrentActivity();
         AdUnit.setM_bannerEventLister(new BannerEventListener(this));
         if (AdUnit.getExitLayout() == null) {
-            AdUnit.setExitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
+            AdUnit.setPortraitLayout(new RelativeLayout(parResolutionImmu.currentActivity));
             if (!BannerManager.isBannerLoaded) {
                 BannerManager.isBannerLoaded = true;
                 parResolutionImmu.currentActivity.addContentView(AdUnit.getExitLayout(),

@@ -28,7 +28,7 @@ final class FullscreenExitTask implements Runnable {
                 try {
                     AdUnit module = (AdUnit) parResolutionImmu.moduleMap.get(item.getName());
                     if (module != null) {
-                        if (module.isFullscreenExitCanShow() && module.isFullscreenPlayReady()
+                        if (module.isFullscreenExitCanShow() && module.isEnabled()
                                 && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
 
                             AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + item.getName());

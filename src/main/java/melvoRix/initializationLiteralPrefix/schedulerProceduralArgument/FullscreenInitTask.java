@@ -30,7 +30,7 @@ final class FullscreenInitTask implements Runnable {
             }
 
             for (AdUnit module : parResolutionImmu.moduleMap.values()) {
-                if (module.isFullscreenPlayReady() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
+                if (module.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
                     module.initFullscreenAd(parResolutionImmu.currentActivity);
                     module.initExitFullscreen(parResolutionImmu.currentActivity);
                     module.initFullscreenSplash(parResolutionImmu.currentActivity);

@@ -22,7 +22,7 @@ class FullscreenPlayTask implements Runnable {
         for (AdUnit module : parResolutionImmu.moduleMap.values()) {
             // The orientation is checked again for every module
             if (ScreenOrientationManager.isActivityLandscape()) {
-                if (module != null && module.isFullscreenLoading() && splash.isAllowedFor(module)) {
+                if (module != null && module.isBannerNativeFlag() && splash.isAllowedFor(module)) {
                     splash.dispatchSplash(module, true);
                     return;
                 }

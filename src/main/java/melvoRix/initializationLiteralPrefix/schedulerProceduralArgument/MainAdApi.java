@@ -45,15 +45,15 @@ public class MainAdApi extends BannerLogTag {
 
     public static boolean checkCooldown() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdUnit.lastShowTime + lastCooldown) {
+        if (currentTime < AdUnit.lastFullIntervalTime + lastCooldown) {
             AdLog.logError(logTag, String.format(StringDecoder.decode(""), Long.valueOf(lastCooldown)));
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + lastCooldown / 1000L + StringDecoder.decode("")
-                    + (AdUnit.lastShowTime + lastCooldown - currentTime) / 1000L
+                    + (AdUnit.lastFullIntervalTime + lastCooldown - currentTime) / 1000L
                     + StringDecoder.decode(""));
             return false;
         }
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + lastCooldown / 1000L + StringDecoder.decode("")
-                + (currentTime - AdUnit.lastShowTime - lastCooldown) / 1000L + StringDecoder.decode(""));
+                + (currentTime - AdUnit.lastFullIntervalTime - lastCooldown) / 1000L + StringDecoder.decode(""));
         return true;
     }
 
@@ -95,7 +95,7 @@ public class MainAdApi extends BannerLogTag {
 
     public static synchronized boolean hasReadyAd() {
         for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-            if (js.isAdReady() && (js.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
+            if (js.isFullscreenAdReady() && (js.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
                 return true;
             }
         }

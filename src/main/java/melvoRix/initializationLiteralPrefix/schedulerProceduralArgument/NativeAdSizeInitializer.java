@@ -20,7 +20,7 @@ final class NativeAdSizeInitializer implements ConfigLoadedCallback {
         // 仅在配置了正数时应用原生广告尺寸上限
         int maxNative = AdAppCustomHelper.getMaxNativeAdSize();
         if (maxNative > 0) {
-            AdUnit.applyNativeAdSize(maxNative);
+            AdUnit.setMaxCacheSize(maxNative);
         }
     }
 }

@@ -178,7 +178,7 @@ public class PlacementScheduler extends ActivityHook {
 
         if (ScreenOrientationManager.isActivityLandscape()) {
 
-            if (AdUnit.isLandscapeFullscreenFlagSet())
+            if (AdUnit.isBannerShowing())
             {
                 AdLog.logWarn(TAG,StringDecoder.decode(""));
                 StatisticsManager.getInstance().reportEvent(StringDecoder.decode(""),StringDecoder.decode(""));

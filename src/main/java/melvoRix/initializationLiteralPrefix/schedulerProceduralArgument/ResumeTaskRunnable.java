@@ -27,7 +27,7 @@ final class ResumeTaskRunnable implements Runnable {
                 );
                 AdUnit adUnit = parResolutionImmu.moduleMap.get(item.getName());
                 if (adUnit != null && adUnit.isSplashReady()) {
-                    if (!adUnit.canShow()) {
+                    if (!adUnit.isEnabled()) {
                         continue;
                     }
                     AnalyticsManager.trackEvent(StringDecoder.decode(""),
@@ -38,7 +38,7 @@ final class ResumeTaskRunnable implements Runnable {
                         AnalyticsManager.trackEvent(StringDecoder.decode(""), null
                         );
                     }
-                    adUnit.showSplash();
+                    adUnit.clearAdCache();
                     item.addClick();
                     parResolutionImmu.incrementShowCount();
                     return;
@@ -57,7 +57,7 @@ final class ResumeTaskRunnable implements Runnable {
                 if (!adUnit.isSplashReady()) {
                     continue;
                 }
-                adUnit.showSplash();
+                adUnit.clearAdCache();
                 parResolutionImmu.incrementShowCount();
                 AnalyticsManager.trackEvent(StringDecoder.decode(""),
                         adUnit.getAdUnitId());

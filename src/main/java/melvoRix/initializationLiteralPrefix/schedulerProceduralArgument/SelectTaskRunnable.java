@@ -36,7 +36,7 @@ class SelectTaskRunnable implements Runnable {
                                 || !adUnit.isStartupLandscapeLoaded()) {
                             continue;
                         }
-                        if (!adUnit.canShow()) {
+                        if (!adUnit.isEnabled()) {
                             continue;
                         }
                         owner.runTask(adUnit, true);
@@ -47,7 +47,7 @@ class SelectTaskRunnable implements Runnable {
                                 || !adUnit.isForegroundSplashLoaded()) {
                             continue;
                         }
-                        if (!adUnit.canShow()) {
+                        if (!adUnit.isEnabled()) {
                             continue;
                         }
                         owner.runTask(adUnit, false);

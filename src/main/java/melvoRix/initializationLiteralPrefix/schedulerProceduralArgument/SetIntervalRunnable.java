@@ -14,7 +14,7 @@ final class SetIntervalRunnable implements Runnable {
         // Interval is given in seconds
         MainAdApi.lastCooldown = interval * 1000;
         if (MainAdApi.lastCooldown >= 290 && !AdUnit.fullscreenStarted) {
-            AdUnit.fullscreenStartTime = System.currentTimeMillis();
+            AdUnit.lastFullscreenShowTime = System.currentTimeMillis();
             AdUnit.fullscreenStarted = true;
         }
     }

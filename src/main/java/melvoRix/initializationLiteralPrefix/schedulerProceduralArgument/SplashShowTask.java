@@ -22,7 +22,7 @@ final class SplashShowTask implements Runnable {
     public void run() {
         for (AdUnit ad : parResolutionImmu.moduleMap.values()) {
             AdLog.logError(StringDecoder.decode(""), ad.getAdUnitId() + StringDecoder.decode(""));
-            ad.setLoadState(0);
+            ad.setFullscreenExitLoadFailCount(0);
             ad.loadFullscreen();
         }
 
@@ -41,10 +41,10 @@ final class SplashShowTask implements Runnable {
                     try {
                         AdUnit ad = parResolutionImmu.moduleMap.get(item.getName());
                         if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
-                            if (null != ad && ad.isAdReady() && ad.isSplashReady()) {
+                            if (null != ad && ad.isFullscreenAdReady() && ad.isSplashReady()) {
                                 AnalyticsManager.trackEvent(StringDecoder.decode(""), ad.getAdUnitId());
                                 AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
-                                ad.showNow();
+                                ad.resetBannerState();
                                 item.addClick();
                                 parResolutionImmu.incrementShowCount();
 
@@ -80,9 +80,9 @@ final class SplashShowTask implements Runnable {
             } else {
                 for (AdUnit ad : parResolutionImmu.moduleMap.values()) {
                     if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
-                        if (ad.isAdReady()) {
+                        if (ad.isFullscreenAdReady()) {
                             AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + ad.getAdUnitId());
-                            ad.showNow();
+                            ad.resetBannerState();
                             parResolutionImmu.incrementShowCount();
                             AnalyticsManager.trackEvent(StringDecoder.decode(""), ad.getAdUnitId());
                             if (!MainAdApi.enabled) {

@@ -70,7 +70,7 @@ public class StartupSplash extends ActivityHookBase {
 
     private void loadStartupDelay() {
         String splashLoadTimeString = buildEvenNest
-                .dereferenceSubtype(StringDecoder.decode(""), activity);
+                .getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(splashLoadTimeString)) {
             AdLog.logDebug(StartupSplash.TAG, StringDecoder.decode(""));
             return;
@@ -172,7 +172,7 @@ public class StartupSplash extends ActivityHookBase {
      * Check if is eligible for current ad unit
      */
     public boolean isAllowedFor(AdUnit js) {
-        if (ScreenOrientationManager.isActivityLandscape() && !js.supportsLandscape()) {
+        if (ScreenOrientationManager.isActivityLandscape() && !js.isStartupLandscapeReady()) {
             AdLog.logWarn(StartupSplash.TAG, StringDecoder.decode(""));
             return false;
         }
@@ -196,7 +196,7 @@ public class StartupSplash extends ActivityHookBase {
             return;
         }
         if (ScreenOrientationManager.isActivityLandscape()) {
-            if (AdUnit.isLandscapeFullscreenFlagSet()) {
+            if (AdUnit.isBannerShowing()) {
                 AdLog.logError(StartupSplash.TAG, StringDecoder.decode(""));
                 return;
             }
@@ -270,7 +270,7 @@ public class StartupSplash extends ActivityHookBase {
     public boolean isActive() {
         for (AdUnit js : primitiveLevelIf.moduleMap.values()) {
             if (ScreenOrientationManager.isActivityLandscape()) {
-                if (js.isLandscapeBannerNativeFlagSet()) {
+                if (js.isBannerNativeFlag()) {
                     AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
                     return true;
                 } else {

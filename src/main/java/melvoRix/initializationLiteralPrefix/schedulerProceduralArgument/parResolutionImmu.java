@@ -104,7 +104,7 @@ public class parResolutionImmu extends primitiveLevelIf{
         if (moduleMap != null) {
             AdLog.logInfo(TAG,StringDecoder.decode(""));
             for (AdUnit adUnit : moduleMap.values()) {
-                adUnit.loadBanner();
+                adUnit.scheduleBannerLoad();
             }
         } else {
             AdLog.logInfo(TAG,StringDecoder.decode(""));
@@ -159,7 +159,7 @@ public class parResolutionImmu extends primitiveLevelIf{
         AdLog.logInfo(TAG,StringDecoder.decode("") + currentActivity);
         paused = true;
         for (AdUnit adUnit : moduleMap.values()) {
-            adUnit.suspendAds();
+            adUnit.onActivityResume();
         }
     }
 
@@ -223,9 +223,9 @@ public class parResolutionImmu extends primitiveLevelIf{
 
                     if (adPriority < minPriority) {
                         if (maxAdUnit != null) {
-                            maxAdUnit.setSelected(false);
+                            maxAdUnit.setPendingFlag(false);
                         }
-                        adUnit.setSelected(true);
+                        adUnit.setPendingFlag(true);
                         minPriority = adPriority;
                         maxAdUnit = adUnit;
                         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getAdUnitId());

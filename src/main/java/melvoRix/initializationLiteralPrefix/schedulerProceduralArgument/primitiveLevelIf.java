@@ -211,11 +211,11 @@ public class primitiveLevelIf {
      */
     public static void attachModules(Activity activity) {
         AdUnit.setBannerContainer(createOverlayLayout(activity));
-        AdUnit.setInterstitialContainer(createOverlayLayout(activity));
-        AdUnit.setNativeContainer(createOverlayLayout(activity));
-        AdUnit.setIconContainer(createOverlayLayout(activity));
-        AdUnit.setSplashContainer(createOverlayLayout(activity));
-        AdUnit.setRewardContainer(createOverlayLayout(activity));
+        AdUnit.setBannerLayout(createOverlayLayout(activity));
+        AdUnit.setNativeAdLayout(createOverlayLayout(activity));
+        AdUnit.setPortraitLayout(createOverlayLayout(activity));
+        AdUnit.setFullToSplashLayout(createOverlayLayout(activity));
+        AdUnit.setExitFullscreenContainer(createOverlayLayout(activity));
     }
 
     public static long parseTimeMillis(String timeStr, String pattern) {
@@ -293,14 +293,14 @@ public class primitiveLevelIf {
     public static void pauseModules() {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         for (AdUnit adViewManager : moduleMap.values()) {
-            adViewManager.pause();
+            adViewManager.destroyAds();
         }
     }
 
     public static void resumeModules() {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         for (AdUnit adViewManager : moduleMap.values()) {
-            adViewManager.resume();
+            adViewManager.onAdDestroyed();
         }
     }
 
@@ -309,7 +309,7 @@ public class primitiveLevelIf {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         paused = false;
         for (AdUnit adViewManager : moduleMap.values()) {
-            adViewManager.hide();
+            adViewManager.pauseAds();
         }
     }
 
@@ -317,7 +317,7 @@ public class primitiveLevelIf {
         AdLog.logError(logTag, StringDecoder.decode("") + delegationPrMemberwise.getCurrentActivity());
         paused = true;
         for (AdUnit adViewManager : moduleMap.values()) {
-            adViewManager.suspend();
+            adViewManager.onActivityResume();
         }
     }
 

@@ -25,7 +25,7 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.commandRaSave.statementMenuList.EventReporter;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.ViewIds;
 import melvoRix.initializationLiteralPrefix.encaBacBest.resources.LayoutResIds;
@@ -83,7 +83,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void logAgreement() {
-        EventReporter.logEvent(StringDecoder.decode(""), "");
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
     }
 
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.commandRaSave.statementMenuList.EventReporter;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 
 class DismissListener implements DialogInterface.OnClickListener{
@@ -20,7 +20,7 @@ class DismissListener implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which) {
         StatisticsManager.getInstance().uploadEvent(owner.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
-        EventReporter.logEvent(StringDecoder.decode(""), "");
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
         delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
 }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
@@ -89,7 +89,7 @@ class ExitDialogRunnable implements Runnable {
                         StringDecoder.decode("")+e.getMessage());
             }
 
-            disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
             delegationPrMemberwise.showToast(StringDecoder.decode(""));
         } else {
             AdLog.logDebug(StringDecoder.decode(""),

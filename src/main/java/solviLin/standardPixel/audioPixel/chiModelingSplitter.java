@@ -76,8 +76,8 @@ public class chiModelingSplitter {
 
 
     public static boolean hideFirstPlayingView(){
-        String value = buildEvenNest.getConfigValue(StringDecoder.decode("")).trim();
-        if (StringDecoder.decode("").equals(value)){
+        String value = buildEvenNest.getConfigValue(StringDecoder.decode(""));
+        if (value != null && StringDecoder.decode("").equals(value.trim())){
             if(views == null || views.size() <= 0){
                 return false;
             }

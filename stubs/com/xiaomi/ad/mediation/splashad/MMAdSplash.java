@@ -43,7 +43,6 @@ public class MMAdSplash {
                 if (config.container != null) {
                     config.container.addView(view);
                 }
-                listener.onAdShow();
                 MMAdStandIn.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -53,6 +52,7 @@ public class MMAdSplash {
                         listener.onAdDismissed();
                     }
                 }, config.splashAdTimeOut > 0 ? config.splashAdTimeOut : 3000);
+                listener.onAdShow();
             }
         });
     }

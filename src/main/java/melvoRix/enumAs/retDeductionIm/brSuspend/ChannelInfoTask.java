@@ -6,13 +6,13 @@ import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class ChannelInfoTask implements Runnable {
-    final ChannelInfoManager owner;
+    final butImmutabilityRecordset owner;
     final String channel;
     final String city;
     final boolean isTopCity;
     final String extValue;
 
-    ChannelInfoTask(ChannelInfoManager owner, String channel, String city, boolean isTopCity, String extValue) {
+    ChannelInfoTask(butImmutabilityRecordset owner, String channel, String city, boolean isTopCity, String extValue) {
         this.owner = owner;
         this.channel = channel;
         this.city = city;

@@ -20,9 +20,9 @@ class ContentRetryTask implements Runnable {
 
     @Override
     public void run() {
-        boolean bSuccess = callback.owner.doOnRequestSuccess(this.contentJson);
+        boolean bSuccess = callback.requester.doOnRequestSuccess(this.contentJson);
         if (!bSuccess) {
-            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
+            AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + callback.threadId + StringDecoder.decode("") + response.code());
             RequestAgainThread thread = new RequestAgainThread(this);
             thread.start();
         }

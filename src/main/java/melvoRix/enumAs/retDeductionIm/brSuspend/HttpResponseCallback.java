@@ -15,9 +15,9 @@ import okhttp3.Response;
 
 class HttpResponseCallback implements Callback {
     final long threadId;
-    final UploadRequester requester;
+    final UploadTask requester;
 
-    HttpResponseCallback(UploadRequester requester, long threadId) {
+    HttpResponseCallback(UploadTask requester, long threadId) {
         this.requester = requester;
         this.threadId = threadId;
     }

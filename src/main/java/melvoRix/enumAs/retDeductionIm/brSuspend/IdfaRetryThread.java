@@ -8,9 +8,9 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class IdfaRetryThread extends Thread {
     final Context context;
-    final LaunchReporter reporter;
+    final butImmutabilityRecordset reporter;
 
-    IdfaRetryThread(LaunchReporter reporter, Context context) {
+    IdfaRetryThread(butImmutabilityRecordset reporter, Context context) {
         this.reporter = reporter;
         this.context = context;
     }

@@ -7,6 +7,6 @@ class RequestAgainThread extends Thread {
     }
     @Override
     public void run() {
-        this.contentRetryTask.outer.recordset.doOnRequestAgain(true);
+        this.contentRetryTask.callback.requester.doOnRequestAgain(true);
     }
 }

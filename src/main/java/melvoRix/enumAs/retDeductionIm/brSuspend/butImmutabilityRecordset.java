@@ -223,7 +223,7 @@ public class butImmutabilityRecordset {
 
     private boolean m_bInitServerData = false;
     private Map<String, String> m_dBaseInfoMaps = null;
-    private UploadRequestTask m_pLastRequestObj = null;
+    private UploadTask m_pLastRequestObj = null;
     Context m_pAppContext = null;
     /**
      * send info to server ,get channel info from server,get config
@@ -353,7 +353,7 @@ public class butImmutabilityRecordset {
                 m_pLastRequestObj.stop();
                 m_pLastRequestObj = null;
             }
-            m_pLastRequestObj = new UploadRequestTask(this, getInstance(), applicationContext);
+            m_pLastRequestObj = new UploadTask(this, getInstance(), applicationContext);
             m_pLastRequestObj.startUpload();
         } catch (Exception e) {
             e.printStackTrace();

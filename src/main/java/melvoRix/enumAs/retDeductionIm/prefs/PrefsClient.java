@@ -36,14 +36,14 @@ public class PrefsClient implements SharedPreferences {
     @Nullable
     @Override
     public String getString(String key, @Nullable String defValue) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setStringValue(defValue));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setStringValue(defValue));
         return reply != null ? reply.getStringOr(defValue) : defValue;
     }
 
     @Nullable
     @Override
     public Set<String> getStringSet(String key, @Nullable Set<String> defValues) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setStringSet(defValues));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setStringSet(defValues));
         if (reply == null) {
             return defValues;
         }
@@ -53,25 +53,25 @@ public class PrefsClient implements SharedPreferences {
 
     @Override
     public int getInt(String key, int defValue) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setIntValue(defValue));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setIntValue(defValue));
         return reply != null ? reply.getIntValue(defValue) : defValue;
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setLongValue(defValue));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setLongValue(defValue));
         return reply != null ? reply.getLongValue(defValue) : defValue;
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setFloatValue(defValue));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setFloatValue(defValue));
         return reply != null ? reply.getFloatValue(defValue) : defValue;
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        TypedBundle reply = query(TypedBundle.ofKey(key).setBooleanValue(defValue));
+        TypedBundle reply = query(TypedBundle.ofStringFlagged1(key).setBooleanValue(defValue));
         return reply != null ? reply.getBooleanValue(defValue) : defValue;
     }
 

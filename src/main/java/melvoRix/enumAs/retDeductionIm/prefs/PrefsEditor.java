@@ -53,7 +53,7 @@ public class PrefsEditor implements Editor {
 
     @Override
     public Editor remove(String key) {
-        return addOperation(TypedBundle.ofRemoval(key));
+        return addOperation(TypedBundle.ofStringFlagged4(key));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
-import melvoRix.initializationLiteralPrefix.resources.codec.NetworkUtils;
+import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
 
 public class headLibrary {
     private static final String TAG = headLibrary.class.getSimpleName();
@@ -31,7 +31,7 @@ public class headLibrary {
     }
 
     public static boolean isNetworkAvailable() {
-        return NetworkUtils.isNetConnected(delegationPrMemberwise.getCurrentActivity());
+        return NetUtils.isNetConnected(delegationPrMemberwise.getCurrentActivity());
     }
 
     public static void updateWifiState() {

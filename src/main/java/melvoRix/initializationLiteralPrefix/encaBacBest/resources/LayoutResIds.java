@@ -1,6 +1,12 @@
 package melvoRix.initializationLiteralPrefix.encaBacBest.resources;
 
 public final class LayoutResIds {
+    // wn7kyze strings (res/values/start.xml, pinned in res/values/public.xml)
+    public static final int agreement_clauses = 0x7f0c0400;
+    public static final int agreement_hint = 0x7f0c0401;
+    public static final int agreement_agree_text = 0x7f0c0402;
+    public static final int toastHint = 0x7f0c0403;
+
     public static final int res_7f0c000b = 2131492875;
 
     public static final int AD_TYPE_REWARD = 2131492930;

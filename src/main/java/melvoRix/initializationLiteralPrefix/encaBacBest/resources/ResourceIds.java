@@ -4,6 +4,19 @@ package melvoRix.initializationLiteralPrefix.encaBacBest.resources;
  * 资源id
  */
 public final class ResourceIds {
+    // wn7kyze view ids (res/values/start.xml, pinned in res/values/public.xml)
+    public static final int clauses_text = 0x7f070800;
+    public static final int hint_text = 0x7f070801;
+    public static final int agree_button = 0x7f070802;
+    public static final int decline_button = 0x7f070803;
+    public static final int title_text = 0x7f070804;
+    public static final int subtitle_text = 0x7f070805;
+    public static final int body_text = 0x7f070806;
+    public static final int footer_text = 0x7f070807;
+    public static final int note_text = 0x7f070808;
+    public static final int info_hint_text = 0x7f070809;
+    public static final int close_button = 0x7f07080a;
+
     /**
      * Every field is a static final int. Where a name is ID_ followed by digits, the digits equal
      * the value, so changing one means changing the other to keep lookups by name and by value in

@@ -1,6 +1,11 @@
 package melvoRix.initializationLiteralPrefix.encaBacBest.resources;
 
 public final class ViewIds {
+  // wn7kyze layouts (res/layout, pinned in res/values/public.xml)
+  public static final int dialog_agreement = 0x7f0a0400;
+
+  public static final int activity_info = 0x7f0a0401;
+
   public static final int AD_TYPE_REWARD = 2131362160;
 
   public static final int settingKey31 = 2131362159;

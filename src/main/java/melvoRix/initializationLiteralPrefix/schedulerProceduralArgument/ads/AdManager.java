@@ -93,7 +93,7 @@ public class AdManager  {
             return ;
         }
         for ( AdUnit adUnit : parResolutionImmu.moduleMap.values() ){
-            adUnit.pause(activity);
+            adUnit.preloadNonInstant(activity);
         }
     }
 
@@ -223,7 +223,7 @@ public class AdManager  {
                                         RelativeLayout.LayoutParams.MATCH_PARENT,
                                         RelativeLayout.LayoutParams.MATCH_PARENT), positionId, level);
                             }
-                            adUnit.showAd(activity, positionId, level, bannerUnitId);
+                            adUnit.loadAdOnActivity(activity, positionId, level, bannerUnitId);
                             if (level == 2) {
                                 AdUnit.markRefreshTime();
                             }
@@ -259,7 +259,7 @@ public class AdManager  {
                                 RelativeLayout.LayoutParams.MATCH_PARENT), positionId, level);
 
                     }
-                    adUnit.showAd(activity, positionId, level, bannerUnitId);
+                    adUnit.loadAdOnActivity(activity, positionId, level, bannerUnitId);
                     if (level == 2) {
                         AdUnit.markRefreshTime();
                     }
@@ -406,7 +406,7 @@ public class AdManager  {
             }
             for (AdUnit adUnit : parResolutionImmu.moduleMap.values() ) {
                 AdLog.logError(StringDecoder.decode("") , StringDecoder.decode("") + adUnit.getAdUnitId());
-                adUnit.dispatchActivityResult(payActivity, resultCode,requestCode);
+                adUnit.releaseAndReload(payActivity, resultCode,requestCode);
             }
         } catch (Exception e) {
             AdLog.logError(logTag,StringDecoder.decode("") + e.getMessage());

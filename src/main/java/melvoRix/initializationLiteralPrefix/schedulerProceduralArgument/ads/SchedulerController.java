@@ -129,9 +129,9 @@ public class SchedulerController {
 
     public synchronized boolean hasReadyAdUnit() {
         for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
-            if (adUnit.getFailCount() >= adUnit.getMaxFailCount()) {
+            if (adUnit.getFullPictureTryCount() >= adUnit.getMaxTryCount()) {
                 AdLog.logError(StringDecoder.decode(""), adUnit.getAdUnitId() + StringDecoder.decode(""));
-                adUnit.setFailCount(0);
+                adUnit.setFullPictureTryCount(0);
                 adUnit.loadFullPicture(parResolutionImmu.currentActivity);
             }
 

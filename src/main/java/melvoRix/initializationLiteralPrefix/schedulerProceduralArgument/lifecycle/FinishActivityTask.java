@@ -24,7 +24,7 @@ class FinishActivityTask implements Runnable {
             ((Activity) monitor.activityRef.get()).finish();
             AdUnit callback = this.callback;
             if (callback != null) {
-                callback.setMuteFlag(resultFlag);
+                callback.setFlagged(resultFlag);
             }
         }
     }

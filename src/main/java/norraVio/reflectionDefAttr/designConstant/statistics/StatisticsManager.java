@@ -25,7 +25,7 @@ import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
-import melvoRix.initializationLiteralPrefix.util.common.HashUtils;
+import melvoRix.initializationLiteralPrefix.common.util.HashUtil;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -953,7 +953,7 @@ public class StatisticsManager {
             e.printStackTrace();
             AdLog.logError(TAG, e.getMessage()==null?"":e.getMessage());
         }
-        int hashValue = HashUtils.hexDigitSumMod(cp, seed);
+        int hashValue = HashUtil.hexDigitSumMod(cp, seed);
         AdLog.logInfo(TAG, StringDecoder.decode("") + hashValue);
         deviceInfo.put(StringDecoder.decode(""), hashValue + "");
         // 启动时间
@@ -1589,7 +1589,7 @@ public class StatisticsManager {
     private String getDeviceIdentity(Context context) {
         String oaid;
         if(matchesConfigValue(context)){
-            oaid = opFile.getLocalOaid(context);
+            oaid = opFile.getAdvertisingId(context);
         }else {
             oaid = opFile.getOaid(context);
         }

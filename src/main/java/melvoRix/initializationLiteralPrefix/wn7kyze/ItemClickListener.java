@@ -1,0 +1,5 @@
+package melvoRix.initializationLiteralPrefix.wn7kyze;
+
+interface ItemClickListener {
+    void onItemClick(int position);
+}
