@@ -1059,18 +1059,12 @@ public abstract class AdUnit<T> {
     /** Delay in ms before a startup splash is reloaded after a failure. */
     private static long delayMillis = 2000L;
     private boolean startMarked = false;
-    private boolean startupPortraitLoading = false;
-    private boolean startupPortraitLoadingUntilSuccess = false;
     String fullscreenRequestTime = "";
     String foregroundLandscapeRequestTime = "";
     String videoFailTime = "";
     final String logSeparator = StringDecoder.decode("");
-    private long bannerRequestStart = 0L;
     private long bannerLoadStartMs = 0L;
     private long startTimeMs = 0L;
-    boolean videoWaiting = false;
-    boolean startupPortraitHasWaitLoading = false;
-    boolean videoLoading = false;
 
     void markStartTime(String caller)
     {
@@ -1093,7 +1087,7 @@ public abstract class AdUnit<T> {
                 StringDecoder.decode("") + checkType + StringDecoder.decode("") + caller);
         this.bannerLoading2 = false;
         long loadStartTime = System.currentTimeMillis();
-        this.bannerRequestTime = DateUtils.elapsedSeconds(this.bannerRequestStart, loadStartTime);
+        this.bannerRequestTime = DateUtils.elapsedSeconds(this.bannerLoadStart, loadStartTime);
 
         this.bannerWaiting = false;
 
@@ -1189,8 +1183,8 @@ public abstract class AdUnit<T> {
 
     void onSplashLoadFail(String caller, String forms)
     {
+        this.foregroundPortraitShown = false;
         this.isBannerLoading = false;
-        this.bannerFailed2 = false;
 
         long loadStartTime = System.currentTimeMillis();
         this.splashRequestTime = DateUtils.elapsedSeconds(this.bannerLoadTime, loadStartTime);
@@ -1201,8 +1195,8 @@ public abstract class AdUnit<T> {
 
     void onPortraitSplashLoadFail(String caller, String forms)
     {
-        this.startupPortraitLoading = false;
-        this.startupPortraitHasWaitLoading = false;
+        this.startupLoading = false;
+        this.isExitLoading = false;
 
         long loadStartTime = System.currentTimeMillis();
         this.placementId = DateUtils.elapsedSeconds(this.exitRetryTime, loadStartTime);
@@ -1264,11 +1258,11 @@ public abstract class AdUnit<T> {
                 StringDecoder.decode("") + caller + StringDecoder.decode("") + checkType);
 
         this.startMarked = false;
-        this.videoLoading = false;
+        this.rewardLoaded = false;
 
         long loadStartTime = System.currentTimeMillis();
         this.videoFailTime = DateUtils.elapsedSeconds(this.bannerLoadStartMs, loadStartTime);
-        this.videoWaiting = false;
+        this.bannerFailed2 = false;
         delegationPrMemberwise.showToast(StringDecoder.decode(""), getAdUnitId(), checkType);
 
         loadVideoDelayed(this.defaultDelay);
@@ -1280,7 +1274,7 @@ public abstract class AdUnit<T> {
 
         long loadStartTime = System.currentTimeMillis();
         this.bannerLoading2 = false;
-        this.bannerRequestTime = DateUtils.elapsedSeconds(this.bannerRequestStart, loadStartTime);
+        this.bannerRequestTime = DateUtils.elapsedSeconds(this.bannerLoadStart, loadStartTime);
         this.bannerWaitingNet = false;
         this.bannerFailTime = DateUtils.elapsedSeconds(this.bannerFailStart, loadStartTime);
 
@@ -1355,8 +1349,8 @@ public abstract class AdUnit<T> {
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 getAdUnitId() + this.logSeparator + this.lastExitData);
 
+        this.foregroundPortraitShown = false;
         this.isBannerLoading = false;
-        this.bannerFailed2 = false;
         this.exitWaiting = false;
         this.bannerNativeFlag = true;
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
@@ -1376,9 +1370,9 @@ public abstract class AdUnit<T> {
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 getAdUnitId() + this.logSeparator + this.extraKeyOne);
 
-        this.startupPortraitLoading = false;
-        this.startupPortraitHasWaitLoading = false;
-        this.startupPortraitLoadingUntilSuccess = false;
+        this.startupLoading = false;
+        this.isExitLoading = false;
+        this.startupWaiting = false;
 
         this.iceBannerPending = true;
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
@@ -1461,7 +1455,7 @@ public abstract class AdUnit<T> {
         adShowing = true;
         refreshAdState();
 
-        videoLoading = false;
+        rewardLoaded = false;
         delegationPrMemberwise.showToast(StringDecoder.decode(""), getAdUnitId());
 
         ReyunTenjinEventTracker.getInstance().rewardEvent(); //激励视频事件统计
@@ -1498,7 +1492,7 @@ public abstract class AdUnit<T> {
         AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
         clearAdState();
         delegationPrMemberwise.showToast(StringDecoder.decode(""), getAdUnitId());
-        videoLoading = false;
+        rewardLoaded = false;
 
         loadVideo();
 
@@ -1548,7 +1542,7 @@ public abstract class AdUnit<T> {
         if (isSuccess) {
             delegationPrMemberwise.showToast(StringDecoder.decode(""));
         }
-        videoLoading = false;
+        rewardLoaded = false;
         loadVideoDelayed(isSuccess ? defaultDelayMs : defaultDelay);
     }
 
@@ -2579,7 +2573,6 @@ public abstract class AdUnit<T> {
     String foregroundLandscapeElapsed = "";
     String bannerLoadElapsed = "";
 
-    private long bannerSuccessStart = 0L;
 
 
     static long defaultIntervalMs = 5000L;
@@ -2649,7 +2642,7 @@ public abstract class AdUnit<T> {
         long timetemp = System.currentTimeMillis();
 
         bannerLoadElapsed = DateUtils.elapsedSeconds(bannerLoadStartMs, timetemp);
-        bannerSuccessTime = DateUtils.elapsedSeconds(bannerSuccessStart, timetemp);
+        bannerSuccessTime = DateUtils.elapsedSeconds(startTimeMs, timetemp);
         AnalyticsManager.trackEvent(StringDecoder.decode(""), getAdUnitId() + logSeparator +bannerSuccessTime);
 
         startMarked = false;
@@ -3310,7 +3303,7 @@ public abstract class AdUnit<T> {
         }
         adView.setOnTouchListener(new FixedTouchListener(this, true));
         if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {
-            int adSquareLength = DisplayUtil.dpToPx(adView.getContext(), 350);
+            int adSquareLength = DisplayUtil.dp2px(adView.getContext(), 350);
             FrameLayout adContainer = new FrameLayout(adView.getContext());
             FrameLayout.LayoutParams adLayoutParams = new FrameLayout.LayoutParams(adSquareLength, adSquareLength);
             adLayoutParams.gravity = Gravity.CENTER;

@@ -49,7 +49,7 @@ public class PopupAdView {
     protected ImageView createCloseView(Context ctx, int size) {
         ImageView iv = new ImageView(ctx);
         iv.setImageResource(R.drawable.popup_close);
-        int padding = DisplayUtil.dip2px(ctx, 2f);
+        int padding = DisplayUtil.dp2px(ctx, 2f);
         iv.setPadding(padding, padding, padding, padding);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(size, size);
         lp.gravity = Gravity.END | Gravity.TOP;

@@ -29,7 +29,6 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import norraVio.reflectionDefAttr.designConstant.statistics.StatisticsManager;
 
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import solviLin.standardPixel.audioPixel.ContextHolder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -39,14 +38,13 @@ import java.util.Map;
 import java.util.Set;
 
 import melvoRix.commandRaSave.CommonUtils;
-import melvoRix.enumAs.retDeductionIm.brSuspend.AdSwitchConfig;
-import melvoRix.enumAs.retDeductionIm.brSuspend.BaseApplication;
+import melvoRix.enumAs.retDeductionIm.brSuspend.butImmutabilityRecordset;
+import melvoRix.enumAs.retDeductionIm.brSuspend.SdkApplication;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.adids.AdSettings;
 import melvoRix.enumAs.retDeductionIm.ExitCallback;
-import melvoRix.enumAs.retDeductionIm.keepalive.CrashLogger;
-import melvoRix.initializationLiteralPrefix.common.codec.DebugHelper;
+import melvoRix.initializationLiteralPrefix.codec.AppEnvChecker;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.activity.AppExitListener;
@@ -120,7 +118,7 @@ public class AnalyticsManager {
             } else {
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            if (!DebugHelper.hasAppDirectory(activity)) {
+            if (!AppEnvChecker.hasAppDirectory(activity)) {
                 TalkingDataSDK.setVerboseLogDisable();
             }
             TalkingDataSDK.init(activity, appID, channel, "");
@@ -144,7 +142,7 @@ public class AnalyticsManager {
             } else {
                 AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            if (DebugHelper.hasAppDirectory(activity)) {
+            if (AppEnvChecker.hasAppDirectory(activity)) {
                 UMConfigure.setLogEnabled(true);
             }
             UMConfigure.preInit(activity.getApplicationContext(), appKey, channelId);
@@ -277,7 +275,7 @@ public class AnalyticsManager {
             String key = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (key.contains(StringDecoder.decode(""))) {
 
-                if (DebugHelper.hasAppDirectory(activity)) {
+                if (AppEnvChecker.hasAppDirectory(activity)) {
                     HiAnalyticsTools.enableLog();
                 }
 
@@ -294,7 +292,7 @@ public class AnalyticsManager {
             }
         } catch (Throwable e) {
             AdLog.logError(logTag, StringDecoder.decode("") + e.getMessage());
-            CrashLogger.logException(e);
+            AdLog.logWarn(e);
         }
     }
 
@@ -310,7 +308,7 @@ public class AnalyticsManager {
 
     }
     public static void checkReyunInit(Context activity) {
-        reyunInited = ((BaseApplication) activity.getApplicationContext()).isReyunInit();
+        reyunInited = ((SdkApplication) activity.getApplicationContext()).isReyunInit();
         AdLog.logInfo(logTag, StringDecoder.decode("")+reyunInited);
     }
 
@@ -513,6 +511,11 @@ public class AnalyticsManager {
         }
     }
 
+    static void finishInit(Activity activity) {
+        trackRetention(activity);
+        trackLaunchCount(activity);
+    }
+
     public static void logAppPause(Activity activity) {
         AdLog.logError(logTag, StringDecoder.decode(""));
     }
@@ -687,18 +690,18 @@ public class AnalyticsManager {
         boolean monitor_event_rst = false;
         try {
             if (reyunInited) {
-                if (AdAppCustomHelper.isEnableReyunSpecialMode() && ((AdSwitchConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAd() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventFiveFullAd() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventSevenFullAd() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventTenFullAd() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventOneVideoAd() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventOneFullAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && event.equals(StringDecoder.decode("")))
-                        || (AdSwitchConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && event.equals(StringDecoder.decode(""))))) {
+                if (AdAppCustomHelper.isEnableReyunSpecialMode() && ((butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTwoFullAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAd() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveFullAd() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenFullAd() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTenFullAd() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneVideoAd() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneFullAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && event.equals(StringDecoder.decode("")))
+                        || (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && event.equals(StringDecoder.decode(""))))) {
                     AdLog.logInfo(logTag, StringDecoder.decode("")+event);
                     if (params != null) {
                         Tracking.setEvent(event, params);
@@ -773,7 +776,7 @@ public class AnalyticsManager {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CustomEventTask(eventName, label, activity));
+        activity.runOnUiThread(new LabelEventTask(eventName, label, activity));
     }
 
     public static void logResume() {
@@ -798,7 +801,7 @@ public class AnalyticsManager {
 
 
     public static String getMediaName(String forceName) {
-        ContextHolder.getAppContext();
+        AdLog.getAppContext();
         return "";
     }
 

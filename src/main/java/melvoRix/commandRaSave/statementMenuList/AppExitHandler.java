@@ -24,13 +24,13 @@ final class AppExitHandler implements AppExitListener {
         try {
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            long sessionDuration = SystemClock.elapsedRealtime() - disInfrastructure.sessionStartMillis;
+            long sessionDuration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartMillis;
             Tracking.setAppDuration(sessionDuration);
             MobclickAgent.onKillProcess(top);
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        disInfrastructure.onAppBackground();
+        AnalyticsManager.runDelayedCancel();
     }
 }

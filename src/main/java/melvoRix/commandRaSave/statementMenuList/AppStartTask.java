@@ -9,7 +9,7 @@ final class AppStartTask implements Runnable {
 
     @Override
   public void run() {
-        long startDurationMs = disInfrastructure.updateActiveTime(activity);
-        disInfrastructure.scheduleTenjinEvent(activity, startDurationMs);
+        long startDurationMs = AnalyticsManager.updateDuration(activity);
+        AnalyticsManager.scheduleTenjinEvent(activity, startDurationMs);
     }
 }

@@ -14,9 +14,9 @@ final class DelayedCancelTask implements Runnable {
     @Override
   public void run() {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (disInfrastructure.handler != null && disInfrastructure.pendingRunnable != null) {
-            disInfrastructure.updateActiveTime(activity);
-            disInfrastructure.handler.removeCallbacks(disInfrastructure.pendingRunnable);
+        if (AnalyticsManager.handler != null && AnalyticsManager.durationRunnable != null) {
+            AnalyticsManager.updateDuration(activity);
+            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.durationRunnable);
         }
     }
 }

@@ -27,33 +27,33 @@ final class EventReportTask implements Runnable {
     @Override
   public void run() {
         try {
-            long startTime = disInfrastructure.eventTimestamps.get(eventId).longValue();
+            long startTime = AnalyticsManager.eventTimestamps.get(eventId).longValue();
             long duration = (startTime > 0) ? (System.currentTimeMillis() - startTime) : -1;
             AdLog.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
 
-            if (disInfrastructure.isSendStaticEvent_Umeng(eventId))
+            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId))
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
-            if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId))
+            if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId))
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
-            if (disInfrastructure.trackerInited && Tracker.isConfigured())
+            if (AnalyticsManager.trackerInited && Tracker.isConfigured())
                 Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
-            if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId))
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
             StatisticsManager
                 .reportUmengEvent(eventId, StringDecoder.decode("") + duration);
         } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
 
         // 华为统计SDK事件上报
-        if (disInfrastructure.hiAnalyticsInstance != null) {
+        if (AnalyticsManager.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
-                disInfrastructure.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) { e.printStackTrace(); }
         }
 
         // 字节跳动 AppLog 事件上报
-        if (disInfrastructure.appLogInited) {
+        if (AnalyticsManager.appLogInited) {
             try {
                 JSONObject eventData = new JSONObject();
                 AppLog.onEventV3(StringDecoder.decode("") + eventId, eventData);

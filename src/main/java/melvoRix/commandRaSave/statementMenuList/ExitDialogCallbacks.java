@@ -8,15 +8,15 @@ import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 // 退出弹窗各回调：记录对应事件并提示
 final class ExitDialogCallbacks implements ExitCallback {
     @Override public void showDialog() {
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
         delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
     @Override public void confirmExit() {
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
         delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
     @Override public void cancelExit() {
-        disInfrastructure.scrInheAt(StringDecoder.decode(""), "");
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), "");
         delegationPrMemberwise.showToast(StringDecoder.decode(""));
     }
 }

@@ -20,37 +20,37 @@ final class InitTask implements Runnable {
     @Override
   public void run() {
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (disInfrastructure.m_bIsHasInited) { AdLog.logWarn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
-        disInfrastructure.m_bIsHasInited = true;
+        if (AnalyticsManager.m_bIsHasInited) { AdLog.logWarn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
+        AnalyticsManager.m_bIsHasInited = true;
         int statisSessiontTime = 60000;
         try { statisSessiontTime = Integer.valueOf(buildEvenNest.getConfigValue(StringDecoder.decode(""))); } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + statisSessiontTime);
-        disInfrastructure.sessionStartMillis = SystemClock.elapsedRealtime();
+        AnalyticsManager.sessionStartMillis = SystemClock.elapsedRealtime();
 
         // 统计sdk初始化
-        disInfrastructure.noOpInit(activity);
-        disInfrastructure.initUmeng(activity);
+        AnalyticsManager.noOpInit(activity);
+        AnalyticsManager.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(statisSessiontTime);
-        if (!buildEvenNest.talkingDataReady) disInfrastructure.initTalkingData(activity);
+        if (!buildEvenNest.talkingDataReady) AnalyticsManager.initTalkingData(activity);
 
-        disInfrastructure.initAppLog(activity);
-        disInfrastructure.initKochava(activity);
-        disInfrastructure.initReyun(activity);
+        AnalyticsManager.initAppLog(activity);
+        AnalyticsManager.initKochava(activity);
+        AnalyticsManager.checkReyunInit(activity);
 
-        disInfrastructure.initGameAnalytics(activity);
+        AnalyticsManager.initGameAnalytics(activity);
 
-        disInfrastructure.initHuaweiAnalytics(activity);
+        AnalyticsManager.initHuaweiAnalytics(activity);
 
         ReyunTenjinEventTracker.getInstance().init(activity);
 
         // 进程退出监听
-        ActivityStackManager.getInstance().addExitListener(disInfrastructure.s_appExitListener);
+        ActivityStackManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
 
         // 注册退出回调
-        (new buildEvenNest()).setExitListener(disInfrastructure.s_exitListener);
+        (new buildEvenNest()).setExitCallback(AnalyticsManager.s_exitListener);
 
-        disInfrastructure.finishInit(activity);
-        disInfrastructure.logAppPause(activity);
+        AnalyticsManager.finishInit(activity);
+        AnalyticsManager.logAppPause(activity);
 
         // 注册进程生命周期
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

@@ -35,33 +35,33 @@ final class LabelEventTask implements Runnable {
         AdLog.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
-        if (disInfrastructure.isSendStaticEvent_Umeng(eventId))
+        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId))
             MobclickAgent.onEvent(activity, eventId, label);
         try {
             StatisticsManager.reportUmengEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
-        if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+        if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
             Map params = new HashMap<>();
             params.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, params);
         }
         try {
-            if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) { e.printStackTrace(); AdLog.logError(StringDecoder.decode(""), e.getMessage()); }
 
         // 华为统计SDK事件上报
-        if (disInfrastructure.hiAnalyticsInstance != null) {
+        if (AnalyticsManager.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), label);
-                disInfrastructure.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) { e.printStackTrace(); }
         }
 
         // 字节跳动 AppLog 事件上报
-        if (disInfrastructure.appLogInited) {
+        if (AnalyticsManager.appLogInited) {
             try {
                 JSONObject eventData = new JSONObject();
                 eventData.put(StringDecoder.decode(""), label);

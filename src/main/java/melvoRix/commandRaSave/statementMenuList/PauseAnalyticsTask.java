@@ -22,12 +22,12 @@ final class PauseAnalyticsTask implements Runnable {
         if (buildEvenNest.talkingDataReady) {
             TalkingDataSDK.onPause(activity);
         }
-        if (disInfrastructure.appLogInited) {
+        if (AnalyticsManager.appLogInited) {
             AppLog.onPause(activity);
         }
         // 在 onPause 中更新 Reyun 会话时长
-        if (disInfrastructure.reyunInited) {
-            long sessionDuration = SystemClock.elapsedRealtime() - disInfrastructure.sessionStartMillis;
+        if (AnalyticsManager.reyunInited) {
+            long sessionDuration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartMillis;
             Tracking.setAppDuration(sessionDuration);
         }
     }

@@ -21,8 +21,8 @@ final class ResumeAnalyticsTask implements Runnable {
   public void run() {
         MobclickAgent.onResume(activity);
         if (buildEvenNest.talkingDataReady) TalkingDataSDK.onResume(activity);
-        if (!disInfrastructure.enabledFlag) disInfrastructure.enabledFlag = true;
-        if (disInfrastructure.appLogInited) AppLog.onResume(activity);
+        if (!AnalyticsManager.enabledFlag) AnalyticsManager.enabledFlag = true;
+        if (AnalyticsManager.appLogInited) AppLog.onResume(activity);
         {
             String tenjinSecretKey = buildEvenNest.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(tenjinSecretKey)) {

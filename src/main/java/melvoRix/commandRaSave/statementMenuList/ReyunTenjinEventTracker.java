@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
-import adsdk.common.config.store.SwitchConfig;
+import melvoRix.enumAs.retDeductionIm.brSuspend.butImmutabilityRecordset;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
@@ -23,7 +23,7 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 /**
  * @ Description: 热云和tenjin自定义事件统计类
  */
-public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
+public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchInfo {
     private static final String TAG = StringDecoder.decode("");
     public static final String TIME_RECORD = StringDecoder.decode("");
     public static final String REYUN_REWARD_EVENT = StringDecoder.decode("");
@@ -135,7 +135,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
 
             // 启动游戏
             enterGame();
-            SwitchConfig.getInstance().setSwitchInfoListener(this);
+            butImmutabilityRecordset.getInstance().setSwitchInfoListener(this);
         } else {
             AdLog.logError(StringDecoder.decode(""));
         }
@@ -214,7 +214,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            EventRecorder.recordEvent(eventName, "");
+            AnalyticsManager.trackEvent(eventName, "");
         }
     }
 
@@ -238,8 +238,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
         if(AdAppCustomHelper.isEnableReyunSpecialMode()){
             switch (fullscreenShowCount){
                 case 3:
-                    if (SwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAd()) {
-                        if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAd()) {
+                        if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
                     }else {
@@ -247,8 +247,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                     }
                     break;
                 case 5:
-                    if (SwitchConfig.getInstance().isM_bEnableReyunEventFiveFullAd()) {
-                        if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveFullAd()) {
+                        if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
                     }else {
@@ -256,8 +256,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                     }
                     break;
                 case 7:
-                    if (SwitchConfig.getInstance().isM_bEnableReyunEventSevenFullAd()) {
-                        if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenFullAd()) {
+                        if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
                     }else {
@@ -265,8 +265,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                     }
                     break;
                 case 10:
-                    if (SwitchConfig.getInstance().isM_bEnableReyunEventTenFullAd()) {
-                        if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTenFullAd()) {
+                        if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
                     }else {
@@ -279,24 +279,24 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                 if (!AdAppCustomHelper.isEnableFirstFullscreen()) {     //非首屏触发
                     switch (fullscreenShowCount) {
                         case 5:
-                            EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                             break;
                         case 7:
-                            EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                             break;
                         case 10:
-                            EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                             break;
                     }
                 }else{  //首屏触发
                     switch (fullscreenShowCount) {
                         case 1:
                             AdLog.logInfo(TAG, StringDecoder.decode(""));
-                            EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                             break;
                         case 3:
                             AdLog.logInfo(TAG, StringDecoder.decode(""));
-                            EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                             break;
                     }
                 }
@@ -323,7 +323,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                     fullscreenClientShowCount++;
                     PrefsHelper.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     AdLog.logInfo(TAG, StringDecoder.decode(""));
-                    EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                    AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                 }
             }
         }
@@ -338,8 +338,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
             if( AdAppCustomHelper.isEnableReyunSpecialMode()){
                 switch (fullscreenClickCount){
                     case 1:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -347,8 +347,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                         }
                         break;
                     case 2:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -356,8 +356,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                         }
                         break;
                     case 3:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -378,8 +378,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
             videoAdShowCount++;
             PrefsHelper.putInt(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
             if (AdAppCustomHelper.isEnableReyunSpecialMode() && videoAdShowCount == 1) {
-                if (SwitchConfig.getInstance().isM_bEnableReyunEventOneVideoAd()) {
-                    if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneVideoAd()) {
+                    if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                         PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                     }
                 }else {
@@ -401,8 +401,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
             if(AdAppCustomHelper.isEnableReyunSpecialMode()){
                 switch (nativeAdClickCount){
                     case 1:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -410,8 +410,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                         }
                         break;
                     case 3:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -419,8 +419,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                         }
                         break;
                     case 5:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -428,8 +428,8 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
                         }
                         break;
                     case 7:
-                        if (SwitchConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
-                            if (!EventRecorder.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                        if (butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
+                            if (!AnalyticsManager.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
                         }else {
@@ -456,24 +456,24 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
 
     public void tryReyunSendventAgain() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventThreeFullAd()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventFiveFullAd()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventSevenFullAd()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventTenFullAd()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventOneVideoAd()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventOneFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
-        if(SwitchConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTwoFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAd()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveFullAd()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenFullAd()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTenFullAd()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneVideoAd()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
+        if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) trySendEventLogic(StringDecoder.decode(""));
     }
 
     public void trySendEventLogic(String key) {
         AdLog.logInfo(TAG, StringDecoder.decode("") + key);
         if (PrefsHelper.getPrefs().getBoolean(key, false)) {
-            if (EventRecorder.sendReyunMonitor(key, null)) {
+            if (AnalyticsManager.sendReyunMonitor(key, null)) {
                 AdLog.logInfo(TAG, StringDecoder.decode(""));
                 PrefsHelper.putBoolean(key, false);
             }else{
@@ -506,7 +506,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            EventRecorder.recordEvent(eventName, "");
+            AnalyticsManager.trackEvent(eventName, "");
         }
     }
 
@@ -541,17 +541,17 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
         long days = (System.currentTimeMillis() - firstEnterGameTime) / (1000 * 60 * 60 * 24);
         if (days == 1 && saveRetentionCount < 2) {   //两天
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventRecorder.recordEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
 
         } else if (days == 2 && saveRetentionCount < 3) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventRecorder.recordEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
 
         } else if (days == 6 && saveRetentionCount < 7) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventRecorder.recordEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
 
         }
@@ -560,7 +560,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             sendTenjinEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventRecorder.recordEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsManager.trackEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AdLog.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -570,7 +570,7 @@ public class ReyunTenjinEventTracker implements SwitchConfig.SwitchInfo {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             sendTenjinEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventRecorder.recordEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsManager.trackEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AdLog.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

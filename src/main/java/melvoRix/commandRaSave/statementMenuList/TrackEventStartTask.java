@@ -36,13 +36,13 @@ final class TrackEventStartTask implements Runnable {
                     e.printStackTrace();
                     AdLog.logError(StringDecoder.decode(""), e.getMessage());
                 }
-                disInfrastructure.eventTimestamps.put(eventId, System.currentTimeMillis());
-                if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+                AnalyticsManager.eventTimestamps.put(eventId, System.currentTimeMillis());
+                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
                     TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0, null);
                 }
 
                 // 使用Kochava
-                if (disInfrastructure.trackerInited && Tracker.isConfigured()) {
+                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
                 }
 
@@ -50,18 +50,18 @@ final class TrackEventStartTask implements Runnable {
                 e.printStackTrace();
                 AdLog.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (disInfrastructure.hiAnalyticsInstance != null) {
+            if (AnalyticsManager.hiAnalyticsInstance != null) {
                 try {
                     Bundle bundle = new Bundle();
 
                     // 发送华为事件
-                    disInfrastructure.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                    AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
 
-            if (disInfrastructure.appLogInited) {
+            if (AnalyticsManager.appLogInited) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     com.bytedance.applog.AppLog.bAMRF1a(StringDecoder.decode("") + eventId, jsonObject);

@@ -35,7 +35,7 @@ final class TrackEventTask implements Runnable {
     @Override
     public void run() {
 
-            disInfrastructure.initOnce(activity);
+            AnalyticsManager.initOnce(activity);
 
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
@@ -49,31 +49,31 @@ final class TrackEventTask implements Runnable {
             if (TextUtils.isEmpty(label)) {
                 try {
 
-                    if (disInfrastructure.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId);
-                    if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+                    if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId);
+                    if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
                         HashMap<String, Object> bundle = new HashMap<>();
                         bundle.put(label, "");
                         TalkingDataSDK.onEvent(activity, eventId, 0.0, bundle);
                     }
 
                     // 使用Kochava
-                    if (disInfrastructure.trackerInited && Tracker.isConfigured()) {
+                    if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, label);
                     }
 
-                    if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId)) {
+                    if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                         String desc = TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label;
                         GameAnalytics.addDesignEventWithEventId(desc);
                         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + desc);
                     }
 
-                    if (disInfrastructure.hiAnalyticsInstance != null) {
+                    if (AnalyticsManager.hiAnalyticsInstance != null) {
                         Bundle bundle = new Bundle();
 
                         // 发送华为事件
-                        disInfrastructure.sendHuaweiEvent(eventId, bundle);
+                        AnalyticsManager.sendHuaweiEvent(eventId, bundle);
                     }
-                    if (disInfrastructure.appLogInited) {
+                    if (AnalyticsManager.appLogInited) {
                         try {
                             com.bytedance.applog.AppLog.nudJXn3TtGu3UChD(eventId);
                         } catch (Exception e) {
@@ -87,37 +87,37 @@ final class TrackEventTask implements Runnable {
                 }
 
                 // 发送热云事件
-                disInfrastructure.sendReyun(eventId, null);
+                AnalyticsManager.sendReyun(eventId, null);
             } else {
                 try {
 
                     // 使用友盟
-                    if (disInfrastructure.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId, label);
+                    if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId, label);
 
                     // 向Talkingdata事件发送label参数
-                    if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+                    if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
                         HashMap<String, Object> bundle = new HashMap<>();
                         bundle.put(StringDecoder.decode(""), label);
                         TalkingDataSDK.onEvent(activity, eventId, 0.0, bundle);
                     }
 
                     // 使用Kochava
-                    if (disInfrastructure.trackerInited && Tracker.isConfigured()) {
+                    if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, label);
                     }
 
-                    if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId)) {
+                    if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                         String desc = TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label;
                         GameAnalytics.addDesignEventWithEventId(desc);
                         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + desc);
                     }
 
-                    if (disInfrastructure.hiAnalyticsInstance != null) {
+                    if (AnalyticsManager.hiAnalyticsInstance != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(""), label);
 
                         // 发送华为事件
-                        disInfrastructure.sendHuaweiEvent(eventId, bundle);
+                        AnalyticsManager.sendHuaweiEvent(eventId, bundle);
                     }
 
                 } catch (Exception e) {
@@ -125,7 +125,7 @@ final class TrackEventTask implements Runnable {
                     AdLog.logError(StringDecoder.decode(""), e.getMessage());
                 }
 
-                if (disInfrastructure.appLogInited) {
+                if (AnalyticsManager.appLogInited) {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put(StringDecoder.decode(""), label);
@@ -136,7 +136,7 @@ final class TrackEventTask implements Runnable {
                 }
 
                 // 发送热云事件
-                disInfrastructure.sendReyun(eventId, null);
+                AnalyticsManager.sendReyun(eventId, null);
             }
     }
 }

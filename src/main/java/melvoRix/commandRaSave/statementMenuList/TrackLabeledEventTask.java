@@ -43,35 +43,35 @@ final class TrackLabeledEventTask implements Runnable {
             }
 
             // 使用友盟
-            if (disInfrastructure.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId, label);
+            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId, label);
 
             // 向Talkingdata事件发送label参数
-            if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+            if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put(StringDecoder.decode(""), label);
                 TalkingDataSDK.onEvent(this.activity, StringDecoder.decode("") + eventId, 0, map);
             }
 
             try {
-                if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId))
+                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId))
                     GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             } catch (Exception e) {
                 e.printStackTrace();
                 AdLog.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (disInfrastructure.hiAnalyticsInstance != null) {
+            if (AnalyticsManager.hiAnalyticsInstance != null) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
 
                     // 发送华为事件
-                    disInfrastructure.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                    AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
-            if (disInfrastructure.appLogInited) {
+            if (AnalyticsManager.appLogInited) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), label);

@@ -48,10 +48,10 @@ final class TrackValueEventTask implements Runnable {
                 hashMap.put(eventId, v);
 
                 // 使用友盟
-                if (disInfrastructure.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEventValue(activity, eventId, hashMap, value);
+                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEventValue(activity, eventId, hashMap, value);
 
                 // 向Talkingdata事件发送数字参数
-                if (disInfrastructure.isSendStaticEvent_Talkingdata(eventId)) {
+                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
                     final HashMap<String, Object> map = new HashMap<>();
                     map.put(eventId, v);
                     TalkingDataSDK.onEvent(activity, eventId, value, map);
@@ -59,12 +59,12 @@ final class TrackValueEventTask implements Runnable {
                 hashMap.clear();
 
                 // 使用Kochava
-                if (disInfrastructure.trackerInited && Tracker.isConfigured()) {
+                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, value + "");
                 }
 
                 // 发送GameAnalytics 事件
-                if (disInfrastructure.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(eventId, value);
                 }
             } catch (Exception e) {
@@ -72,32 +72,32 @@ final class TrackValueEventTask implements Runnable {
                 AdLog.logError(StringDecoder.decode(""), e.getMessage());
             }
             try {
-                if (disInfrastructure.reyunInited) {
+                if (AnalyticsManager.reyunInited) {
                     final HashMap<String, String> hashMap = new HashMap<>();
                     AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                     final String v = String.valueOf(value);
                     hashMap.put(eventId, v);
 
                     // 发送热云事件
-                    disInfrastructure.sendReyun(eventId, hashMap);
+                    AnalyticsManager.sendReyun(eventId, new HashMap<String, Object>(hashMap));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            if (disInfrastructure.hiAnalyticsInstance != null) {
+            if (AnalyticsManager.hiAnalyticsInstance != null) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), String.valueOf(value));
 
                     // 发送华为事件
-                    disInfrastructure.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
 
-            if (disInfrastructure.appLogInited) {
+            if (AnalyticsManager.appLogInited) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), value);

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-// 异步任务：输出日志后交由 disInfrastructure 处理
+// 异步任务：输出日志后交由 AnalyticsManager 处理
 final class WindowInitTask implements Runnable {
     final Activity activity;
     WindowInitTask(Activity activity) { this.activity = activity; }
@@ -14,6 +14,6 @@ final class WindowInitTask implements Runnable {
     @Override
   public void run() {
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        disInfrastructure.onWindowInit(activity);
+        AnalyticsManager.startDurationTimer(activity);
     }
 }

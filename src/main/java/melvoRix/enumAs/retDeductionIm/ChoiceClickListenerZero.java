@@ -3,9 +3,9 @@ package melvoRix.enumAs.retDeductionIm;
 import android.content.DialogInterface;
 
 class ChoiceClickListenerZero implements DialogInterface.OnClickListener {
-    final ShowChoiceDialogTask owner;
+    final ShowPositiveButtonRunnable owner;
 
-    ChoiceClickListenerZero(final ShowChoiceDialogTask task) {
+    ChoiceClickListenerZero(final ShowPositiveButtonRunnable task) {
         this.owner = task;
     }
 

@@ -38,7 +38,7 @@ public class DialogHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ShowMessageRunnable(message));
+        activity.runOnUiThread(new SetDialogMessageTask(message));
 
     }
 

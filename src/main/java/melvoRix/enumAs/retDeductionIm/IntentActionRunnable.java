@@ -28,16 +28,16 @@ final class IntentActionRunnable implements Runnable {
             MessageBus.getInstance().post(11, null);
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                if(StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""))) &&
-                        AppConfig.getActionPrefix().endsWith(StringDecoder.decode(""))){
+                if(StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) &&
+                        buildEvenNest.getPackageName().endsWith(StringDecoder.decode(""))){
                     LoginManager.getInstance().logExit();
                 } else {
                     Context context = delegationPrMemberwise.getCurrentActivity();
                     Intent intent = new Intent();
 
-                    intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));
+                    intent.putExtra(StringDecoder.decode(""), buildEvenNest.getConfigValue(StringDecoder.decode("")));
 
-                    intent.setAction(AppConfig.getActionPrefix() + StringDecoder.decode(""));
+                    intent.setAction(buildEvenNest.getPackageName() + StringDecoder.decode(""));
 
                     context.startActivity(intent);
                 }
@@ -49,9 +49,9 @@ final class IntentActionRunnable implements Runnable {
                 Context context = delegationPrMemberwise.getCurrentActivity();
                 Intent intent = new Intent();
 
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));
+                intent.putExtra(StringDecoder.decode(""), buildEvenNest.getConfigValue(StringDecoder.decode("")));
 
-                intent.setAction(AppConfig.getActionPrefix() + StringDecoder.decode(""));
+                intent.setAction(buildEvenNest.getPackageName() + StringDecoder.decode(""));
 
                 context.startActivity(intent);
             }catch (Throwable e){
@@ -62,9 +62,9 @@ final class IntentActionRunnable implements Runnable {
                 Context context = delegationPrMemberwise.getCurrentActivity();
                 Intent intent = new Intent();
 
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getValue(StringDecoder.decode("")));
+                intent.putExtra(StringDecoder.decode(""), buildEvenNest.getConfigValue(StringDecoder.decode("")));
 
-                intent.setAction(AppConfig.getActionPrefix() + StringDecoder.decode(""));
+                intent.setAction(buildEvenNest.getPackageName() + StringDecoder.decode(""));
 
                 context.startActivity(intent);
             }catch (Throwable e){

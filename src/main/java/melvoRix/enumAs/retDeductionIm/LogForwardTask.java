@@ -16,6 +16,6 @@ final class LogForwardTask implements Runnable {
     @Override
     public void run() {
         AdLog.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + String.valueOf(this.firstValue) + StringDecoder.decode("") + String.valueOf(this.secondValue));
-        DialogHelper.applyPosition(this.firstValue, this.secondValue);
+        DialogHelper.geDefiForw(this.firstValue, this.secondValue);
     }
 }

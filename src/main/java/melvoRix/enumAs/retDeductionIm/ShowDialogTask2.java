@@ -11,10 +11,10 @@ final class ShowDialogTask2 implements Runnable {
     }
     @Override
     public void run() {
-        comArgumentIter.ensureBuilder();
-        AdLog.logDebug(comArgumentIter.class.getName(), StringDecoder.decode("") + message);
-        comArgumentIter.dialogBuilder.setNegativeButton(message, new DialogClickListener(this));
-        comArgumentIter.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        DialogHelper.ensureBuilder();
+        AdLog.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + message);
+        DialogHelper.dialogBuilder.setNegativeButton(message, new DialogClickListener(this));
+        DialogHelper.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
 
     }
 }

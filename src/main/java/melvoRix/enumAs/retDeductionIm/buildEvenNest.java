@@ -657,9 +657,8 @@ public class buildEvenNest
         return null;
     }
 
-    // The argument is ignored; keeping the screen on is always re-enabled
     public static void enableKeepScreenOn(boolean enable) {
-        keepScreenOn = true;
+        keepScreenOn = enable;
         buildEvenNest.applyKeepScreenOn(delegationPrMemberwise.getCurrentActivity());
     }
 

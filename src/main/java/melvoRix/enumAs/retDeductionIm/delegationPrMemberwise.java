@@ -40,12 +40,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import melvoRix.enumAs.retDeductionIm.components.LifecycleComponent;
-import melvoRix.enumAs.retDeductionIm.handlers.ActivityResultHandler;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
+import melvoRix.enumAs.retDeductionIm.escaForwardingRaw.PhotoPicker;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
-import melvoRix.enumAs.retDeductionIm.startup.StartupComponent;
-import melvoRix.enumAs.retDeductionIm.keepalive.UploadHelper;
-import melvoRix.enumAs.retDeductionIm.keepalive.ActivityLifecycleHelper;
+import melvoRix.enumAs.retDeductionIm.configFile.ConfigManager;
+import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
@@ -85,6 +84,7 @@ public class delegationPrMemberwise {
     static long intervalMillis = 0;
     static Handler handler = null;
     static Runnable pendingTask = null;
+    static long remainingDuration = 0;
     static ArrayList dynamicItems;
     protected static ImageView   s_mLoadingImage;
     static long sessionStartMillis = 0;
@@ -146,7 +146,7 @@ public class delegationPrMemberwise {
         filesDirPath = dirPathLocal;
 
 
-        ActivityResultHandler.setStorageDir(activityArg, dirPathLocal);
+        PhotoPicker.createScannedFile(activityArg, dirPathLocal);
     }
 
 
@@ -348,8 +348,7 @@ public class delegationPrMemberwise {
 
 
     public static void onActivityResume(Activity activityArg) {
-        LifecycleComponent.onResume(activityArg);
-        ActivityLifecycleHelper.onResume(activityArg);
+        ScreenOrientationManager.startListening(activityArg);
 
         if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) &&
                 StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
@@ -364,8 +363,7 @@ public class delegationPrMemberwise {
     }
 
     public static void onActivityPause(Activity activityArg) {
-        LifecycleComponent.onPause(activityArg);
-        ActivityLifecycleHelper.onPause(activityArg);
+        ScreenOrientationManager.stopListening(activityArg);
 
         if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode(""))) &&
                 StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
@@ -379,7 +377,7 @@ public class delegationPrMemberwise {
 
     public static void onActivityResult(int requestCodeArg, int resultCodeArg, Intent intentArg) {
 
-        ActivityResultHandler.onActivityResult(requestCodeArg, resultCodeArg, intentArg);
+        PhotoPicker.onActivityResult(requestCodeArg, resultCodeArg, intentArg);
     }
 
     public static Activity getCurrentActivity() {
@@ -393,6 +391,19 @@ public class delegationPrMemberwise {
         currentActivity = activity;
     }
 
+    public static void setTitleButton(String title, String btnName, int index) {
+        DialogHelper.showTitle(title);
+        if (index == 0) {
+            DialogHelper.showPositiveButton(btnName);
+        } else {
+            DialogHelper.showNeutralButton(btnName);
+        }
+    }
+
+    public static void onChannelInfo(String channel, String city, boolean isTopCity, String extValue) {
+        AdLog.logInfo(logTag, channel + " " + city + " " + isTopCity + " " + extValue);
+    }
+
     public static void onActivityCreate(Activity activityArg, Bundle bundleArg) {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
         currentActivity = activityArg;
@@ -403,19 +414,19 @@ public class delegationPrMemberwise {
 
 
         AdLog.onlinePanMuta(activityArg, buildEvenNest.getConfigValue(StringDecoder.decode("")));
-        UploadHelper.onCreate(activityArg, bundleArg);
-        ActivityLifecycleHelper.onCreate(activityArg, bundleArg);
-        LifecycleComponent.onCreate(activityArg, bundleArg);
+        PhotoPicker.onActivityCreate(activityArg, bundleArg);
+        headLibrary.startPeriodicCheck(activityArg, bundleArg);
+        ScreenOrientationManager.initOrientation(activityArg, bundleArg);
         getSignatureHash(activityArg);
         buildEvenNest.enabled = true;
-        StartupComponent.onCreate(activityArg,bundleArg);
-        LogWriter.onCreate(activityArg,bundleArg);
+        ConfigManager.init(activityArg,bundleArg);
+        LogWriter.init(activityArg,bundleArg);
     }
 
     public static void onActivityDestroy(Activity activityArg) {
 
-        UploadHelper.onDestroy(activityArg);
-        LogWriter.onDestroy();
+        PhotoPicker.onActivityDestroy();
+        LogWriter.stop();
         buildEvenNest.enabled = false;
     }
 
@@ -735,7 +746,7 @@ public class delegationPrMemberwise {
                 if ( currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ) {
                     ageTextView.setText(currentActivity.getString(R.string.NVhQIGXcL8E9mf,ageFontcolor,ageBgcolor));
                     if ( s_mUnderAgeImage != null ) {
-                        imageLayoutParams.height =  DisplayUtil.dpToPx(currentActivity, 60  );
+                        imageLayoutParams.height =  DisplayUtil.dp2px(currentActivity, 60  );
 
                     }
 
@@ -743,7 +754,7 @@ public class delegationPrMemberwise {
                     ageTextView.setText(currentActivity.getString(R.string.MsrfKI6J7,ageFontcolor,ageBgcolor));
 
                     if ( s_mUnderAgeImage != null ) {
-                        imageLayoutParams.height =   DisplayUtil.dpToPx(currentActivity, 80   );
+                        imageLayoutParams.height =   DisplayUtil.dp2px(currentActivity, 80   );
 
 
                     }

@@ -76,5 +76,7 @@ class StartupTask implements Runnable {
 
         parResolutionImmu.attachActivity(activity);
 
+        parResolutionImmu.initOnActivity(activity);
+
     }
 }

@@ -41,7 +41,7 @@ final class AdDisplayTask implements Runnable {
 
         AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode("") + ad.isSplashReady());
 
-        if (ad.isSplashReady() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
+        if (ad.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
             ad.initRewardVideo(parResolutionImmu.currentActivity);
             try {
                 AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode(""));
@@ -49,7 +49,7 @@ final class AdDisplayTask implements Runnable {
             } catch (IllegalStateException e) {
                 AdLog.logError(BannerManager.TAG, StringDecoder.decode(""));
             }
-            ad.markShown();
+            ad.showBannerByType();
         }
     }
 }

@@ -202,11 +202,11 @@ public class PlacementScheduler extends ActivityHook {
         AdUnit.recordLoadTime();
         if(ready){
             AdLog.logInfo(TAG, StringDecoder.decode(""));
-            adUnit.notifyReady();
+            adUnit.retryForegroundLandscape();
         } else {
             AdLog.logInfo(TAG, StringDecoder.decode(""));
 
-            adUnit.notifyNotReady();
+            adUnit.retryForegroundPortrait();
         }
     }
 

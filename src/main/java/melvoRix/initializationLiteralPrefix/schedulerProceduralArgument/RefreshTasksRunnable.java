@@ -6,7 +6,7 @@ final class RefreshTasksRunnable implements Runnable {
     @Override
     public void run() {
         for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
-            adUnit.scheduleBannerLoad();
+            adUnit.resetBanner();
         }
     }
 }

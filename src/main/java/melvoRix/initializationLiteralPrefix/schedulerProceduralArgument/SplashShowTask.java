@@ -41,7 +41,7 @@ final class SplashShowTask implements Runnable {
                     try {
                         AdUnit ad = parResolutionImmu.moduleMap.get(item.getName());
                         if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
-                            if (null != ad && ad.isFullscreenAdReady() && ad.isSplashReady()) {
+                            if (null != ad && ad.isFullscreenAdReady()) {
                                 AnalyticsManager.trackEvent(StringDecoder.decode(""), ad.getAdUnitId());
                                 AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                                 ad.resetBannerState();

@@ -259,10 +259,10 @@ public class StartupSplash extends ActivityHookBase {
 
         if (isNativeFlagEnabled) {
             AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
-            js.showNativeSplash();
+            js.retryStartupLandscape();
         } else {
             AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
-            js.showDefaultSplash();
+            js.retryStartupPortrait();
         }
     }
 

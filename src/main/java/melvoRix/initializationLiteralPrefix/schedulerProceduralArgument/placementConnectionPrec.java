@@ -10,7 +10,7 @@ import ad.display.overlay.AdScoreItem;
 import ad.display.overlay.AdUnit;
 
 import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
-import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.CryptoUtils;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -108,7 +108,7 @@ public class placementConnectionPrec extends LogTagHolder {
                         key,
                         ""
                 ).equals(
-                        buildEvenNest.digestHex(
+                        CryptoUtils.digestHex(
                                 StringDecoder.decode("")
                                         + limit +
                                         StringDecoder.decode("")
@@ -121,7 +121,7 @@ public class placementConnectionPrec extends LogTagHolder {
                         maniSusFull.heapSl(remainingKey, remaining);
                         maniSusFull.conceptPreprocessorGrou(
                                 key,
-                                buildEvenNest.digestHex(StringDecoder.decode("")
+                                CryptoUtils.digestHex(StringDecoder.decode("")
                                         + remaining +
                                         StringDecoder.decode(""))
                         );
@@ -155,7 +155,7 @@ public class placementConnectionPrec extends LogTagHolder {
     ) {
         maniSusFull.conceptPreprocessorGrou(
                 key,
-                buildEvenNest.digestHex(StringDecoder.decode("")
+                CryptoUtils.digestHex(StringDecoder.decode("")
                         + remaining + StringDecoder.decode(""))
         );
         maniSusFull.heapSl(remainingKey, remaining);

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.resources.http.download.DownloadCallback;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -32,12 +32,12 @@ class BitmapLoadCallback implements DownloadCallback {
         try {
             Bitmap bitmap = ImageCache.decodeBitmap(loader, bytes, url);
             if (bitmap == null) {
-                disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                 loader.isReady = false;
                 latch.countDown();
                 return;
             }
-            disInfrastructure.scrInheAt(
+            AnalyticsManager.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - startTime) +
                             StringDecoder.decode(""));
@@ -47,7 +47,7 @@ class BitmapLoadCallback implements DownloadCallback {
             latch.countDown();
         } catch (Exception e) {
             AdLog.logDebug(ImageCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
             loader.isReady = false;
             latch.countDown();
         }

@@ -7,7 +7,7 @@ import solviLin.standardPixel.audioPixel.HostContext;
 
 import java.util.TimerTask;
 
-import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -33,9 +33,9 @@ class DelayedCheckTask extends TimerTask {
             boolean installed = delegationPrMemberwise.isPackageInstalled((HostContext) ContextHolder.getContext(), path);
             AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + path);
             if (installed) {
-                EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + path);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + path);
             } else {
-                EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + path);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + path);
             }
         } catch (Exception e) {
             AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + e.getMessage());

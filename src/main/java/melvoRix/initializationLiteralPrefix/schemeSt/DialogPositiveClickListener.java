@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 
 /**
@@ -23,7 +23,7 @@ class DialogPositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EntityBuilder.using(StringDecoder.decode(""), null);
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
         ActivityStackManager.getInstance().exitApp(owner.context);
 	}
 }

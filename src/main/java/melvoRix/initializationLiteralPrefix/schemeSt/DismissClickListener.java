@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 
 class DismissClickListener implements View.OnClickListener {
     final AdDialog dialog;
@@ -18,7 +18,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        disInfrastructure.scrInheAt(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 
 class DismissDialogClickListener implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ class DismissDialogClickListener implements View.OnClickListener {
 
   @Override public void onClick(View v) {
     dialog.dismiss();
-    disInfrastructure.scrInheAt(StringDecoder.decode(""), StringDecoder.decode(""));
+    AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 class HideAndDismiss implements Runnable {
@@ -23,7 +23,7 @@ class HideAndDismiss implements Runnable {
         AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        disInfrastructure.scrInheAt(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import melvoRix.commandRaSave.statementMenuList.EntityBuilder;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.resources.http.download.DownloadCallback;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -43,13 +43,13 @@ class ImageLoadCallback implements DownloadCallback {
             Bitmap bitmap = owner.decodeBitmap(data, url);
 
             if (bitmap == null) {
-                EntityBuilder.using(StringDecoder.decode(""), null);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
                 owner.isRunning = false;
                 latch.countDown();
 		return;
             }
 
-            EntityBuilder.using(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
 
             // 缓存图片
             target.setHorizontalBitmap(bitmap);
@@ -58,7 +58,7 @@ class ImageLoadCallback implements DownloadCallback {
             latch.countDown();
         } catch (Exception e) {
             AdLog.logDebug(ImageCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EntityBuilder.using(StringDecoder.decode(""), null);
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
             owner.isRunning = false;
             latch.countDown();
 	}

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import solviLin.standardPixel.audioPixel.stTempBase;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
@@ -70,7 +70,7 @@ class ImageLoadRunnable implements Runnable {
                 } else {
                     holder.secondaryDialog.show();
                 }
-                disInfrastructure.scrInheAt(StringDecoder.decode(""), timed ? StringDecoder.decode("") : StringDecoder.decode(""));
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), timed ? StringDecoder.decode("") : StringDecoder.decode(""));
                 ImageCache.getInstance().markShown(ad.getId());
             }
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import sdk.core.service.link.WebLinkUtil;
 
 class ImageOpenListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class ImageOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         PopupAdManager.getInstance().dismissAndReschedule();
         WebLinkUtil.openInWebView(imageView.getContext(), path);
-        disInfrastructure.scrInheAt(StringDecoder.decode(""),
+        AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import sdk.core.service.link.WebLinkUtil;
 
 class OpenLinkClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ class OpenLinkClickListener implements View.OnClickListener {
   @Override public void onClick(View v) {
     PopupAdManager.getInstance().dismiss();
     WebLinkUtil.openInWebView(owner.context, url);
-    disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+    AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import sdk.core.service.link.WebLinkUtil;
 
 class OpenUrlClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ class OpenUrlClickListener implements View.OnClickListener {
   @Override public void onClick(View v) {
     PopupAdManager.getInstance().dismissAndReschedule();
     WebLinkUtil.openInWebView(owner.context, url);
-    disInfrastructure.scrInheAt(StringDecoder.decode(""), StringDecoder.decode(""));
+    AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
   }
 }

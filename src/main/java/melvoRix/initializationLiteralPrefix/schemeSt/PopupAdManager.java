@@ -15,8 +15,9 @@ import solviLin.standardPixel.audioPixel.stTempBase;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import melvoRix.commandRaSave.statementMenuList.disInfrastructure;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.CryptoUtils;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.RsaCipher;
@@ -167,7 +168,7 @@ public class PopupAdManager {
             String prefix = StringDecoder.decode("") + flag + StringDecoder.decode("");
             String source = prefix + opFile.raCandidate();
             AdLog.logError(StringDecoder.decode(""), source);
-            if (buildEvenNest.digestHex(source).equals(stored)) {
+            if (CryptoUtils.digestHex(source).equals(stored)) {
                 disabled = flag;
             }
         } else {
@@ -324,7 +325,7 @@ public class PopupAdManager {
             try {
                 dialog.show();
 
-                disInfrastructure.scrInheAt(StringDecoder.decode(""), null);
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -54,12 +54,4 @@ public class WebViewActivity extends Activity {
         animator.start();
     }
 
-    @Override
-    public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
 }

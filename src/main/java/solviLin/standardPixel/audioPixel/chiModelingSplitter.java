@@ -86,7 +86,7 @@ public class chiModelingSplitter {
                 if (playerView != null && playerView.getVisibility() == View.VISIBLE){
                     playerView.setVisibility(View.INVISIBLE);
                     playerView.onPause();
-                    delegationPrMemberwise.notifyEvent(StringDecoder.decode(""), playerView.getIdentifier());
+                    delegationPrMemberwise.showToast(StringDecoder.decode(""), playerView.getIdentifier());
                     return true;
                 }
             }

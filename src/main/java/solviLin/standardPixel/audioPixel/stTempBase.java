@@ -149,7 +149,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
         applyImmersiveFlags();
 
-        delegationPrMemberwise.initContext(instance);
+        delegationPrMemberwise.setTaskRunner(instance);
         delegationPrMemberwise.onActivityCreate(instance, savedInstanceState);
 
         ThreadPoolUtils.addTask(new StartupTask(this), 20, true);

@@ -38,6 +38,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
+import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.enumAs.retDeductionIm.util.CacheUtil;
@@ -60,16 +62,25 @@ public class MiMoAdManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         delegationPrMemberwise.setS_pActivity(activity);
         delegationPrMemberwise.setTaskRunner(toGame::add);
-        ConfigStore.save("{\"\":\"off\"}");
         CacheUtil.put("", UNIT_KEYS);
         // built as primitiveLevelIf.loadModules builds every module
         ad = (MiMoAdManager) Class.forName("ad.display.overlay.MiMoAdManager")
                 .getConstructor(Activity.class, int.class).newInstance(activity, 0);
         idle(0);
+        saveAppConfig("off");
+    }
+
+    // The app config every switch reads (through one hidden key). The store also keeps it in the prefs
+    // under that key, where the unit config and the analytics read numbers: the test drops that copy.
+    private static void saveAppConfig(String value) {
+        ConfigStore.save("{\"\":\"" + value + "\"}");
+        PrefsHelper.getPrefs().edit().clear().commit();
     }
 
     @After
     public void tearDown() {
+        PrefsHelper.getPrefs().edit().clear().commit();
+        buildEvenNest.clearCachedConfig();
         MiMoAdManager.miAds.clear();
         MiMoAdManager.isHasIniting = false;
         BannerIntervalHelper.bannerPaused = false;
@@ -143,7 +154,7 @@ public class MiMoAdManagerTest {
 
     @Test
     public void exitInterstitialCloseReachesTheExitFinishListener() {
-        ConfigStore.save("{\"\":\"true\"}"); // the exit-ad switch is on
+        saveAppConfig("true"); // the exit-ad switch is on
         final int[] finished = {0};
         AdUnit.setM_FullscreenExitFinishListener(() -> finished[0]++);
         ad.initExitFullscreen(activity);

@@ -40,7 +40,7 @@ public final class b_2 {
     public static b_2 a(Context context) {
         if (d == null && context != null) {
             d = context.getApplicationContext();
-            c = com.umeng.cconfig.a.a_2.a(d);
+            c = com.umeng.cconfig.a.a.a(d);
         }
         return a_2.a;
     }

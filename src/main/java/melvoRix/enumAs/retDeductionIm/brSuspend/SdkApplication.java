@@ -30,6 +30,7 @@ import melvoRix.enumAs.retDeductionIm.jitznk.request.DownloadConfig;
 import melvoRix.enumAs.retDeductionIm.jitznk.request.DownloadConfigBuilder;
 import melvoRix.enumAs.retDeductionIm.jitznk.request.RequestManager;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
+import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.lifecycle.ActivityLifecycleMonitor;
 import melvoRix.initializationLiteralPrefix.util.debug.DebugUtils;
 
 public class SdkApplication extends MultiDexApplication {
@@ -53,6 +54,7 @@ public class SdkApplication extends MultiDexApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		PrefsHelper.getInstance(this);
 
 		Log.i(logTag, StringDecoder.decode("") + toString());
 		
@@ -80,6 +82,7 @@ public class SdkApplication extends MultiDexApplication {
 		setActivityTheme();
 		//activity上下文跟踪注册
 		registerActivityLifecycleCallbacks(new ActivityTracker(this));
+		registerActivityLifecycleCallbacks(ActivityLifecycleMonitor.getInstance());
 		
 		if( m_bMainProcess)
 			StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));

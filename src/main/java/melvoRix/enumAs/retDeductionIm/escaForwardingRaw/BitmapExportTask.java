@@ -30,29 +30,29 @@ final class BitmapExportTask implements Runnable
     {
         try
         {
-            AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
-					+ paiTasExplicit.width);
-            AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
-					+ paiTasExplicit.height);
-            if (paiTasExplicit.width == 0 && paiTasExplicit.height == 0)
+            AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
+					+ PhotoPicker.outputWidth);
+            AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
+					+ PhotoPicker.outputHeight);
+            if (PhotoPicker.outputWidth == 0 && PhotoPicker.outputHeight == 0)
             {
-                AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
+                AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
 						+ path);
                 int defaultWidth = ScreenOrientationManager.getScreenWidth();
                 int defaultHeight = ScreenOrientationManager.getScreenHeight();
-                AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
+                AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
 						+ defaultWidth);
-                AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
+                AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
 						+ defaultHeight);
                 // 从本地读出来的数据
-                Bitmap originBitmap = paiTasExplicit.decodeBitmap(path,
+                Bitmap originBitmap = PhotoPicker.decodeSampledBitmap(path,
                         defaultWidth,
                         defaultHeight);
 
                 // 判断是否获取到图片资源
                 if (originBitmap == null)
                 {
-                    paiTasExplicit.deliverResult("");
+                    PhotoPicker.escapeByt("");
                 } else
                 {
                     String result = CropActivity.saveBitmap(activity,
@@ -66,16 +66,16 @@ final class BitmapExportTask implements Runnable
                     {
                         e.printStackTrace();
                     }
-                    AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
+                    AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
 							+ result);
-                    paiTasExplicit.deliverResult(result != null ? result : "");
+                    PhotoPicker.escapeByt(result != null ? result : "");
                 }
             } else
             {
                 Intent intent = new Intent();
                 // width height 长度
-                intent.putExtra(StringDecoder.decode(""), paiTasExplicit.width);
-                intent.putExtra(StringDecoder.decode(""), paiTasExplicit.height);
+                intent.putExtra(StringDecoder.decode(""), PhotoPicker.outputWidth);
+                intent.putExtra(StringDecoder.decode(""), PhotoPicker.outputHeight);
                 intent.putExtra(StringDecoder.decode(""), path);
                 intent.putExtra(StringDecoder.decode(""), flag);
                 intent.setClass(activity, CropActivity.class);
@@ -84,7 +84,7 @@ final class BitmapExportTask implements Runnable
         } catch (Exception e)
         {
             e.printStackTrace();
-            AdLog.logError(paiTasExplicit.logTag, StringDecoder.decode("")
+            AdLog.logError(PhotoPicker.logTag, StringDecoder.decode("")
 					+ e.getMessage());
         }
     }

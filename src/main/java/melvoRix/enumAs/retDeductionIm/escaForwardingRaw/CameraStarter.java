@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 
-import app.platform.bridge.AppInfo;
+import app.module.common.AppInfo;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 final class CameraStarter implements Runnable {

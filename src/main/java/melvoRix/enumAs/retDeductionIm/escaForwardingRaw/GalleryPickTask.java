@@ -25,17 +25,17 @@ final class GalleryPickTask implements Runnable
     {
         try
         {
-            paiTasExplicit.width = width;
-            paiTasExplicit.height = height;
-            AdLog.logError(paiTasExplicit.logTag, width + "");
-            AdLog.logError(paiTasExplicit.logTag, height + "");
+            PhotoPicker.outputWidth = width;
+            PhotoPicker.outputHeight = height;
+            AdLog.logError(PhotoPicker.logTag, width + "");
+            AdLog.logError(PhotoPicker.logTag, height + "");
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e)
         {
             e.printStackTrace();
-            AdLog.logError(paiTasExplicit.logTag, e.getMessage());
+            AdLog.logError(PhotoPicker.logTag, e.getMessage());
         }
     }
 }

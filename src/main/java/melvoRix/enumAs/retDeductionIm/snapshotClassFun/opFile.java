@@ -26,6 +26,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
+import melvoRix.initializationLiteralPrefix.codec.CryptoUtils;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
@@ -103,7 +104,7 @@ public class opFile {
             if (StringDecoder.settingKey27("").equals(buildEvenNest.getConfigValue(StringDecoder.settingKey27("")))) {
                 str = getAdvertisingIdFromThread(context2).replace(StringDecoder.settingKey27(""), "");
             } else if (!StringDecoder.settingKey27("").equals(getOaidFromSdk(context2))) {
-                str = buildEvenNest.digestHex(getOaidFromSdk(context2));
+                str = CryptoUtils.digestHex(getOaidFromSdk(context2));
             }
         } catch (Exception e) {
             str = str2;
@@ -150,7 +151,7 @@ public class opFile {
      */
     public static void writeSDcard(String data, Context context) {
         String str = salt;
-        String content = data + StringDecoder.settingKey27("") + buildEvenNest.digestHex(str + data);
+        String content = data + StringDecoder.settingKey27("") + CryptoUtils.digestHex(str + data);
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.settingKey27(""))) {
                 if (isHasReadPersion(context)) {
@@ -177,7 +178,7 @@ public class opFile {
             if (split.length == 2) {
                 String str = split[0];
                 String str2 = split[1];
-                if (buildEvenNest.digestHex(salt + str).equals(str2)) {
+                if (CryptoUtils.digestHex(salt + str).equals(str2)) {
                     return str;
                 }
             }

@@ -93,7 +93,7 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 		} catch (IOException e) {
 			return e;
 		} finally {
-			FileUtils.closeStreams(inputStream, reader);
+			FileUtils.closeQuietly(inputStream, reader);
 		}
 		return strBuilder;
 	}

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import melvoRix.commandRaSave.statementMenuList.EventTracker;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schemeSt.CachedAd;
@@ -217,7 +217,7 @@ public class VideoAdPlayer implements ResourceListener {
                 resumeVideo();
             }
 
-            EventTracker.track(StringDecoder.decode(""), null);
+            AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
         }
     }
 
@@ -249,7 +249,7 @@ public class VideoAdPlayer implements ResourceListener {
             if (touchOverlay != null) touchOverlay.setVisibility(View.GONE);
         }
         long millis = System.currentTimeMillis() - showStartMillis;
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode
                 ("") +
                 millis + StringDecoder.decode(""));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.commandRaSave.statementMenuList.EventTracker;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.RsaCipher;
@@ -31,12 +31,12 @@ class VideoClickListener implements View.OnClickListener {
                 WebLinkUtil.openInWebView(v.getContext(), player
                         .currentItem.getUrl());
                 // 记录广告点击
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") +
+                AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") +
                         player.currentItem.getId());
                 // 触发弹窗显示
                 try {
                     String businessNo = buildEvenNest.getConfigValue(StringDecoder.decode(""));
-                    String popupAdCode = RsaCipher.decryptByPublicKey(businessNo, player.currentItem.getName());
+                    String popupAdCode = RsaCipher.decryptByPublicKey(player.currentItem.getName(), businessNo);
                     PopupAdManager.getInstance()
                                   .scheduleReshow(popupAdCode);
                 } catch (Exception e) {

@@ -1,0 +1,5 @@
+package melvoRix.initializationLiteralPrefix.codec;
+
+// The owner a DelegatingTextProvider answers for
+interface TextProviderHost {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Xiaomi analytics' action (com.xiaomi.analytics, not on a registry): a parameter map.
+package com.xiaomi.analytics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Action {
+    public final Map<String, Object> params = new LinkedHashMap<>();
+
+    public Action addParam(String key, String value) {
+        params.put(key, value);
+        return this;
+    }
+
+    public Action addParam(String key, long value) {
+        params.put(key, value);
+        return this;
+    }
+}
