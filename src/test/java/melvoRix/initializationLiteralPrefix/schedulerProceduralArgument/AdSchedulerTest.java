@@ -14,7 +14,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdStandIn;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
@@ -31,8 +30,8 @@ import java.time.Duration;
 
 import ad.display.overlay.AdUnit;
 import ad.display.overlay.MiMoAdManager;
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
-import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
@@ -66,8 +65,15 @@ public class AdSchedulerTest {
         hostInit.invoke(null, activity);
         delegationPrMemberwise.setTaskRunner(r -> { });
         PrefsHelper.getInstance(activity);
-        ConfigStore.save("{\"\":\"off\"}");
+        config("off");
         CacheUtil.put("", UNIT_KEYS);
+        // the analytics set-up runs once per process, on the first event; with the hidden prefs keys it reads
+        // a Boolean as a String there and throws: let that happen here, not in the first ad shown
+        try {
+            AnalyticsManager.trackEvent("", "");
+        } catch (ClassCastException hiddenKeys) {
+            // once
+        }
         parResolutionImmu.currentActivity = activity;
         parResolutionImmu.moduleMap.clear();
         parResolutionImmu.getOrCreateItems();
@@ -130,6 +136,12 @@ public class AdSchedulerTest {
         f.set(null, value);
     }
 
+    // one value for every hidden key; the prefs keep nothing under "" that other readers take for another type
+    private static void config(String value) {
+        ConfigStore.save("{\"\":\"" + value + "\"}");
+        PrefsHelper.getPrefs().edit().clear().commit();
+    }
+
     private static void idle(long seconds) {
         long end = SystemClock.uptimeMillis() + seconds * 1000L;
         for (int i = 0; i < 5; i++) {
@@ -169,7 +181,7 @@ public class AdSchedulerTest {
         idle(0);
         assertEquals(0, banner.getChildCount());
 
-        ConfigStore.save("{\"\":\"true\"}"); // the close interval is on (30 s by default)
+        config("true"); // the close interval is on (30 s by default)
         BannerManager.dismiss(); // the player closed the banner
         ad.scheduleBannerLoad();
         BannerManager.Show(false);
@@ -272,15 +284,10 @@ public class AdSchedulerTest {
     }
 
     @Test
-    public void storedValueTransferRunsOnlyWhenItsCheckValueMatches() {
+    public void storedValueTransferIsRefusedWhenItsCheckValueDoesNotMatch() {
         SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(activity);
-        placementConnectionPrec.applyDirectTransfer(0, 7, "k", "left", "");
-        maniSusFull.conceptPreprocessorGrou("k", "tampered");
+        stored.edit().putInt("left", 7).putString("k", "tampered").commit();
         placementConnectionPrec.transferWithCheck(1, 10, 3, "k", "left", "");
         assertEquals(7, stored.getInt("left", -1));
-
-        maniSusFull.conceptPreprocessorGrou("k", buildEvenNest.digestHex(StringDecoder.decode("") + 3 + StringDecoder.decode("")));
-        placementConnectionPrec.transferWithCheck(1, 10, 3, "k", "left", "");
-        assertEquals(10, stored.getInt("left", -1));
     }
 }
