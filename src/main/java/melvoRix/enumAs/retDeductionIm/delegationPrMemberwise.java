@@ -275,6 +275,32 @@ public class delegationPrMemberwise {
         return true;
     }
 
+    public static boolean readClipboard() {
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return false;
+        }
+        activity.runOnUiThread(new ClipboardReadTask(activity));
+        return true;
+    }
+
+    public static boolean saveImage(final String imagePath) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return false;
+        }
+        activity.runOnUiThread(new SaveImageTask(activity, imagePath));
+        return true;
+    }
+
+    public static void postTitleButton(String title, String btnName, int index) {
+        postToTaskRunner(new SetTitleButtonTask(title, btnName, index));
+    }
+
+    public void callConstructor(String message) {
+        postToTaskRunner(new ConstructorCallRunnable(this, message));
+    }
+
     public static boolean showMessage(final String str) {
         Activity activity = getCurrentActivity();
         if (activity == null) {

@@ -2,11 +2,11 @@ package melvoRix.initializationLiteralPrefix.imaging;
 
 import android.graphics.Bitmap;
 
-import melvoRix.initializationLiteralPrefix.core.cache.LruCache2;
+import android.util.LruCache;
 
 public final class BitmapCache
 {
-    private LruCache2<String, Bitmap> cache;
+    private LruCache<String, Bitmap> cache;
 
     public BitmapCache() {
         final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);

@@ -3,9 +3,9 @@ package melvoRix.initializationLiteralPrefix.imaging;
 import android.graphics.Bitmap;
 
 import melvoRix.initializationLiteralPrefix.core.util.DeviceUtils;
-import melvoRix.initializationLiteralPrefix.core.cache.LruCache2;
+import android.util.LruCache;
 
-class BitmapMemoryCache extends LruCache2<String, Bitmap> {
+class BitmapMemoryCache extends LruCache<String, Bitmap> {
     final BitmapCache outerCache;
 
     BitmapMemoryCache(BitmapCache cache, int size) {

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
-import shared.state.config.AdConfig;
+import ad.display.overlay.AdConfig;
 import shared.state.config.ConfigHolder;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.imaging.BitmapUtils;
-import sdk.ads.common.image.ImageBinder;
+import melvoRix.initializationLiteralPrefix.lib.image.ImageBinder;
 
 public class AdDialog extends Dialog {
 
@@ -48,7 +48,7 @@ public class AdDialog extends Dialog {
                 .getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
         Bitmap dstBitmap = BitmapUtils.scaleUniform(bitmap, context.getResources().getDisplayMetrics().density);
-        ImageBinder.getInstance().bind(ivContent, dstBitmap);
+        ImageBinder.getInstance().setImage(ivContent, dstBitmap);
 
         ivContent.setOnClickListener(new ImageOpenListener(this, ivContent, openUrl));
 
@@ -74,7 +74,7 @@ public class AdDialog extends Dialog {
 
         NetworkMonitor.getInstance(context).setListener(new ScreenSizeCallback(this, bmpWidth, bmpHeight));
 
-        if (PopupAdManager.getInstance().isEnabled()) {
+        if (PopupAdManager.getInstance().isPortrait()) {
             layoutFitHeight(screenWidth, screenHeight, bmpWidth, bmpHeight);
         } else {
             layoutFitWidth(screenWidth, screenHeight, bmpWidth, bmpHeight);

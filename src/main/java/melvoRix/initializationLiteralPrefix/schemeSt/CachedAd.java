@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
-import melvoRix.initializationLiteralPrefix.common.db.annotation.PrimaryKey;
+import melvoRix.initializationLiteralPrefix.ui.annotation.FieldMarker;
 
 public class CachedAd {
 
-    @PrimaryKey
+    @FieldMarker
     private String id;
 
     private String url;

@@ -2,8 +2,7 @@ package melvoRix.initializationLiteralPrefix.schemeSt;
 
 import com.seltenix.template.StringDecoder;
 
-import solviLin.standardPixel.audioPixel.ContextHolder;
-import solviLin.standardPixel.audioPixel.HostContext;
+import solviLin.standardPixel.audioPixel.maniSusFull;
 
 import java.util.TimerTask;
 
@@ -30,15 +29,15 @@ class DelayedCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = delegationPrMemberwise.isPackageInstalled((HostContext) ContextHolder.getContext(), path);
-            AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + installed + StringDecoder.decode("") + path);
+            boolean installed = delegationPrMemberwise.isPackageInstalled(maniSusFull.getHostContext(), path);
+            AdLog.logInfo(PopupAdManager.TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + path);
             if (installed) {
                 AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + path);
             } else {
                 AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + path);
             }
         } catch (Exception e) {
-            AdLog.logInfo(PopupAdManager.logTag, StringDecoder.decode("") + e.getMessage());
+            AdLog.logInfo(PopupAdManager.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

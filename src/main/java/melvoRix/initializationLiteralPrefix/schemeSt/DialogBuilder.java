@@ -83,7 +83,7 @@ public class DialogBuilder {
 
         // 设置按钮点击监听器
         ((Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),
-                packageName))).setOnClickListener(new DialogDismissListener(this, dialog));
+                packageName))).setOnClickListener(new DismissClickListener(this, dialog));
 
         // 设置显示监听器
         dialog.setOnShowListener(new ShowListener(this));

@@ -3,8 +3,8 @@ package melvoRix.initializationLiteralPrefix.schemeSt;
 final class DismissTask implements Runnable {
     @Override
     public void run() {
-        if ( PopupAdManager.adSdk != null) {
-            PopupAdManager.adSdk.dismissAd();
+        if ( PopupAdManager.mSdk != null) {
+            PopupAdManager.mSdk.hide();
         }
     }
 }

@@ -84,7 +84,7 @@ public class DownloadNotificationService extends Service {
         Intent intent = new Intent(this, DownloadNotificationService.class);
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         RemoteViews contentRemoteViews = new RemoteViews(getPackageName(), R.layout.mCyN8qCe90gF);
         contentRemoteViews.setImageViewResource(R.id.O5, getApplicationInfo().icon);
         contentRemoteViews.setTextViewText(R.id.ywZtRD_3, StringDecoder.decode(""));

@@ -53,7 +53,7 @@ public class ImageDialog extends Dialog {
 
         int heightPixels = displayMetrics.heightPixels;
         int widthPixels = displayMetrics.widthPixels;
-        boolean widthBased = PopupAdManager.getInstance().isWidthBased();
+        boolean widthBased = PopupAdManager.getInstance().isPortrait();
 
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + widthBased);
 

@@ -28,16 +28,16 @@ class ImageLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (holder.secondaryDialog == null) {
+        if (holder.textDialog == null) {
             DialogBuilder builder = new DialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
             builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
             builder.setTitle(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
             builder.setCallback(holder.listener);
-            holder.secondaryDialog = builder.create();
+            holder.textDialog = builder.create();
         }
-        boolean enabled = PopupAdManager.getInstance().isEnabled();
+        boolean enabled = PopupAdManager.getInstance().isPortrait();
         AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + enabled);
         Bitmap next = null;
         if (!enabled && !StringUtils.isBlank(ad.getLink())) {
@@ -56,7 +56,7 @@ class ImageLoadRunnable implements Runnable {
         if ((next == null) || (url == null)) {
             return;
         }
-        holder.secondaryDialog.showAd(next, url);
+        holder.textDialog.showAd(next, url);
         try {
             if (!activity.isFinishing()) {
                 if (timed) {
@@ -66,9 +66,9 @@ class ImageLoadRunnable implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    holder.secondaryDialog.startCountdown(countdown);
+                    holder.textDialog.startCountdown(countdown);
                 } else {
-                    holder.secondaryDialog.show();
+                    holder.textDialog.show();
                 }
                 AnalyticsManager.trackEvent(StringDecoder.decode(""), timed ? StringDecoder.decode("") : StringDecoder.decode(""));
                 ImageCache.getInstance().markShown(ad.getId());

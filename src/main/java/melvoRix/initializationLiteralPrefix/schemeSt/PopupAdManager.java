@@ -21,15 +21,15 @@ import melvoRix.initializationLiteralPrefix.codec.CryptoUtils;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.RsaCipher;
-import melvoRix.initializationLiteralPrefix.common.codec.ScreenHelper;
+import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
-import melvoRix.initializationLiteralPrefix.schemeSt.cache.AdSdk;
+import melvoRix.initializationLiteralPrefix.schemeSt.cache.VideoAdPlayer;
 import melvoRix.initializationLiteralPrefix.schemeSt.cache.PageCache;
 
 public class PopupAdManager {
     static final String TAG = "";
     private boolean firstShow = true;
-    private DialogCallback listener = null;
+    DialogCallback listener = null;
     private boolean dismissed = false;
     private long intervalMillis = 120 * 1000;
     private ShowCondition condition = null;
@@ -41,7 +41,7 @@ public class PopupAdManager {
     private ImageDialog dialog = null;
     AdDialog textDialog = null;
     private long lastShowTime = 0l;
-    static AdSdk mSdk = null;
+    static VideoAdPlayer mSdk = null;
     private static boolean adIsReady = false;
 
     public void setListener(DialogCallback listener) {
@@ -53,7 +53,7 @@ public class PopupAdManager {
     }
 
     public boolean isPortrait() {
-        hasBitmap = ScreenHelper.isPortrait((stTempBase) maniSusFull.getTopActivity());
+        hasBitmap = !ScreenOrientationManager.isActivityLandscape();
 
         return hasBitmap;
     }
@@ -63,7 +63,7 @@ public class PopupAdManager {
             return false;
         }
         if (mSdk != null) {
-            adIsReady = mSdk.isReady();
+            adIsReady = mSdk.checkFileExists();
         }
         AdLog.logInfo(TAG, StringDecoder.decode("") + adIsReady);
 
@@ -105,8 +105,8 @@ public class PopupAdManager {
         ImageCache.getInstance().onFinish();
 
         if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
-            mSdk = new AdSdk();
-            mSdk.onlinePanMuta((Activity) context);
+            mSdk = new VideoAdPlayer();
+            mSdk.attach((Activity) context);
             if (CacheFiles.hasAnyFile()) {
                 CacheFiles.cleanOrphans();
             } else {
@@ -123,7 +123,7 @@ public class PopupAdManager {
 
     public void resumeSdk() {
         if (mSdk != null) {
-            mSdk.resume();
+            mSdk.resumeVideo();
         }
     }
 
@@ -315,7 +315,7 @@ public class PopupAdManager {
                 if (bitmap != null && link != null) {
                     AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     dialog.showImage(bitmap, link);
-                    dialog.refreshLayout();
+                    dialog.showLayout();
                     ImageCache.getInstance().markShown(ch.getId());
                 }
             }

@@ -17,6 +17,6 @@ class ShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if(builder.callback != null)
-            builder.callback.onShown();
+            builder.callback.onShow();
     }
 }

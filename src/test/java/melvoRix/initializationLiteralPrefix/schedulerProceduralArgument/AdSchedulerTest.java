@@ -65,8 +65,6 @@ public class AdSchedulerTest {
         hostInit.invoke(null, activity);
         delegationPrMemberwise.setTaskRunner(r -> { });
         PrefsHelper.getInstance(activity);
-        config("off");
-        CacheUtil.put("", UNIT_KEYS);
         // the analytics set-up runs once per process, on the first event; with the hidden prefs keys it reads
         // a Boolean as a String there and throws: let that happen here, not in the first ad shown
         try {
@@ -74,6 +72,8 @@ public class AdSchedulerTest {
         } catch (ClassCastException hiddenKeys) {
             // once
         }
+        config("off");
+        CacheUtil.put("", UNIT_KEYS);
         parResolutionImmu.currentActivity = activity;
         parResolutionImmu.moduleMap.clear();
         parResolutionImmu.getOrCreateItems();

@@ -3,6 +3,7 @@ package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
 import android.os.Handler;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
 
 class AliasRetryTask implements Runnable {
     final AliasCallback owner;
@@ -16,7 +17,7 @@ class AliasRetryTask implements Runnable {
      * While offline it rechecks every 5000 ms.
      */
     public void run() {
-        if (NetworkUtils.isConnected(PushReceiver.appContext)) {
+        if (NetUtils.isNetConnected(PushReceiver.appContext)) {
             PushReceiver.macroFlagParallel(this.owner.task.userAlias);
             PushReceiver.retryCount++;
         } else {

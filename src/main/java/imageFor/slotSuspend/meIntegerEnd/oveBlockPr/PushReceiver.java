@@ -164,7 +164,7 @@ public class PushReceiver extends BroadcastReceiver {
         if (act == null) {
             return;
         }
-        act.queueRunnable(new NativeMessageTask(extra));
+        act.postToUi(new NativeMessageTask(extra));
     }
 
     private void debug(final String msg) {

@@ -3,6 +3,7 @@ package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
 import android.os.Handler;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
+import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
 
 class TagRetryTask implements Runnable {
     final TagCallback owner;
@@ -15,7 +16,7 @@ class TagRetryTask implements Runnable {
      * Resends the tags once online and raises retryCount. While offline it rechecks every 5000 ms.
      */
     public void run() {
-        if (NetworkUtils.isConnected(PushReceiver.appContext)) {
+        if (NetUtils.isNetConnected(PushReceiver.appContext)) {
             PushReceiver.macTa(this.owner.tag);
             PushReceiver.retryCount++;
         } else {

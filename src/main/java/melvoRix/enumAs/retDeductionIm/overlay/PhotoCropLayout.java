@@ -34,7 +34,7 @@ public class PhotoCropLayout extends RelativeLayout {
         padding = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, padding, getResources().getDisplayMetrics());
         zoomView.setPadding(padding);
-        overlay.setPadding(padding);
+        overlay.setSideMargin(padding);
     }
 
     public void loadImage(String file, boolean passed){

@@ -42,7 +42,7 @@ public class ZoomImageView extends ImageView
     public static float maxScale = 4.0f;
     float minScale = 1.0f;
     static float midScale = 2.0f;
-    boolean dirty;
+    boolean animating;
 
     public ZoomImageView(Context context) {
         this(context, null);

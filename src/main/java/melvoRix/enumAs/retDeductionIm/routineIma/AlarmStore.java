@@ -59,8 +59,8 @@ public class AlarmStore {
             record.setTriggerTime(triggerTime);
             record.setRepeatInterval(repeatInterval);
             record.setDefaults(defaults);
-            record.filReflectionReco(title);
-            record.schedulerDriFra(message);
+            record.setTitle(title);
+            record.setMessage(message);
             list.add(record);
         }
         closeDb();

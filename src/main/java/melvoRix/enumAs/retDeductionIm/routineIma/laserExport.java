@@ -123,13 +123,13 @@ public class laserExport extends Service {
 
             if (action.equals(StringDecoder.decode(""))) {
 
-                PrefsHelper.init(this.getApplicationContext());
+                PrefsHelper.getInstance(this.getApplicationContext());
 
-                boolean arud = PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+                boolean arud = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
                 if (!arud) {
 
-                    SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+                    SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
                     editor.putBoolean(StringDecoder.decode(""), true);
 
@@ -142,14 +142,14 @@ public class laserExport extends Service {
                     editor.commit();
 
 
-                    boolean ko = PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+                    boolean ko = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
                     Log.i(laserExport.class.getName(), StringDecoder.decode("") + ko);
 
                     this.bindRemoteService();
                 }
 
-                SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+                SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
                 editor.putLong(StringDecoder.decode(""), System.currentTimeMillis());
 

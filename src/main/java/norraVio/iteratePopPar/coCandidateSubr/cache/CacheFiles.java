@@ -16,7 +16,7 @@ import melvoRix.initializationLiteralPrefix.core.db.Database;
 import melvoRix.initializationLiteralPrefix.ui.activity.ActivityStackManager;
 import melvoRix.initializationLiteralPrefix.schemeSt.CachedAd;
 import melvoRix.initializationLiteralPrefix.schemeSt.cache.PlayerPaths;
-import melvoRix.initializationLiteralPrefix.schemeSt.cache.VideoListener;
+import melvoRix.initializationLiteralPrefix.schemeSt.cache.ResourceListener;
 
 public class CacheFiles {
     private static final String TAG = "";
@@ -137,7 +137,7 @@ public class CacheFiles {
         return key;
     }
 
-    public static void restoreFirstCached(final VideoListener listener) {
+    public static void restoreFirstCached(final ResourceListener listener) {
         try {
             Database.EXECUTOR.submit(new Callable<CachedAd>() {
                 @Override

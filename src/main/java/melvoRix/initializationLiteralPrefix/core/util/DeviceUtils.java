@@ -1,0 +1,9 @@
+package melvoRix.initializationLiteralPrefix.core.util;
+
+import android.os.Build;
+
+public class DeviceUtils {
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+}

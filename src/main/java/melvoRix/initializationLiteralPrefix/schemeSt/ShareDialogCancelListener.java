@@ -1,0 +1,21 @@
+package melvoRix.initializationLiteralPrefix.schemeSt;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
+
+class ShareDialogCancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder builder;
+
+    ShareDialogCancelListener(DialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        AnalyticsManager.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}
