@@ -1,11 +1,23 @@
 /*
  * Stand-in for the game engine's native library (the engine host is not here).
- * It defines every native method the Java code declares, each doing nothing and
+ * It defines every native method the Java code declares, each doing nothing (a few keep what
+ * they received, see record below) and
  * returning the plainest value its declaration allows. It grants no purchase.
  * Built by the Maven build (exec-maven-plugin) into ${buildDir}/native/libengine.so;
  * loaded by stTempBase.loadNativeLibrary (name from the config, else the manifest's meta-data).
  */
 #include <jni.h>
+#include <stdio.h>
+
+/* What the engine received from the Java side is kept as a system property "engine.<method>",
+   so that a test can see an answer arrive (the engine itself is not here). */
+static void record(JNIEnv *env, const char *method, jstring value) {
+    char key[128];
+    snprintf(key, sizeof key, "engine.%s", method);
+    jclass sys = (*env)->FindClass(env, "java/lang/System");
+    jmethodID set = (*env)->GetStaticMethodID(env, sys, "setProperty", "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+    (*env)->CallStaticObjectMethod(env, sys, set, (*env)->NewStringUTF(env, key), value);
+}
 
 /* solviLin.standardPixel.audioPixel.stTempBase: EGL attributes r, g, b, a, depth, stencil, samples */
 JNIEXPORT jintArray JNICALL Java_solviLin_standardPixel_audioPixel_stTempBase_facilityRandomMenu(JNIEnv *env, jclass c) {
@@ -22,7 +34,7 @@ JNIEXPORT void JNICALL Java_solviLin_standardPixel_audioPixel_chiModelingSplitte
 JNIEXPORT jboolean JNICALL Java_solviLin_standardPixel_audioPixel_chiModelingSplitter_splitterFu(JNIEnv *env, jclass c, jint id, jstring s) { return JNI_FALSE; }
 
 /* imageFor.slotSuspend.meIntegerEnd.oveBlockPr.PushReceiver */
-JNIEXPORT void JNICALL Java_imageFor_slotSuspend_meIntegerEnd_oveBlockPr_PushReceiver_concurrentMo(JNIEnv *env, jclass c, jstring s) {}
+JNIEXPORT void JNICALL Java_imageFor_slotSuspend_meIntegerEnd_oveBlockPr_PushReceiver_concurrentMo(JNIEnv *env, jclass c, jstring s) { record(env, "concurrentMo", s); }
 
 /* melvoRix.enumAs.retDeductionIm.brSuspend.butImmutabilityRecordset */
 JNIEXPORT jboolean JNICALL Java_melvoRix_enumAs_retDeductionIm_brSuspend_butImmutabilityRecordset_conPrepDialog(JNIEnv *env, jclass c) { return JNI_FALSE; }
@@ -32,13 +44,17 @@ JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwis
 JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwise_backwardPixelEncapsulation(JNIEnv *env, jclass c, jstring a, jstring b, jint n) {}
 JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwise_nativeEsInstance(JNIEnv *env, jclass c, jstring a, jint n) {}
 JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwise_encapsulationBinary(JNIEnv *env, jclass c, jstring a, jstring b, jboolean f, jstring m) {}
-JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwise_constructorHarBrac(JNIEnv *env, jclass c, jstring a) {}
+JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_delegationPrMemberwise_constructorHarBrac(JNIEnv *env, jclass c, jstring a) { record(env, "constructorHarBrac", a); }
 
 /* melvoRix.enumAs.retDeductionIm.DialogHelper */
-JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_DialogHelper_geDefiForw(JNIEnv *env, jclass c, jint i, jint j) {}
+JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_DialogHelper_geDefiForw(JNIEnv *env, jclass c, jint i, jint j) {
+    char v[32];
+    snprintf(v, sizeof v, "%d,%d", (int) i, (int) j);
+    record(env, "geDefiForw", (*env)->NewStringUTF(env, v));
+}
 
 /* melvoRix.enumAs.retDeductionIm.escaForwardingRaw.PhotoPicker */
-JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_escaForwardingRaw_PhotoPicker_escapeByt(JNIEnv *env, jclass c, jstring s) {}
+JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_escaForwardingRaw_PhotoPicker_escapeByt(JNIEnv *env, jclass c, jstring s) { record(env, "escapeByt", s); }
 
 /* melvoRix.enumAs.retDeductionIm.checkedItemBack */
 JNIEXPORT void JNICALL Java_melvoRix_enumAs_retDeductionIm_checkedItemBack_functorBus(JNIEnv *env, jclass c) {}
