@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
@@ -62,6 +63,14 @@ public class MiMoAdManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         delegationPrMemberwise.setS_pActivity(activity);
         delegationPrMemberwise.setTaskRunner(toGame::add);
+        try {
+            // the analytics set-up runs once, on the first event, and keeps its flags of several types under
+            // one hidden prefs key: in this host it stops on that clash. Let it do so here, not inside an ad flow.
+            AnalyticsManager.trackEvent("", null);
+        } catch (ClassCastException hiddenPrefsKey) {
+            // set-up done (once per run)
+        }
+        PrefsHelper.getPrefs().edit().clear().commit();
         CacheUtil.put("", UNIT_KEYS);
         // built as primitiveLevelIf.loadModules builds every module
         ad = (MiMoAdManager) Class.forName("ad.display.overlay.MiMoAdManager")
