@@ -22,7 +22,7 @@ final class CancelVibrationRunnable implements Runnable {
         try {
             ((Vibrator) activity.getSystemService(StringDecoder.decode("")))
                     .cancel();
-            delegationPrMemberwise.remainingDuration = 0;
+            delegationPrMemberwise.intervalMillis = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -31,13 +31,13 @@ final class ScheduleVibrationTask implements Runnable {
                     delegationPrMemberwise.sessionActive = true;
                 }
                 long[] pattern = new long[delegationPrMemberwise.dynamicItems.size()];
-                delegationPrMemberwise.remainingDuration = 0;
+                delegationPrMemberwise.intervalMillis = 0;
                 for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
                     pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
-                    delegationPrMemberwise.remainingDuration += (Long) delegationPrMemberwise.dynamicItems.get(i);
+                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.dynamicItems.get(i);
                 }
                 for (int i2 = 0; i2 < delegationPrMemberwise.placementState; i2++) {
-                    delegationPrMemberwise.remainingDuration -= pattern[i2];
+                    delegationPrMemberwise.intervalMillis -= pattern[i2];
                 }
                 if (delegationPrMemberwise.handler == null) {
                     delegationPrMemberwise.handler = new Handler();

@@ -34,13 +34,13 @@ final class VibratePatternRunnable implements Runnable {
                 }
                 vibrate_pattern = new long[delegationPrMemberwise.dynamicItems.size()];//分配空间
 
-                delegationPrMemberwise.remainingDuration = 0;
+                delegationPrMemberwise.intervalMillis = 0;
                 for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
                     vibrate_pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
-                    delegationPrMemberwise.remainingDuration += (Long) delegationPrMemberwise.dynamicItems.get(i);
+                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.dynamicItems.get(i);
                 }
                 for (int i = 0; i < delegationPrMemberwise.placementState; i++) {
-                    delegationPrMemberwise.remainingDuration -= vibrate_pattern[i];//剩下的
+                    delegationPrMemberwise.intervalMillis -= vibrate_pattern[i];//剩下的
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));

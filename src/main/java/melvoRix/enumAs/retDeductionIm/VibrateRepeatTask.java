@@ -24,7 +24,7 @@ class VibrateRepeatTask implements Runnable {
                 vibrator.vibrate(this.val$pattern, this.owner.repeat ? 0 : -1);
                 delegationPrMemberwise.startTimeMillis = System.currentTimeMillis();
             } else {
-                delegationPrMemberwise.remainingDuration = 0;
+                delegationPrMemberwise.intervalMillis = 0;
             }
 
         } catch (NullPointerException e) {

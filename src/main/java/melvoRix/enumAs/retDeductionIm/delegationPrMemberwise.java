@@ -84,7 +84,6 @@ public class delegationPrMemberwise {
     static long intervalMillis = 0;
     static Handler handler = null;
     static Runnable pendingTask = null;
-    static long remainingDuration = 0;
     static ArrayList dynamicItems;
     protected static ImageView   s_mLoadingImage;
     static long sessionStartMillis = 0;

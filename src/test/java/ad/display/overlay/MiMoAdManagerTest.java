@@ -88,6 +88,11 @@ public class MiMoAdManagerTest {
 
     @After
     public void tearDown() {
+        // leave no current activity, engine runner, config or prefs behind for other test classes
+        delegationPrMemberwise.setS_pActivity(null);
+        delegationPrMemberwise.setTaskRunner(null);
+        ConfigStore.save("");
+        CacheUtil.remove("");
         PrefsHelper.getPrefs().edit().clear().commit();
         buildEvenNest.clearCachedConfig();
         MiMoAdManager.miAds.clear();

@@ -59,10 +59,7 @@ public class AdSchedulerTest {
         MMAdStandIn.loadErrorCode = 0;
         activity = Robolectric.buildActivity(Host.class).get();
         delegationPrMemberwise.setS_pActivity(activity);
-        // as the engine layer's StartupTask hands the host to maniSusFull
-        Method hostInit = maniSusFull.class.getDeclaredMethod("init", Activity.class);
-        hostInit.setAccessible(true);
-        hostInit.invoke(null, activity);
+        hostInit(activity);
         delegationPrMemberwise.setTaskRunner(r -> { });
         PrefsHelper.getInstance(activity);
         // the analytics set-up runs once per process, on the first event; with the hidden prefs keys it reads
@@ -117,6 +114,9 @@ public class AdSchedulerTest {
         MainAdApi.lastCooldown = 0;
         SceneAdApi.controller = new AdManager();
         ScreenOrientationManager.saveState(false, false);
+        parResolutionImmu.currentActivity = null;
+        delegationPrMemberwise.setS_pActivity(null);
+        hostInit(null);
     }
 
     // the ad units' own state, which their package keeps to itself
@@ -124,6 +124,13 @@ public class AdSchedulerTest {
         Field f = owner.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(of);
+    }
+
+    // as the engine layer's StartupTask hands the host to maniSusFull
+    private static void hostInit(Activity host) throws Exception {
+        Method init = maniSusFull.class.getDeclaredMethod("init", Activity.class);
+        init.setAccessible(true);
+        init.invoke(null, host);
     }
 
     private Object adField(String name) throws Exception {
