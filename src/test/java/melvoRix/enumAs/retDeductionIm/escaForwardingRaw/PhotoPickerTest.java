@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,7 +66,7 @@ public class PhotoPickerTest {
     }
 
     @Test
-    public void aCropSizeOpensTheCropScreen() {
+    public void aCropSizeOpensTheCropScreenWhosePathGoesBack() {
         PhotoPicker.startGalleryPick(120, 90);
         shadowOf(activity).getNextStartedActivityForResult();
 
@@ -73,5 +76,10 @@ public class PhotoPickerTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PhotoPicker.REQUEST_EDIT_IMAGE, crop.requestCode);
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+
+        // the crop screen answers with the saved file's path (SaveClickListener); the game screen hands it to the bridge
+        Intent cropped = new Intent().putExtra(StringDecoder.decode(""), photo.getPath());
+        delegationPrMemberwise.onActivityResult(PhotoPicker.REQUEST_EDIT_IMAGE, Activity.RESULT_OK, cropped);
+        assertEquals(photo.getPath(), System.getProperty("engine.escapeByt"));
     }
 }
