@@ -114,8 +114,10 @@ public class AdSchedulerTest {
         MainAdApi.lastCooldown = 0;
         SceneAdApi.controller = new AdManager();
         ScreenOrientationManager.saveState(false, false);
+        parResolutionImmu.moduleMap.clear();
         parResolutionImmu.currentActivity = null;
         delegationPrMemberwise.setS_pActivity(null);
+        delegationPrMemberwise.setTaskRunner(null);
         hostInit(null);
     }
 
