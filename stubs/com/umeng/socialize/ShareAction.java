@@ -13,11 +13,15 @@ import java.util.List;
 
 public class ShareAction {
     public static final List<ShareContent> shared = new ArrayList<>();
+    // the platform the user taps on the share board; the first one shown when null
+    public static SHARE_MEDIA boardChoice;
 
     private final Activity activity;
     private SHARE_MEDIA platform;
     private ShareContent content = new ShareContent();
     private UMShareListener listener;
+    private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
+    private com.umeng.socialize.utils.ShareBoardlistener boardListener;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -63,6 +67,25 @@ public class ShareAction {
     public ShareAction setCallback(UMShareListener listener) {
         this.listener = listener;
         return this;
+    }
+
+    public ShareAction setDisplayList(SHARE_MEDIA... list) {
+        displayList = list;
+        return this;
+    }
+
+    public ShareAction setShareboardclickCallback(com.umeng.socialize.utils.ShareBoardlistener listener) {
+        boardListener = listener;
+        return this;
+    }
+
+    // shows the share board; the stand-in taps boardChoice at once
+    public void open() {
+        SHARE_MEDIA choice = boardChoice != null ? boardChoice : displayList.length > 0 ? displayList[0] : null;
+        if (choice != null && boardListener != null) {
+            platform = choice;
+            boardListener.onclick(new com.umeng.socialize.shareboard.SnsPlatform(choice), choice);
+        }
     }
 
     public void share() {

@@ -60,6 +60,7 @@ public class GameActivity extends stTempBase {
 	protected void initHardware() {
 		forHardware.initSdk(this);
 		forHardware.attachContext(null);
+		AnalyticsManager.runOnCurrentActivity();
 	}
 
 	protected void librLoopEff() {

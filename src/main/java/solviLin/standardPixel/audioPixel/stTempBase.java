@@ -1,5 +1,6 @@
 package solviLin.standardPixel.audioPixel;
 
+import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -232,6 +233,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
     @Override
     protected void onResume() {
         super.onResume();
+        AnalyticsManager.onActivityResume();
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         ThreadPoolUtils.getInstance().onResume();
         if (!delegationPrMemberwise.readyFlag) {
@@ -294,6 +296,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
     @Override
     protected void onPause() {
         super.onPause();
+        AnalyticsManager.onActivityPause();
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         ThreadPoolUtils.getInstance().onPause();
         if (!delegationPrMemberwise.readyFlag) {

@@ -1,0 +1,19 @@
+package melvoRix.commandRaSave.placementAssignment;
+
+import android.app.AlertDialog;
+
+import com.seltenix.template.StringDecoder;
+
+// 未插SIM卡提示
+final class SmsPermissionTask implements Runnable {
+    final ShareBoardClickListener owner;
+    SmsPermissionTask(ShareBoardClickListener owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        new AlertDialog.Builder(forHardware.activityRef)
+                .setMessage(StringDecoder.decode(""))
+                .setPositiveButton(android.R.string.ok, new NoOpDialogClickListener())
+                .show();
+    }
+}
