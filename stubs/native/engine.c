@@ -77,3 +77,6 @@ JNIEXPORT void JNICALL Java_melvoRix_initializationLiteralPrefix_encaBacBest_pix
 /* melvoRix.initializationLiteralPrefix.dotSt.exitMut */
 JNIEXPORT jboolean JNICALL Java_melvoRix_initializationLiteralPrefix_dotSt_exitMut_inOverload(JNIEnv *env, jclass c, jboolean b) { return JNI_FALSE; }
 JNIEXPORT void JNICALL Java_melvoRix_initializationLiteralPrefix_dotSt_exitMut_ordinaryPostfix(JNIEnv *env, jclass c) {}
+
+/* melvoRix.commandRaSave.placementAssignment.forHardware: the share result goes nowhere */
+JNIEXPORT void JNICALL Java_melvoRix_commandRaSave_placementAssignment_forHardware_explicitCreateMa(JNIEnv *env, jclass c, jstring m, jint code, jstring msg) {}

@@ -1,5 +1,5 @@
 // Stand-in for ByteDance AppLog (com.bytedance.applog, not on a public registry; obfuscated event names as the
-// app calls them). Sends nothing; keeps the events it is given once initialised.
+// app calls them). Sends nothing; keeps the events it is given.
 package com.bytedance.applog;
 
 import android.content.Context;
@@ -19,9 +19,7 @@ public class AppLog {
     }
 
     public static void onEventV3(String event, JSONObject params) {
-        if (config != null) {
-            events.add(event);
-        }
+        events.add(event);
     }
 
     // onEventV3 under its obfuscated name

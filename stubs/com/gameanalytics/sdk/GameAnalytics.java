@@ -1,5 +1,5 @@
 // Stand-in for the GameAnalytics Android SDK (com.gameanalytics.sdk, served from the vendor's own repository).
-// Sends nothing; keeps the design events it is given once initialised.
+// Sends nothing; keeps the design events it is given.
 package com.gameanalytics.sdk;
 
 import android.app.Activity;
@@ -20,9 +20,7 @@ public class GameAnalytics {
     }
 
     public static void addDesignEventWithEventId(String eventId) {
-        if (gameKey != null) {
-            events.add(eventId);
-        }
+        events.add(eventId);
     }
 
     public static void addDesignEventWithEventId(String eventId, double value) {

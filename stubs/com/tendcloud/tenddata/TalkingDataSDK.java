@@ -25,9 +25,7 @@ public class TalkingDataSDK {
     }
 
     public static void onEvent(Context context, String eventId, double value, Map<String, Object> params) {
-        if (appId != null) {
-            events.add(eventId);
-        }
+        events.add(eventId);
     }
 
     public static void onPageBegin(Context context, String page) {
