@@ -35,6 +35,11 @@ public class UMImage extends BaseMediaObject {
         return file;
     }
 
+    // a water mark is set only through the SDK's image options, which the app never uses
+    public boolean isHasWaterMark() {
+        return false;
+    }
+
     public byte[] asBinImage() {
         if (bitmap == null) {
             return null;

@@ -1,0 +1,8 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize; com.umeng.umsdk:share-core is not on a public registry).
+package com.umeng.socialize;
+
+public class SocializeException extends RuntimeException {
+    public SocializeException(String message) {
+        super(message);
+    }
+}

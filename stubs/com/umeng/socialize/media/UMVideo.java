@@ -1,0 +1,8 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize; com.umeng.umsdk:share-core is not on a public registry).
+package com.umeng.socialize.media;
+
+public class UMVideo extends BaseMediaObject {
+    public UMVideo(String url) {
+        this.url = url;
+    }
+}
