@@ -23,10 +23,7 @@ public class AdMainThreadPoster {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void loadBanner(final BaseBannerAd ad) {
-        // postAtFrontOfQueue skips work already queued, so two back-to-back posts run newest
-        // first. For example, calling fetchSplash and then showSplash runs the show before the
-        // fetch.
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.loadAD();
@@ -35,7 +32,7 @@ public class AdMainThreadPoster {
     }
 
     public static void loadFullScreen(final BaseInterstitialAd ad) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.loadFullScreenAD();
@@ -44,7 +41,7 @@ public class AdMainThreadPoster {
     }
 
     public static void showFullScreen(final BaseInterstitialAd ad, final Activity foregroundActivity) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 // Unlike the show methods below, a null activity is passed through unchanged.
@@ -54,7 +51,7 @@ public class AdMainThreadPoster {
     }
 
     public static void loadNativeData(final BaseNativeUnifiedAd ad, final int count) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.loadData(count);
@@ -63,7 +60,7 @@ public class AdMainThreadPoster {
     }
 
     public static void loadReward(final BaseRewardAd ad) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.loadAD();
@@ -72,7 +69,7 @@ public class AdMainThreadPoster {
     }
 
     public static void showReward(final BaseRewardAd rewardAd, final Activity foregroundActivity) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 // A null activity selects the no-argument overload rather than passing null on.
@@ -86,7 +83,7 @@ public class AdMainThreadPoster {
     }
 
     public static void fetchSplash(final BaseSplashAd ad) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.fetchAdOnly();
@@ -98,7 +95,7 @@ public class AdMainThreadPoster {
      * The container is held by the runnable until it runs, after this method has returned.
      */
     public static void showSplash(final BaseSplashAd ad, final ViewGroup container) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.showAd(container);
@@ -107,7 +104,7 @@ public class AdMainThreadPoster {
     }
 
     public static void loadInterstitialAd(final BaseInterstitialAd ad) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 ad.loadAd();
@@ -116,7 +113,7 @@ public class AdMainThreadPoster {
     }
 
     public static void showInterstitialAd(final BaseInterstitialAd ad, final Activity foregroundActivity) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (foregroundActivity != null) {
@@ -129,7 +126,7 @@ public class AdMainThreadPoster {
     }
 
     public static void showInterstitialPopup(final BaseInterstitialAd ad, final Activity foregroundActivity) {
-        mainHandler.postAtFrontOfQueue(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (foregroundActivity != null) {
