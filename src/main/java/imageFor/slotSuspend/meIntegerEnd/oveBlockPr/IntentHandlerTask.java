@@ -22,8 +22,8 @@ class IntentHandlerTask implements Runnable {
 
     public void run() {
         try {
-            // A null bundle makes formatBundle throw, and the outer catch then ends handling with
-            // no log.
+            // A null bundle makes formatBundle throw, and the outer catch then logs the failure
+            // and ends handling.
             final Bundle bundle = this.intent.getExtras();
             AdLog.logDebug(PushReceiver.LOG_TAG, "[MyReceiver] onReceive - " + this.intent.getAction() + ", extras: " + PushReceiver.formatBundle(bundle));
             // Each branch logs and then calls the matching receiver hook. Rich push callbacks and
@@ -54,6 +54,7 @@ class IntentHandlerTask implements Runnable {
                 AdLog.logDebug(PushReceiver.LOG_TAG, "[MyReceiver] Unhandled intent - " + this.intent.getAction());
             }
         } catch (Exception localException) {
+            AdLog.logWarn(PushReceiver.LOG_TAG, "[MyReceiver] failed to handle " + this.intent.getAction() + ": " + localException);
         }
     }
 }
