@@ -1,12 +1,13 @@
 package imageFor.slotSuspend.meIntegerEnd.oveBlockPr;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * Shows a toast from a thread without a Looper. Toast needs one there, and prepare throws if the
- * thread already has one.
+ * Shows a toast from a thread without a Looper. Toast needs one, so the toast is handed to the
+ * main thread's Looper.
  */
 final class ToastRunnable implements Runnable {
     final Context context;
@@ -18,8 +19,10 @@ final class ToastRunnable implements Runnable {
     }
 
     public void run() {
-        Looper.prepare();
-        Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
-        Looper.loop();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }
