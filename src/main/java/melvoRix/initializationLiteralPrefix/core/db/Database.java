@@ -204,6 +204,9 @@ public final class Database {
         if (t == byte[].class) return cursor.getBlob(index);
         if (t == int.class || t == Integer.class) return cursor.getInt(index);
         if (t == long.class || t == Long.class) return cursor.getLong(index);
+        if (t == short.class || t == Short.class) return cursor.getShort(index);
+        if (t == byte.class || t == Byte.class) return (byte) cursor.getInt(index);
+        if (t == char.class) return cursor.getString(index).charAt(0);
         if (t == boolean.class || t == Boolean.class) return cursor.getInt(index) != 0;
         if (t == float.class || t == Float.class) return cursor.getFloat(index);
         return cursor.getDouble(index);
