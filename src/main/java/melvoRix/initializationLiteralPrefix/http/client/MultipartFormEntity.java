@@ -32,11 +32,15 @@ class MultipartFormEntity extends AbstractHttpEntity {
         write("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + key + "\"; filename=\"" + fileName
                 + "\"\r\nContent-Type: " + type + "\r\n\r\n");
         try {
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
-            in.close();
+            try {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         write(isLast ? "\r\n--" + boundary + "--\r\n" : "\r\n");
     }
