@@ -33,7 +33,7 @@ public final class DiagnosisTracker {
         Context context = AppContextProvider.getContext();
         // adInfo must not be null. Its numeric id is sent in string form.
         final Action action = buildAction(eventType, adInfo.getFirstAssetUrl(), startTime, context, actionType, responseNo, String.valueOf(adInfo.getId()), msg);
-        track2("systemadsolution_sdkdiagnosislog", action);
+        track("systemadsolution_sdkdiagnosislog", action);
     }
 
     public static Action buildAction(String eventType, String url, long startTime, Context context, String actionType, String responseNo, String adId, String msg) {
@@ -53,7 +53,7 @@ public final class DiagnosisTracker {
         Context context = AppContextProvider.getContext();
         // General events carry an empty url and adId in place of ad fields.
         final Action action = buildAction(eventType, "", startTime, context, actionType, responseNo, "", msg);
-        track2("systemadsolution_sdkdiagnosislog", action);
+        track("systemadsolution_sdkdiagnosislog", action);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class DiagnosisTracker {
      * never sent. Sending runs on the shared executor, so the caller does not wait for the
      * tracker.
      */
-    public static void track2(final String key, final Action action) {
+    public static void track(final String key, final Action action) {
         if (!enabled) {
             return;
         }
