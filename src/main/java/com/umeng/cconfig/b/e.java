@@ -26,12 +26,12 @@ public final class e
             try {
                 final a_2 reportEnvelope = new a_2();
                 final String umId = UMUtils.getUMId(context);
-                if (TextUtils.isEmpty((CharSequence)umId)) {
+                if (TextUtils.isEmpty(umId)) {
                     return null;
                 }
                 reportEnvelope.i = umId;
                 final String appkey = UMUtils.getAppkey(context);
-                if (TextUtils.isEmpty((CharSequence)appkey)) {
+                if (TextUtils.isEmpty(appkey)) {
                     return null;
                 }
                 reportEnvelope.h = appkey;
@@ -43,19 +43,19 @@ public final class e
                 final JSONObject jsonObject = new JSONObject();
                 jsonArray = new JSONArray();
                 try {
-                    jsonObject.put(a_2.a, (Object)reportEnvelope.h);
-                    jsonObject.put(a_2.e, (Object)reportEnvelope.l);
-                    jsonObject.put(a_2.c, (Object)reportEnvelope.j);
-                    jsonObject.put(a_2.d, (Object)reportEnvelope.k);
-                    jsonObject.put(a_2.b, (Object)reportEnvelope.i);
-                    jsonObject.put(a_2.f, (Object)reportEnvelope.m);
-                    jsonObject.put(a_2.g, (Object)reportEnvelope.n);
-                    jsonArray.put(0, (Object)jsonObject);
+                    jsonObject.put(a_2.a, reportEnvelope.h);
+                    jsonObject.put(a_2.e, reportEnvelope.l);
+                    jsonObject.put(a_2.c, reportEnvelope.j);
+                    jsonObject.put(a_2.d, reportEnvelope.k);
+                    jsonObject.put(a_2.b, reportEnvelope.i);
+                    jsonObject.put(a_2.f, reportEnvelope.m);
+                    jsonObject.put(a_2.g, reportEnvelope.n);
+                    jsonArray.put(0, jsonObject);
                     // The current entry comes first, followed by the cached ones
                     final List<JSONObject> loadCachedReports = b(context);
                     if (loadCachedReports.size() > 0) {
                         for (int i = 1; i <= loadCachedReports.size(); ++i) {
-                            jsonArray.put(i, (Object)loadCachedReports.get(i - 1));
+                            jsonArray.put(i, loadCachedReports.get(i - 1));
                         }
                     }
                 }
@@ -87,12 +87,12 @@ public final class e
         try {
             final b_2 deviceInfo = new b_2();
             final String umId = UMUtils.getUMId(context);
-            if (TextUtils.isEmpty((CharSequence)umId)) {
+            if (TextUtils.isEmpty(umId)) {
                 return null;
             }
             deviceInfo.n = umId;
             final String appkey = UMUtils.getAppkey(context);
-            if (TextUtils.isEmpty((CharSequence)appkey)) {
+            if (TextUtils.isEmpty(appkey)) {
                 return null;
             }
             deviceInfo.o               = appkey;
@@ -110,19 +110,19 @@ public final class e
             deviceInfo.w               = resolutionArray[0];
             deviceInfo.z               = context != null ? UMEnvelopeBuild.imprintProperty(context, StringDecoder.decode(""), "") : "";
             jsonObject = new JSONObject();
-            jsonObject.put(b_2.a, (Object)deviceInfo.n);
-            jsonObject.put(b_2.c, (Object)deviceInfo.p);
-            jsonObject.put(b_2.b, (Object)deviceInfo.o);
-            jsonObject.put(b_2.d, (Object)deviceInfo.q);
-            jsonObject.put(b_2.e, (Object)deviceInfo.r);
-            jsonObject.put(b_2.f, (Object)deviceInfo.s);
-            jsonObject.put(b_2.g, (Object)deviceInfo.t);
-            jsonObject.put(b_2.h, (Object)deviceInfo.u);
-            jsonObject.put(b_2.k, (Object)deviceInfo.x);
-            jsonObject.put(b_2.j, (Object)deviceInfo.w);
-            jsonObject.put(b_2.l, (Object)deviceInfo.y);
-            jsonObject.put(b_2.i, (Object)deviceInfo.v);
-            jsonObject.put(b_2.m, (Object)deviceInfo.z);
+            jsonObject.put(b_2.a, deviceInfo.n);
+            jsonObject.put(b_2.c, deviceInfo.p);
+            jsonObject.put(b_2.b, deviceInfo.o);
+            jsonObject.put(b_2.d, deviceInfo.q);
+            jsonObject.put(b_2.e, deviceInfo.r);
+            jsonObject.put(b_2.f, deviceInfo.s);
+            jsonObject.put(b_2.g, deviceInfo.t);
+            jsonObject.put(b_2.h, deviceInfo.u);
+            jsonObject.put(b_2.k, deviceInfo.x);
+            jsonObject.put(b_2.j, deviceInfo.w);
+            jsonObject.put(b_2.l, deviceInfo.y);
+            jsonObject.put(b_2.i, deviceInfo.v);
+            jsonObject.put(b_2.m, deviceInfo.z);
         }
         catch (JSONException ex2) {
             ULog.i(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -141,14 +141,14 @@ public final class e
                 return list;
             }
             final String string = sharedPreferences.getString(StringDecoder.decode(""), "");
-            if (TextUtils.isEmpty((CharSequence)string)) {
+            if (TextUtils.isEmpty(string)) {
                 return list;
             }
             try {
                 final JSONArray jsonArray = new JSONArray(string);
                 for (int length = jsonArray.length(), i = 0; i < length; ++i) {
                     final String string2 = jsonArray.getString(i);
-                    if (!TextUtils.isEmpty((CharSequence)string2)) {
+                    if (!TextUtils.isEmpty(string2)) {
                         list.add(new JSONObject(string2));
                     }
                 }
