@@ -6,6 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
 
@@ -24,7 +25,7 @@ public final class a_2
         while (n < 3) {
             try {
                 final HttpsURLConnection openConnection2 = b(s, s2);
-                if (openConnection2 != null && openConnection2.getResponseCode() == 200) {
+                if (openConnection2 != null && openConnection2.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     final InputStreamReader inputStreamReader = new InputStreamReader(openConnection2.getInputStream());
                     final StringBuffer sb = new StringBuffer();
                     while (true) {
