@@ -24,9 +24,9 @@ public final class a_2
         int n = 0;
         while (n < 3) {
             try {
-                final HttpsURLConnection openConnection2 = b(s, s2);
-                if (openConnection2 != null && openConnection2.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    final InputStreamReader inputStreamReader = new InputStreamReader(openConnection2.getInputStream());
+                final HttpsURLConnection connection = b(s, s2);
+                if (connection != null && connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    final InputStreamReader inputStreamReader = new InputStreamReader(connection.getInputStream());
                     final StringBuffer sb = new StringBuffer();
                     while (true) {
                         final int read = inputStreamReader.read();

@@ -26,19 +26,19 @@ public final class b_2 implements Runnable
     @Override
     public final void run() {
         try {
-            final String postWithRetry = a_2.a(this.a, this.b);
+            final String response = a_2.a(this.a, this.b);
             final String url = this.a;
             int code = -1;
             String msg = null;
             if (url.contains(StringDecoder.decode(""))) {
                 code = 1;
-                msg  = postWithRetry;
+                msg  = response;
             } else if (this.a.contains(StringDecoder.decode(""))) {
                 code = 2;
-                msg  = postWithRetry;
+                msg  = response;
             }
             // On an empty response the request body is handed back as well
-            if (TextUtils.isEmpty(postWithRetry)) {
+            if (TextUtils.isEmpty(response)) {
                 UMRemoteConfig.getInstance().handlerMessage(code, msg, this.b);
             } else {
                 UMRemoteConfig.getInstance().handlerMessage(code, msg, null);
