@@ -263,28 +263,28 @@ public final class ShareAuthManager {
 
     private UMSSOHandler findHandlerByRequestCode(int requestCode) {
         // Several request codes from the platform SDKs map onto one handler request code
-        int covertRequestCode = 10103;
+        int handlerRequestCode = 10103;
 
         if (requestCode != 10103 && requestCode != 11101) {
-            covertRequestCode = requestCode;
+            handlerRequestCode = requestCode;
         }
 
         if (requestCode == 64207 || requestCode == 64206 || requestCode == 64208) {
-            covertRequestCode = 64206;
+            handlerRequestCode = 64206;
         }
 
         if (requestCode == 32973 || requestCode == 765) {
-            covertRequestCode = 10001;
+            handlerRequestCode = 10001;
         }
 
         if (requestCode == 5650) {
-            covertRequestCode = 5659;
+            handlerRequestCode = 5659;
         }
 
 
         for (UMSSOHandler handler : ssoHandlers.values()) {
             if (handler != null) {
-                if (covertRequestCode == handler.getRequestCode()) {
+                if (handlerRequestCode == handler.getRequestCode()) {
                     return handler;
                 }
             }
