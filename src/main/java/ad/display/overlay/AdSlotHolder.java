@@ -54,14 +54,6 @@ public class AdSlotHolder<T> {
         this.container = container;
     }
 
-    public boolean isLoading2(){
-        return clicked;
-    }
-
-    public void setClicked2(boolean clicked){
-        this.clicked = clicked;
-    }
-
     public boolean isLoading() {
         return loading;
     }

@@ -20,7 +20,7 @@ class FeedAdInteractionHandler implements MMFeedAd.FeedAdInteractionListener {
     @Override
     public void onAdShown(MMFeedAd ad) {
         AdSlotHolder<MMFeedAd> bean = manager.findCachedAd(index, type);
-        manager.handleLoadResult(index, type, bean == null || !bean.isLoading2(), true);
+        manager.handleLoadResult(index, type, bean == null || !bean.isClicked(), true);
         AdLog.logInfo(StringDecoder.decode(""), manager.getAdUnitId() + StringDecoder.decode("") + ad.toString());
     }
 

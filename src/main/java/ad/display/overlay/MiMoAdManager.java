@@ -704,7 +704,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
         } catch (Exception e) {
             e.printStackTrace();
             AdLog.logError(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + iv.getRetryCount() + StringDecoder.decode("") + e.getMessage());
-            iv.setClicked2(true);
+            iv.setClicked(true);
             removeCachedAd(iv.getSlotIndex(), iv.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();

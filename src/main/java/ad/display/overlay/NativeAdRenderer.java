@@ -162,7 +162,7 @@ public class NativeAdRenderer extends PopupAdView {
         } catch (Exception e) {
             e.printStackTrace();
             AdLog.logError(TAG, StringDecoder.decode("") + iv.getRetryCount() + StringDecoder.decode("") + e.getMessage());
-            iv.setClicked2(true);
+            iv.setClicked(true);
             ky.removeCachedAd(iv.getSlotIndex(), iv.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (ky.popupWindow != null && ky.popupWindow.isShowing()) {
                 ky.popupWindow.dismiss();
@@ -170,9 +170,9 @@ public class NativeAdRenderer extends PopupAdView {
             }
             return;
         }
-        if (!iv.isLoading2() && iv.getRequest().getViews().size() != 0) {
+        if (!iv.isClicked() && iv.getRequest().getViews().size() != 0) {
             AdLog.logInfo(TAG, StringDecoder.decode(""));
-            iv.setClicked2(true);
+            iv.setClicked(true);
             ky.handleLoadResult(iv.getSlotIndex(), iv.getRetryCount(), true, false);
         }
     }
