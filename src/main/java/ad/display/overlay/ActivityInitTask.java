@@ -13,7 +13,7 @@ class ActivityInitTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.adUnit.loadBannerNative(this.sActivity);
+        this.adUnit.showFullPictureAd(this.sActivity);
     }
 
 }

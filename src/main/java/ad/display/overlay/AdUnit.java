@@ -3521,7 +3521,7 @@ public abstract class AdUnit<T> {
         return errorCode == -1002 || errorCode == -1003 || errorCode == -1004 || errorCode == -1005;
     }
 
-    protected abstract void resetBannerLayout();
+    protected abstract void showPopAd();
 
     protected abstract boolean canLoadBanner(Activity activity);
 
@@ -3639,7 +3639,7 @@ public abstract class AdUnit<T> {
     public void deleteWxRes() {
     }
 
-    public abstract boolean isSplashReady();
+    public abstract boolean isRewardVideoReady();
 
     protected void resetNativeState() {
     }
@@ -3676,9 +3676,9 @@ public abstract class AdUnit<T> {
 
     protected abstract boolean canShowNativeBanner(Activity activity);
 
-    public abstract void loadBannerNative(Activity activity);
+    public abstract void showFullPictureAd(Activity activity);
 
-    public abstract void clearAdCache();
+    public abstract void showRewardVideoAd();
 
     protected abstract boolean initTemplateAd(Activity activity);
 

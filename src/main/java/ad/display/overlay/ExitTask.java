@@ -9,6 +9,6 @@ class ExitTask implements Runnable {
 
     @Override
     public void run() {
-        presenter.clearAdCache();
+        presenter.showRewardVideoAd();
     }
 }

@@ -10,6 +10,6 @@ class FetchAddressTask implements Runnable {
 
     @Override
     public void run() {
-        adUnit.resetBannerLayout();
+        adUnit.showPopAd();
     }
 }

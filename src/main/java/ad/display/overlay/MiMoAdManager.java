@@ -469,7 +469,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
 
 
     @Override
-    public void loadBannerNative(Activity activity) {
+    public void showFullPictureAd(Activity activity) {
         try {
             if (fullPictureAd != null && this.activity != null) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
@@ -553,7 +553,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     }
 
     @Override
-    protected void resetBannerLayout() {
+    protected void showPopAd() {
         AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode(""));
         showPopNatvieAd();
     }
@@ -574,7 +574,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     }
 
     @Override
-    public void clearAdCache() {
+    public void showRewardVideoAd() {
         try {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
@@ -612,7 +612,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
 
 
     @Override
-    public boolean isSplashReady() {
+    public boolean isRewardVideoReady() {
         return rewardLoaded;
     }
 

@@ -39,7 +39,7 @@ final class AdDisplayTask implements Runnable {
             AdUnit.getExitLayout().setGravity(Gravity.BOTTOM);
         }
 
-        AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode("") + ad.isSplashReady());
+        AdLog.logInfo(BannerManager.TAG, ad.getAdUnitId() + StringDecoder.decode("") + ad.isRewardVideoReady());
 
         if (ad.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE) {
             ad.initRewardVideo(parResolutionImmu.currentActivity);

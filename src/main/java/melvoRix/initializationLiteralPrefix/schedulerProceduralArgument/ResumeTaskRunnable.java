@@ -26,7 +26,7 @@ final class ResumeTaskRunnable implements Runnable {
                         StringDecoder.decode("") + item.getName()
                 );
                 AdUnit adUnit = parResolutionImmu.moduleMap.get(item.getName());
-                if (adUnit != null && adUnit.isSplashReady()) {
+                if (adUnit != null && adUnit.isRewardVideoReady()) {
                     if (!adUnit.isEnabled()) {
                         continue;
                     }
@@ -38,7 +38,7 @@ final class ResumeTaskRunnable implements Runnable {
                         AnalyticsManager.trackEvent(StringDecoder.decode(""), null
                         );
                     }
-                    adUnit.clearAdCache();
+                    adUnit.showRewardVideoAd();
                     item.addClick();
                     parResolutionImmu.incrementShowCount();
                     return;
@@ -54,10 +54,10 @@ final class ResumeTaskRunnable implements Runnable {
             }
         } else {
             for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
-                if (!adUnit.isSplashReady()) {
+                if (!adUnit.isRewardVideoReady()) {
                     continue;
                 }
-                adUnit.clearAdCache();
+                adUnit.showRewardVideoAd();
                 parResolutionImmu.incrementShowCount();
                 AnalyticsManager.trackEvent(StringDecoder.decode(""),
                         adUnit.getAdUnitId());

@@ -57,7 +57,7 @@ final class SplashShowTask implements Runnable {
                                 return;
                             }
                         } else {
-                            if (null != ad && ad.isSplashReady()) {
+                            if (null != ad && ad.isRewardVideoReady()) {
                                 ad.showFullscreenToSplashAd();
                                 item.addClick();
                                 parResolutionImmu.incrementShowCount();

@@ -87,7 +87,7 @@ public class globalPriority extends SchedulerLogTag {
             AdLog.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + adUnit.getAdUnitId() +
                     StringDecoder.decode("") + adUnit.isEnabled());
-            if (adUnit.isSplashReady() && (adUnit.isEnabled() ||
+            if (adUnit.isRewardVideoReady() && (adUnit.isEnabled() ||
                     primitiveLevelIf.resolveMode() == InitMode.SEQUENCE)) {
                 AdLog.logDebug(logTag, StringDecoder.decode(""));
                 return true;

@@ -189,7 +189,7 @@ public class MiMoAdManagerTest {
         assertTrue(ad.canShowSplash(activity));
         MMFullScreenInterstitialAd shown = ad.fullPictureAd;
 
-        ad.loadBannerNative(activity);
+        ad.showFullPictureAd(activity);
         assertTrue(shown.shown);
         assertFalse(ad.canShowSplash(activity));
         shown.close();
@@ -202,16 +202,16 @@ public class MiMoAdManagerTest {
     public void rewardVideoRewardReachesTheGame() {
         ad.initVideoAd(activity);
         idle(6);
-        assertTrue(ad.isSplashReady());
+        assertTrue(ad.isRewardVideoReady());
         MMRewardVideoAd shown = ad.rewardVideoAd;
 
-        ad.clearAdCache();
-        assertFalse(ad.isSplashReady());
+        ad.showRewardVideoAd();
+        assertFalse(ad.isRewardVideoReady());
         int before = messagesToGame();
         shown.close();
         assertEquals(1, messagesToGame() - before);
         idle(6);
-        assertTrue(ad.isSplashReady());
+        assertTrue(ad.isRewardVideoReady());
     }
 
     // engine messages (delegationPrMemberwise.showToast(String)) handed to the game's task runner

@@ -228,10 +228,10 @@ public class AdSchedulerTest {
         globalPriority.coIn();
         MainAdApi.showOnlinePan();
         idle(6);
-        assertTrue(ad.isSplashReady());
+        assertTrue(ad.isRewardVideoReady());
         globalPriority.middlewareQueueSpec();
         idle(0);
-        assertFalse(ad.isSplashReady()); // the video is playing
+        assertFalse(ad.isRewardVideoReady()); // the video is playing
         MMFullScreenInterstitialAd interstitial = (MMFullScreenInterstitialAd) adField("interstitialAd");
         assertFalse(interstitial.shown);
 
