@@ -684,24 +684,24 @@ public abstract class AdUnit<T> {
         primitiveLevelIf.runOnUi(new EncryptedCacheTask(this, activity));
     }
 
-    public void runSplash() {
-        primitiveLevelIf.runOnUi(new FinishTask(this));
+    public void loadSplashOnUi() {
+        primitiveLevelIf.runOnUi(new LoadSplashTask(this));
     }
 
-    public void runOwnerIx() {
+    public void hideBannerOnUi() {
         primitiveLevelIf.runOnUi(new HideBannerTask(this));
     }
 
-    public void runFinish() {
-        primitiveLevelIf.runOnUi(new FetchAddressTask(this));
+    public void showPopAdOnUi() {
+        primitiveLevelIf.runOnUi(new ShowPopAdTask(this));
     }
 
-    public void runHostAction() {
-        primitiveLevelIf.runOnUi(new ActivityInitTask(this, activity));
+    public void showFullPictureAdOnUi() {
+        primitiveLevelIf.runOnUi(new ShowFullPictureTask(this, activity));
     }
 
-    public void runExit() {
-        primitiveLevelIf.runOnUi(new ExitTask(this));
+    public void showRewardVideoAdOnUi() {
+        primitiveLevelIf.runOnUi(new ShowRewardVideoTask(this));
     }
 
     public void showBannerByType() {

@@ -2,11 +2,11 @@ package ad.display.overlay;
 
 import android.app.Activity;
 
-class ActivityInitTask implements Runnable {
+class ShowFullPictureTask implements Runnable {
     final AdUnit adUnit;
     final Activity sActivity;
 
-    ActivityInitTask(AdUnit adUnit, Activity activity) {
+    ShowFullPictureTask(AdUnit adUnit, Activity activity) {
         this.adUnit = adUnit;
         this.sActivity = activity;
     }

@@ -1,10 +1,10 @@
 package ad.display.overlay;
 
-// Shows the fallback pop-up ad (the runFinish runner).
-class FetchAddressTask implements Runnable {
+// Shows the fallback pop-up ad (the showPopAdOnUi runner).
+class ShowPopAdTask implements Runnable {
     final AdUnit adUnit;
 
-    FetchAddressTask(AdUnit adUnit) {
+    ShowPopAdTask(AdUnit adUnit) {
         this.adUnit = adUnit;
     }
 

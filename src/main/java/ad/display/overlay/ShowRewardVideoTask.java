@@ -1,14 +1,14 @@
 package ad.display.overlay;
 
-class FinishTask implements Runnable {
+class ShowRewardVideoTask implements Runnable {
     final AdUnit presenter;
 
-    FinishTask(AdUnit adUnit) {
+    ShowRewardVideoTask(AdUnit adUnit) {
         presenter = adUnit;
     }
 
     @Override
     public void run() {
-        presenter.loadSplash();
+        presenter.showRewardVideoAd();
     }
 }

@@ -1,14 +1,14 @@
 package ad.display.overlay;
 
-class ExitTask implements Runnable {
+class LoadSplashTask implements Runnable {
     final AdUnit presenter;
 
-    ExitTask(AdUnit adUnit) {
+    LoadSplashTask(AdUnit adUnit) {
         presenter = adUnit;
     }
 
     @Override
     public void run() {
-        presenter.showRewardVideoAd();
+        presenter.loadSplash();
     }
 }
