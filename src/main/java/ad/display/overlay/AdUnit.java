@@ -3578,7 +3578,7 @@ public abstract class AdUnit<T> {
     protected void initSplashAd(Activity activity) {
     }
 
-    public abstract boolean canShowSplash(Activity activity);
+    public abstract boolean canShowFullPicture(Activity activity);
 
     protected void showBanner() {
     }

@@ -606,7 +606,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     }
 
     @Override
-    public boolean canShowSplash(final Activity activity) {
+    public boolean canShowFullPicture(final Activity activity) {
         return bannerLoading;
     }
 

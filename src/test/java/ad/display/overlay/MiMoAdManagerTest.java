@@ -186,15 +186,15 @@ public class MiMoAdManagerTest {
     public void fullPictureLoadsShowsAndReloadsAfterClose() {
         ad.initFullPicture(activity);
         idle(6);
-        assertTrue(ad.canShowSplash(activity));
+        assertTrue(ad.canShowFullPicture(activity));
         MMFullScreenInterstitialAd shown = ad.fullPictureAd;
 
         ad.showFullPictureAd(activity);
         assertTrue(shown.shown);
-        assertFalse(ad.canShowSplash(activity));
+        assertFalse(ad.canShowFullPicture(activity));
         shown.close();
         idle(6);
-        assertTrue(ad.canShowSplash(activity));
+        assertTrue(ad.canShowFullPicture(activity));
         assertNotSame(shown, ad.fullPictureAd);
     }
 

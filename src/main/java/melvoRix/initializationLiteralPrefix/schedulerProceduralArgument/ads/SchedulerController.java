@@ -135,7 +135,7 @@ public class SchedulerController {
                 adUnit.loadFullPicture(parResolutionImmu.currentActivity);
             }
 
-            if (adUnit.canShowSplash(parResolutionImmu.currentActivity)) {
+            if (adUnit.canShowFullPicture(parResolutionImmu.currentActivity)) {
                 if ((adUnit.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
                     return true;
                 }
