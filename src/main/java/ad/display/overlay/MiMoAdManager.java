@@ -186,7 +186,7 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     private MMAdFeed mAdPop;
 
     // 0: 模板, 1: 原生, 2: 弹窗, 3: 原生Banner
-    private MMAdFeed getAtNative(int type) {
+    private MMAdFeed getAdFeed(int type) {
         switch (type) {
             case 0:
                 return mAdFeedAsTemplate;
@@ -205,16 +205,16 @@ public class MiMoAdManager extends AdUnit<MMFeedAd> {
     @Override
     public void loadFeedAd(int index, int type) {
         AdLog.logInfo(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + index + StringDecoder.decode("") + type);
-        MMAdFeed atNative = getAtNative(type);
-        if (atNative != null) {
+        MMAdFeed adFeed = getAdFeed(type);
+        if (adFeed != null) {
             MMAdConfig adConfig = new MMAdConfig();
             adConfig.imageWidth = 480;
             adConfig.imageHeight = 320;
             adConfig.adCount = 1;
-            atNative.load(adConfig, getNativeAdLoader(type));
+            adFeed.load(adConfig, getNativeAdLoader(type));
         } else {
             setLoadingFlag(type, false);
-            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type + StringDecoder.decode("") + atNative);
+            AdLog.logWarn(LOG_TAG, getAdUnitId() + StringDecoder.decode("") + type + StringDecoder.decode("") + adFeed);
         }
     }
 
