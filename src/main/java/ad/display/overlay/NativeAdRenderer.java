@@ -569,8 +569,8 @@ public class NativeAdRenderer extends PopupAdView {
         views.add(tvTitle);
     }
 
-    private void renderTemplatePop(View view, final MMFeedAd addk) {
-        AdLog.logInfo(TAG, StringDecoder.decode("") + addk.getTitle());
+    private void renderTemplatePop(View view, final MMFeedAd feedAd) {
+        AdLog.logInfo(TAG, StringDecoder.decode("") + feedAd.getTitle());
 
         views.clear();
         RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.rl_root);
@@ -615,25 +615,25 @@ public class NativeAdRenderer extends PopupAdView {
         final ImageView ivContentImage = new ImageView(context);
         ivContentImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
-        if (addk.getIcon() != null) {
+        if (feedAd.getIcon() != null) {
             rlLogo.addView(ivAvatar);
-            Glide.with(context).load(addk.getIcon().getUrl()).into(ivAvatar);
+            Glide.with(context).load(feedAd.getIcon().getUrl()).into(ivAvatar);
             views.add(ivAvatar);
         }
 
         //视频
-        if (addk.getPatternType() == 5){
+        if (feedAd.getPatternType() == 5){
             AdLog.logInfo(TAG, StringDecoder.decode(""));
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            View videoView =addk.getVideoView(context);
+            View videoView =feedAd.getVideoView(context);
 
             llMedia.addView(videoView,params);
             views.add(videoView);
-        } else if(addk.getImageList().size() ==  0 ){
+        } else if(feedAd.getImageList().size() ==  0 ){
             AdLog.logWarn(TAG, StringDecoder.decode(""));
             delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
-            Glide.with(context).load(addk.getImageList().get(0).getUrl()).into(ivContentImage);
+            Glide.with(context).load(feedAd.getImageList().get(0).getUrl()).into(ivContentImage);
             ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             ivContentImage.setLayoutParams(params);
@@ -642,9 +642,9 @@ public class NativeAdRenderer extends PopupAdView {
         }
 
         //广告标志
-        if (addk.getAdLogo() != null){
+        if (feedAd.getAdLogo() != null){
             ImageView logoView = new ImageView(context);
-            logoView.setImageBitmap(addk.getAdLogo());
+            logoView.setImageBitmap(feedAd.getAdLogo());
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             llMedia.addView(logoView,layoutParams1);
         } else {
@@ -659,18 +659,18 @@ public class NativeAdRenderer extends PopupAdView {
         }
 
 
-        AdLog.logInfo(TAG,StringDecoder.decode("")+addk.getAdLogo());
+        AdLog.logInfo(TAG,StringDecoder.decode("")+feedAd.getAdLogo());
 
-        tvTitle.setText(addk.getTitle());
-        tvDesc.setText(addk.getDescription());
-        tvInstall.setText(TextUtils.isEmpty(addk.getCTAText()) ? StringDecoder.decode("") : addk.getCTAText());
+        tvTitle.setText(feedAd.getTitle());
+        tvDesc.setText(feedAd.getDescription());
+        tvInstall.setText(TextUtils.isEmpty(feedAd.getCTAText()) ? StringDecoder.decode("") : feedAd.getCTAText());
         views.add(tvInstall);
 
         addCloseView();
     }
 
-    private void renderBanner(View view, MMFeedAd addk) {
-        AdLog.logInfo(TAG, StringDecoder.decode("") + addk.getTitle());
+    private void renderBanner(View view, MMFeedAd feedAd) {
+        AdLog.logInfo(TAG, StringDecoder.decode("") + feedAd.getTitle());
         views.clear();
 
         TextView tvTitle = (TextView) view.findViewById(R.id.native_ad_title);
@@ -711,18 +711,18 @@ public class NativeAdRenderer extends PopupAdView {
         ivContentImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
         //视频
-        if (addk.getPatternType() == 5){
+        if (feedAd.getPatternType() == 5){
             AdLog.logInfo(TAG, StringDecoder.decode(""));
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            View videoView =addk.getVideoView(context);
+            View videoView =feedAd.getVideoView(context);
 
             llMedia.addView(videoView,params);
             views.add(videoView);
-        } else if(addk.getImageList().size() ==  0 ){
+        } else if(feedAd.getImageList().size() ==  0 ){
             AdLog.logWarn(TAG, StringDecoder.decode(""));
             delegationPrMemberwise.showToast(StringDecoder.decode(""),StringDecoder.decode(""));
         } else {
-            Glide.with(context).load(addk.getImageList().get(0).getUrl()).into(ivContentImage);
+            Glide.with(context).load(feedAd.getImageList().get(0).getUrl()).into(ivContentImage);
             ViewGroup.LayoutParams  params =  new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             ivContentImage.setLayoutParams(params);
@@ -731,9 +731,9 @@ public class NativeAdRenderer extends PopupAdView {
         }
 
         //广告标志
-        if (addk.getAdLogo() != null){
+        if (feedAd.getAdLogo() != null){
             ImageView logoView = new ImageView(context);
-            logoView.setImageBitmap(addk.getAdLogo());
+            logoView.setImageBitmap(feedAd.getAdLogo());
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             llMedia.addView(logoView,layoutParams1);
         } else {
@@ -748,10 +748,10 @@ public class NativeAdRenderer extends PopupAdView {
 
         }
 
-        AdLog.logInfo(TAG, StringDecoder.decode("") + addk.getAdLogo() + StringDecoder.decode("") + addk.getTitle());
-        tvTitle.setText(addk.getTitle());
-        tvDesc.setText(addk.getDescription());
-        tvInstall.setText(TextUtils.isEmpty(addk.getCTAText()) ? StringDecoder.decode("") : addk.getCTAText());
+        AdLog.logInfo(TAG, StringDecoder.decode("") + feedAd.getAdLogo() + StringDecoder.decode("") + feedAd.getTitle());
+        tvTitle.setText(feedAd.getTitle());
+        tvDesc.setText(feedAd.getDescription());
+        tvInstall.setText(TextUtils.isEmpty(feedAd.getCTAText()) ? StringDecoder.decode("") : feedAd.getCTAText());
         views.add(tvInstall);
     }
 
