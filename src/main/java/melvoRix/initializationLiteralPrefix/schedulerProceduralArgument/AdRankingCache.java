@@ -172,30 +172,30 @@ public class AdRankingCache {
 
         out.clear();
         for (int i = 0; i < sourceList.size(); i++) {
-            AdScoreItem pozzItem = sourceList.get(i);
-            if (pozzItem.getWeight() > 0) {
-                AdLog.logError(TAG, StringDecoder.decode("") + pozzItem.toString());
-                out.add(pozzItem);
+            AdScoreItem item = sourceList.get(i);
+            if (item.getWeight() > 0) {
+                AdLog.logError(TAG, StringDecoder.decode("") + item.toString());
+                out.add(item);
             }
         }
 
         for (int i = 0; i < out.size(); i++) {
-            AdScoreItem pozzItem = out.get(i);
-            AdLog.logError(TAG, StringDecoder.decode("") + pozzItem.toString());
-            if (pozzItem.isExhausted()) {
+            AdScoreItem item = out.get(i);
+            AdLog.logError(TAG, StringDecoder.decode("") + item.toString());
+            if (item.isExhausted()) {
                 totalWeight += defaultWeight;
             } else {
-                totalWeight += pozzItem.getWeight();
+                totalWeight += item.getWeight();
             }
 
-            totalClick += pozzItem.getClicks();
+            totalClick += item.getClicks();
         }
 
         for (int i = 0; i < out.size(); i++) {
-            AdScoreItem pozzItem = out.get(i);
-            AdLog.logError(TAG, StringDecoder.decode("") + pozzItem.toString());
-            pozzItem.computeBaseline(totalWeight);
-            pozzItem.updateScore(totalClick);
+            AdScoreItem item = out.get(i);
+            AdLog.logError(TAG, StringDecoder.decode("") + item.toString());
+            item.computeBaseline(totalWeight);
+            item.updateScore(totalClick);
         }
 
         Collections.sort(out);
