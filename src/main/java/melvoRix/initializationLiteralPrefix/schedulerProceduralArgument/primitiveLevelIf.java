@@ -322,10 +322,10 @@ public class primitiveLevelIf {
     }
 
     public static boolean isAllowedByConfig(String keyName, String sectionName) {
-        if (namespaceRe(keyName, "") == null) {
+        if (readConfigJsonValue(keyName, "") == null) {
             return true;
         }
-        String sectionSwitch = namespaceRe(keyName, "").toLowerCase(Locale.getDefault());
+        String sectionSwitch = readConfigJsonValue(keyName, "").toLowerCase(Locale.getDefault());
         if (!sectionSwitch.isEmpty()) {
             if (sectionSwitch.equals(StringDecoder.decode(""))) {
                 return false;
@@ -385,7 +385,7 @@ public class primitiveLevelIf {
         return dataStore.getPersistedList();
     }
 
-    public static String namespaceRe(String keyName, String sectionName) {
+    public static String readConfigJsonValue(String keyName, String sectionName) {
         String configValue = null;
         try {
             if (TextUtils.isEmpty(configJson)) return null;
