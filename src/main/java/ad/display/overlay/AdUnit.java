@@ -668,7 +668,7 @@ public abstract class AdUnit<T> {
         if (!canLoadNativeTemplate(type)) {
             return;
         }
-        primitiveLevelIf.runOnUi(new ClearAdIfFinishTask(this, type, iBannerShowType), delayMs);
+        primitiveLevelIf.runOnUi(new LoadFeedAdTask(this, type, iBannerShowType), delayMs);
     }
 
 
