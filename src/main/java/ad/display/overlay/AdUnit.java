@@ -681,7 +681,7 @@ public abstract class AdUnit<T> {
     }
 
     public void initActivity(Activity activity) {
-        primitiveLevelIf.runOnUi(new EncryptedCacheTask(this, activity));
+        primitiveLevelIf.runOnUi(new ReadAdConfigTask(this, activity));
     }
 
     public void loadSplashOnUi() {

@@ -3,11 +3,11 @@ package ad.display.overlay;
 import android.app.Activity;
 
 // Binds the activity and reads this unit's keys from the config.
-class EncryptedCacheTask implements Runnable {
+class ReadAdConfigTask implements Runnable {
     final AdUnit adUnit;
     final Activity activity;
 
-    EncryptedCacheTask(AdUnit adUnit, Activity activity) {
+    ReadAdConfigTask(AdUnit adUnit, Activity activity) {
         this.adUnit = adUnit;
         this.activity = activity;
     }
