@@ -127,7 +127,7 @@ public class primitiveLevelIf {
     public static void initOnActivity(Activity activity) {
         if (StringDecoder.decode("").equals(buildEvenNest.getConfigValue(StringDecoder.decode("")))
                 && !Arrays.asList(excludedList).contains(buildEvenNest.getConfigValue(StringDecoder.decode("")))) {
-            primitiveLevelIf.runOnUi(new ActivityDestroyTask(activity));
+            primitiveLevelIf.runOnUi(new PlacementInitTask(activity));
         }
     }
 

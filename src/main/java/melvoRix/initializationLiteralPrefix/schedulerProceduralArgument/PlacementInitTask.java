@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-final class ActivityDestroyTask implements Runnable {
+final class PlacementInitTask implements Runnable {
     final Activity activity;
 
-    ActivityDestroyTask(Activity activity) {
+    PlacementInitTask(Activity activity) {
         this.activity = activity;
     }
 
