@@ -31,7 +31,7 @@ final class BannerShowTask3 implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 SceneAdApi.getController().loadAds(activity, false);
             } else {
-                activity.runOnUiThread(new ActivityHideTask(this, activity));
+                activity.runOnUiThread(new LoadAdsTask(this, activity));
             }
 
         } else {

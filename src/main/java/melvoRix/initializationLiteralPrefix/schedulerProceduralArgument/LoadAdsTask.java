@@ -2,11 +2,11 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import android.app.Activity;
 
-class ActivityHideTask implements Runnable {
+class LoadAdsTask implements Runnable {
     final BannerShowTask3 owner;
     final Activity activity;
 
-    ActivityHideTask(BannerShowTask3 owner, Activity activity) {
+    LoadAdsTask(BannerShowTask3 owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
