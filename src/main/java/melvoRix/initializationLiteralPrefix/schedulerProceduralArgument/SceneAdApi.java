@@ -37,7 +37,7 @@ public class SceneAdApi {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.pauseAds(activity);
         } else {
-            activity.runOnUiThread(new ActivityRunnable(activity));
+            activity.runOnUiThread(new PauseAdsTask(activity));
         }
     }
 

@@ -2,10 +2,10 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import android.app.Activity;
 
-final class ActivityRunnable implements Runnable {
+final class PauseAdsTask implements Runnable {
     final Activity activity;
 
-    ActivityRunnable(Activity activity) {
+    PauseAdsTask(Activity activity) {
         this.activity = activity;
     }
 
