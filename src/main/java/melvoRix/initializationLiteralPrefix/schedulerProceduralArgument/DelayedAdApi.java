@@ -21,7 +21,7 @@ public class DelayedAdApi {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.preloadAds(activity);
         } else {
-            activity.runOnUiThread(new BannerLoadTask(activity));
+            activity.runOnUiThread(new PreloadAdsTask(activity));
         }
     }
 

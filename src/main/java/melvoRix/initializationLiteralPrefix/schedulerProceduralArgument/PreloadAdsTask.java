@@ -2,10 +2,10 @@ package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument;
 
 import android.app.Activity;
 
-final class BannerLoadTask implements Runnable {
+final class PreloadAdsTask implements Runnable {
     final Activity activity;
 
-    BannerLoadTask(Activity activity) {
+    PreloadAdsTask(Activity activity) {
         this.activity = activity;
     }
 
