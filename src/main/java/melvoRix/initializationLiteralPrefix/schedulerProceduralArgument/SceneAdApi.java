@@ -27,7 +27,7 @@ public class SceneAdApi {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.initAds(activity);
         } else {
-            activity.runOnUiThread(new ActivityTask(activity));
+            activity.runOnUiThread(new InitAdsTask(activity));
         }
     }
 
