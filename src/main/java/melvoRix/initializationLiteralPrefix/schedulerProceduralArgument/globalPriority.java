@@ -44,7 +44,7 @@ public class globalPriority extends SchedulerLogTag {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             retryScheduled = true;
             AdLog.logInfo(logTag, StringDecoder.decode(""));
-            parResolutionImmu.runOnUi(new AdSlotRefreshTask(), INIT_DELAY_MS);
+            parResolutionImmu.runOnUi(new LoadVideoTask(), INIT_DELAY_MS);
         }
     }
 

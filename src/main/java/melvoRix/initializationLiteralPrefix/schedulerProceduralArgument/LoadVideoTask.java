@@ -6,7 +6,7 @@ import ad.display.overlay.AdUnit;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-final class AdSlotRefreshTask implements Runnable {
+final class LoadVideoTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
