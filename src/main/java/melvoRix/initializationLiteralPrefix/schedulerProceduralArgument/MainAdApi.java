@@ -40,7 +40,7 @@ public class MainAdApi extends BannerLogTag {
     public static void destroyBanner() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
         autoHideOnline = true;
-        parResolutionImmu.runOnUi(new BannerDestroyTask(), 1000L);
+        parResolutionImmu.runOnUi(new LoadFullscreenTask(), 1000L);
     }
 
     public static boolean checkCooldown() {

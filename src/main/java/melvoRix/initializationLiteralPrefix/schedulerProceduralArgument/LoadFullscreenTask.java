@@ -6,7 +6,7 @@ import ad.display.overlay.AdUnit;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-final class BannerDestroyTask implements Runnable {
+final class LoadFullscreenTask implements Runnable {
     @Override
     public void run() {
         AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode(""));
