@@ -10,8 +10,8 @@ final class LoadVideoTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-                js.loadVideo();
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+                adUnit.loadVideo();
             }
         } catch (Exception e) {
             AdLog.logError(StringDecoder.decode(""), e.getMessage());

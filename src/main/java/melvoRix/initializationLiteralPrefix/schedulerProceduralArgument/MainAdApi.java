@@ -32,8 +32,8 @@ public class MainAdApi extends BannerLogTag {
 
     public static void loadExitAds() {
         AdLog.logInfo(logTag, StringDecoder.decode(""));
-        for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-            js.loadExitAd();
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+            adUnit.loadExitAd();
         }
     }
 
@@ -94,8 +94,8 @@ public class MainAdApi extends BannerLogTag {
     }
 
     public static synchronized boolean hasReadyAd() {
-        for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-            if (js.isFullscreenAdReady() && (js.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
+        for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+            if (adUnit.isFullscreenAdReady() && (adUnit.isEnabled() || parResolutionImmu.resolveMode() == InitMode.SEQUENCE)) {
                 return true;
             }
         }

@@ -17,9 +17,9 @@ final class ProcessRunnable implements Runnable {
         globalPriority.retryScheduled = true;
         // Start loading on every ad unit.
         try {
-            for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-                AdLog.logInfo(globalPriority.logTag, js.getAdUnitId() + StringDecoder.decode(""));
-                js.loadVideo();
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+                AdLog.logInfo(globalPriority.logTag, adUnit.getAdUnitId() + StringDecoder.decode(""));
+                adUnit.loadVideo();
             }
         } catch (Exception e) {
             e.printStackTrace();

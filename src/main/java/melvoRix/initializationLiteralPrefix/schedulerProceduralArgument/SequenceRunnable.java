@@ -17,17 +17,17 @@ class SequenceRunnable implements Runnable {
     public void run() {
         try {
             AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + primitiveLevelIf.moduleMap.values().size());
-            for (AdUnit js : primitiveLevelIf.moduleMap.values()) {
-                AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + js.isEnabled() + StringDecoder.decode("") + primitiveLevelIf.resolveMode());
+            for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
+                AdLog.logInfo(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.isEnabled() + StringDecoder.decode("") + primitiveLevelIf.resolveMode());
                 // Only enabled units are prepared, unless everything is loaded in sequence.
-                if (js.isEnabled() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
-                    if (!js.isForegroundLandscapeReady()) {
-                        AdLog.logDebug(PlacementScheduler.TAG, StringDecoder.decode("") + js.getAdUnitId() + StringDecoder.decode(""));
-                        js.initForegroundLandscape(primitiveLevelIf.currentActivity);
+                if (adUnit.isEnabled() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
+                    if (!adUnit.isForegroundLandscapeReady()) {
+                        AdLog.logDebug(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                        adUnit.initForegroundLandscape(primitiveLevelIf.currentActivity);
                     }
-                    if (!js.isForegroundPortraitReady()) {
-                        AdLog.logDebug(PlacementScheduler.TAG, StringDecoder.decode("") + js.getAdUnitId() + StringDecoder.decode(""));
-                        js.initForegroundPortrait(primitiveLevelIf.currentActivity);
+                    if (!adUnit.isForegroundPortraitReady()) {
+                        AdLog.logDebug(PlacementScheduler.TAG, StringDecoder.decode("") + adUnit.getAdUnitId() + StringDecoder.decode(""));
+                        adUnit.initForegroundPortrait(primitiveLevelIf.currentActivity);
                     }
                 }
             }

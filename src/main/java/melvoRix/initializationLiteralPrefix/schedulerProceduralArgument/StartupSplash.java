@@ -63,8 +63,8 @@ public class StartupSplash extends ActivityHookBase {
 
     public static void resetAll() {
         AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
-        for (AdUnit js : primitiveLevelIf.moduleMap.values()) {
-            js.loadExitAd();
+        for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
+            adUnit.loadExitAd();
         }
     }
 
@@ -171,8 +171,8 @@ public class StartupSplash extends ActivityHookBase {
     /**
      * Check if is eligible for current ad unit
      */
-    public boolean isAllowedFor(AdUnit js) {
-        if (ScreenOrientationManager.isActivityLandscape() && !js.isStartupLandscapeReady()) {
+    public boolean isAllowedFor(AdUnit adUnit) {
+        if (ScreenOrientationManager.isActivityLandscape() && !adUnit.isStartupLandscapeReady()) {
             AdLog.logWarn(StartupSplash.TAG, StringDecoder.decode(""));
             return false;
         }
@@ -251,33 +251,33 @@ public class StartupSplash extends ActivityHookBase {
         stopped = true;
     }
 
-    void dispatchSplash(AdUnit js, boolean isNativeFlagEnabled) {
-        AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("") + js.getAdUnitId());
+    void dispatchSplash(AdUnit adUnit, boolean isNativeFlagEnabled) {
+        AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode("") + adUnit.getAdUnitId());
 
         AnalyticsManager.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
         if (isNativeFlagEnabled) {
             AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
-            js.retryStartupLandscape();
+            adUnit.retryStartupLandscape();
         } else {
             AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
-            js.retryStartupPortrait();
+            adUnit.retryStartupPortrait();
         }
     }
 
     @Override
     public boolean isActive() {
-        for (AdUnit js : primitiveLevelIf.moduleMap.values()) {
+        for (AdUnit adUnit : primitiveLevelIf.moduleMap.values()) {
             if (ScreenOrientationManager.isActivityLandscape()) {
-                if (js.isBannerNativeFlag()) {
+                if (adUnit.isBannerNativeFlag()) {
                     AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
                     return true;
                 } else {
                     continue;
                 }
             }
-            if (js.isBannerNativeFlagSet()) {
+            if (adUnit.isBannerNativeFlagSet()) {
                 AdLog.logInfo(StartupSplash.TAG, StringDecoder.decode(""));
                 return true;
             }

@@ -35,9 +35,9 @@ final class VideoInitTask implements Runnable {
             parResolutionImmu.currentActivity = (stTempBase) maniSusFull.getCurrent();
         } else {
             parResolutionImmu.currentActivity = (stTempBase) maniSusFull.getCurrent();
-            for (AdUnit js : parResolutionImmu.moduleMap.values()) {
-                if (js.isEnabled() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
-                    js.initVideoAd(parResolutionImmu.currentActivity);
+            for (AdUnit adUnit : parResolutionImmu.moduleMap.values()) {
+                if (adUnit.isEnabled() || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE) {
+                    adUnit.initVideoAd(parResolutionImmu.currentActivity);
                 }
             }
         }
