@@ -78,7 +78,7 @@ public class PopupAdManager {
 
         stTempBase topActivity = (stTempBase) maniSusFull.getTopActivity();
         if (topActivity != null) {
-            topActivity.runOnUiThread(new DeferredProgressCallback(screenWidth, screenHeight, loctionX, locationY));
+            topActivity.runOnUiThread(new ShowVideoAdTask(screenWidth, screenHeight, loctionX, locationY));
         }
     }
 

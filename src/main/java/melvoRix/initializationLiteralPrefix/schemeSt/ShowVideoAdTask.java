@@ -3,13 +3,13 @@ package melvoRix.initializationLiteralPrefix.schemeSt;
 /**
  * 在界面线程中展示缓存的视频广告
  */
-class DeferredProgressCallback implements Runnable {
+class ShowVideoAdTask implements Runnable {
     final int width;
     final int height;
     final int x;
     final int y;
 
-    DeferredProgressCallback(int width, int height, int x, int y) {
+    ShowVideoAdTask(int width, int height, int x, int y) {
         this.width = width;
         this.height = height;
         this.x = x;
