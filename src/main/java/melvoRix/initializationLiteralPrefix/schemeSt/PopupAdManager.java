@@ -86,7 +86,7 @@ public class PopupAdManager {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         stTempBase topActivity = (stTempBase) maniSusFull.getTopActivity();
         if (topActivity != null) {
-            topActivity.runOnUiThread(new DismissTask());
+            topActivity.runOnUiThread(new HideVideoAdTask());
         }
     }
 

@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.schemeSt;
 
-final class DismissTask implements Runnable {
+final class HideVideoAdTask implements Runnable {
     @Override
     public void run() {
         if ( PopupAdManager.mSdk != null) {
