@@ -41,7 +41,7 @@ public class ImageCache implements Handler.Callback {
     private CachedAd currentEntry = null;
 
     public static ImageCache getInstance() {
-        return ConstantsHolder.instance;
+        return ImageCacheHolder.instance;
     }
 
     // Reads the promo list from the config and loads its first entry

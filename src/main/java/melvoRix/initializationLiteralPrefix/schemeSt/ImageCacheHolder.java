@@ -1,8 +1,8 @@
 package melvoRix.initializationLiteralPrefix.schemeSt;
 
-class ConstantsHolder {
+class ImageCacheHolder {
     static final ImageCache instance = new ImageCache();
 
-    private ConstantsHolder() {
+    private ImageCacheHolder() {
     }
 }
