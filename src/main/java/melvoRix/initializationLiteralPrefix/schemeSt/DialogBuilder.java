@@ -79,7 +79,7 @@ public class DialogBuilder {
         dialog.setCanceledOnTouchOutside(false);
 
         // 设置取消监听器
-        dialog.setOnCancelListener(new ShareDialogCancelListener(this));
+        dialog.setOnCancelListener(new BuilderCancelListener(this));
 
         // 设置按钮点击监听器
         ((Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 
-class ShareDialogCancelListener implements DialogInterface.OnCancelListener {
+class BuilderCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
 
-    ShareDialogCancelListener(DialogBuilder builder) {
+    BuilderCancelListener(DialogBuilder builder) {
         this.builder = builder;
     }
 
