@@ -92,7 +92,7 @@ public class PlacementScheduler extends ActivityHook {
      */
     public void postDelayed(final long delayMs,final long duration) {
 
-        primitiveLevelIf.runOnUi(new BannerShowTask2(this, delayMs, duration), duration);
+        primitiveLevelIf.runOnUi(new ForegroundLandscapeLoadTask(this, delayMs, duration), duration);
     }
 
     /**

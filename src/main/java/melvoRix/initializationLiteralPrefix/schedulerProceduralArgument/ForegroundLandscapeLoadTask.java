@@ -6,12 +6,12 @@ import ad.display.overlay.AdUnit;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-class BannerShowTask2 implements Runnable {
+class ForegroundLandscapeLoadTask implements Runnable {
     final PlacementScheduler owner;
     final long delay;
     final long interval;
 
-    BannerShowTask2(PlacementScheduler owner, long delay, long interval) {
+    ForegroundLandscapeLoadTask(PlacementScheduler owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;
