@@ -22,11 +22,11 @@ final class FullscreenExitTask implements Runnable {
             ArrayList<AdScoreItem> items = parResolutionImmu.getInterstitialItems();
 
             for (int i = 0; i < items.size(); i++) {
-                AdScoreItem item = (AdScoreItem) items.get(i);
+                AdScoreItem item = items.get(i);
                 AdLog.logInfo(MainAdApi.logTag, StringDecoder.decode("") + item.getName());
 
                 try {
-                    AdUnit module = (AdUnit) parResolutionImmu.moduleMap.get(item.getName());
+                    AdUnit module = parResolutionImmu.moduleMap.get(item.getName());
                     if (module != null) {
                         if (module.isFullscreenExitCanShow() && module.isEnabled()
                                 && AdAppCustomHelper.isEnableExitFullscreenPlay()) {

@@ -1,7 +1,5 @@
 package melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.lifecycle;
 
-import android.app.Activity;
-
 import ad.display.overlay.AdUnit;
 
 /**
@@ -21,7 +19,7 @@ class FinishActivityTask implements Runnable {
     @Override
     public void run() {
         if (monitor.activityRef != null && monitor.activityRef.get() != null && !monitor.activityDestroyed) {
-            ((Activity) monitor.activityRef.get()).finish();
+            monitor.activityRef.get().finish();
             AdUnit callback = this.callback;
             if (callback != null) {
                 callback.setFlagged(resultFlag);
