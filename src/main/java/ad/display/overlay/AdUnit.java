@@ -620,7 +620,7 @@ public abstract class AdUnit<T> {
     private long lastShowTime = 0L;
     static long loadDelayMs = 5000L;
 
-    static long AD_TYPE_NONE = 0L;
+    static long NO_DELAY_MS = 0L;
     boolean exitPending = false;
     boolean isFullscreenLoading = false;
     private boolean isSplashNetworkOk = false;
@@ -643,10 +643,10 @@ public abstract class AdUnit<T> {
 
     public void preloadNonInstant(Activity activity) {
         if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
-            loadWithDelay(0, 0, AD_TYPE_NONE);
-            loadWithDelay(0, 1, AD_TYPE_NONE);
-            loadWithDelay(0, 2, AD_TYPE_NONE);
-            loadWithDelay(-2000, 3, AD_TYPE_NONE);
+            loadWithDelay(0, 0, NO_DELAY_MS);
+            loadWithDelay(0, 1, NO_DELAY_MS);
+            loadWithDelay(0, 2, NO_DELAY_MS);
+            loadWithDelay(-2000, 3, NO_DELAY_MS);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class AdUnit<T> {
                 adSlotHolder.setPlacementId(placementId);
                 adSlotHolder.setVisible(true);
                 AdLog.logInfo(TAG, com.seltenix.template.StringDecoder.decode("") + adSlotHolder.toString());
-                loadWithDelay(iBannerShowType, type, AD_TYPE_NONE);
+                loadWithDelay(iBannerShowType, type, NO_DELAY_MS);
                 return;
             }
         }
@@ -892,10 +892,10 @@ public abstract class AdUnit<T> {
             }
             if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                 loadWithDelay(0, 0, 0L);
-                loadWithDelay(0, 1, AD_TYPE_NONE);
-                loadWithDelay(0, 2, AD_TYPE_NONE);
+                loadWithDelay(0, 1, NO_DELAY_MS);
+                loadWithDelay(0, 2, NO_DELAY_MS);
                 if (type == 3) {
-                    loadWithDelay(-2000, 3, AD_TYPE_NONE);
+                    loadWithDelay(-2000, 3, NO_DELAY_MS);
 
                 }
 
