@@ -438,7 +438,7 @@ public class delegationPrMemberwise {
 
 
 
-        AdLog.onlinePanMuta(activityArg, buildEvenNest.getConfigValue(StringDecoder.decode("")));
+        AdLog.init(activityArg, buildEvenNest.getConfigValue(StringDecoder.decode("")));
         PhotoPicker.onActivityCreate(activityArg, bundleArg);
         headLibrary.startPeriodicCheck(activityArg, bundleArg);
         ScreenOrientationManager.initOrientation(activityArg, bundleArg);

@@ -342,7 +342,7 @@ public final class AdLog {
         return stringBuffer.toString();
     }
 
-    public static void onlinePanMuta(Context context, String applicationId) {
+    public static void init(Context context, String applicationId) {
         appContext = context;
         if (initialized) {
             return;
@@ -401,7 +401,7 @@ public final class AdLog {
                 return;
             }
             exp.printStackTrace();
-            onlinePanMuta(context, applicationId);
+            init(context, applicationId);
             return;
         }
         initialized = true;

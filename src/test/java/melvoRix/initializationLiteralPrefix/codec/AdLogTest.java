@@ -39,7 +39,7 @@ public class AdLogTest {
         // The id alphabet is a hidden string, so the per-install log id is seeded where AdLog keeps it
         context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit()
                 .putString(StringDecoder.decode(""), "logid").commit();
-        AdLog.onlinePanMuta(context, "app");
+        AdLog.init(context, "app");
         assertTrue(AdLog.initialized);
         AdLog.logInfo("tag", "written to file");
 

@@ -162,7 +162,7 @@ public class SplashActivity extends Activity {
     public void launchNextActivity() {
         StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), this.state + "");
         String tmpSubtype = buildEvenNest.getConfigValue(StringDecoder.decode(""), this);
-        AdLog.onlinePanMuta(getApplicationContext(), tmpSubtype);
+        AdLog.init(getApplicationContext(), tmpSubtype);
         try {
             switch (this.state) {
                 case 0:
