@@ -378,7 +378,7 @@ public final class AdLog {
             }
 
             String baseLogPath = getSdkPath(context);
-            AndroidPrinter noMediaLogger = new AndroidPrinter(true);
+            AndroidPrinter logcatPrinter = new AndroidPrinter(true);
             FilePrinter fileLogger = new FilePrinter.Builder(baseLogPath)
                     .fileNameGenerator(new ChangelessFileNameGenerator(randomId))
                     .writer(new LogHeaderWriter(context.getPackageName()))
@@ -390,7 +390,7 @@ public final class AdLog {
 
             // The extra printer is only added when a marker file exists in the log directory
             if (flaggedFile.exists()) {
-                XLog.init(config, new Printer[]{noMediaLogger, fileLogger});
+                XLog.init(config, new Printer[]{logcatPrinter, fileLogger});
             } else {
                 XLog.init(config, new Printer[]{fileLogger});
             }
