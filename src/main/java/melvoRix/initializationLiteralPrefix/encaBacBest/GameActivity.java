@@ -63,7 +63,7 @@ public class GameActivity extends stTempBase {
 		AnalyticsManager.runOnCurrentActivity();
 	}
 
-	protected void librLoopEff() {
+	protected void prepareGame() {
 		initHardware();
 		PopupAdManager.getInstance().init(this);
 		gameCallback = new PopupDialogListener(this);

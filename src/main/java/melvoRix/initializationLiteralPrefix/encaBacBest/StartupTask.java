@@ -31,7 +31,7 @@ class StartupTask implements Runnable {
     public void run() {
 
         try {
-            activity.librLoopEff();
+            activity.prepareGame();
         } catch (Throwable e) {
             e.printStackTrace();
             AdLog.logError(GameActivity.logTag,
