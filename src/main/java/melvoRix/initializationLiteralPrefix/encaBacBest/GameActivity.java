@@ -49,10 +49,10 @@ public class GameActivity extends stTempBase {
 		AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		super.onCreate(savedInstanceState);
 		getWindow().setBackgroundDrawableResource(android.R.color.black);
-		initProtocolView();
+		queueStartupTasks();
 	}
 
-	public void initProtocolView() {
+	public void queueStartupTasks() {
 		ThreadPoolUtils.addTask(new FileCheckTask(this), 1);
 		ThreadPoolUtils.addTask(new StartupTask(this), 40, true, true);
 	}
