@@ -266,7 +266,7 @@ public class GameActivity extends stTempBase {
 
 	AdManager pendingAdLock;
 
-	void showProgressDialog(Context context) {
+	void showExitConfirmDialog(Context context) {
 		if (dialog == null) {
 			DialogBuilder builder = new DialogBuilder(context);
 			Resources resources = context.getResources();

@@ -65,6 +65,6 @@ class PermissionCallback implements LoginCallback {
         }
 
         // 3.【其他情况】
-        activity.showProgressDialog(stTempBase.getAppContext());
+        activity.showExitConfirmDialog(stTempBase.getAppContext());
     }
 }
