@@ -15,7 +15,7 @@ class DismissDialogTask implements Runnable {
     public void run() {
         if (outer.dialog.isShowing()) {
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            outer.dialog.showTask(outer.pendingAdLock);
+            outer.dialog.showTask(outer.pendingAd);
         } else {
             AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }

@@ -264,7 +264,7 @@ public class GameActivity extends stTempBase {
 		return false;
 	}
 
-	AdManager pendingAdLock;
+	AdManager pendingAd;
 
 	void showExitConfirmDialog(Context context) {
 		if (dialog == null) {
@@ -280,7 +280,7 @@ public class GameActivity extends stTempBase {
 			dialog = builder.create();
 		}
 		dialog.show();
-		if ((pendingAdLock = SceneAdApi.getController()) != null) {
+		if ((pendingAd = SceneAdApi.getController()) != null) {
 			dialog.getWindow().getDecorView().post(new DismissDialogTask(this));
 		}
 	}
