@@ -230,7 +230,7 @@ public class GameActivity extends stTempBase {
 
 			StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-			LoginManager.getInstance().exitGame(this, new PermissionCallback(this));
+			LoginManager.getInstance().exitGame(this, new ExitResultCallback(this));
 		}
 		return false;
 	}

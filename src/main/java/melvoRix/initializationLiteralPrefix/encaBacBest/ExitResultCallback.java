@@ -16,7 +16,7 @@ import melvoRix.initializationLiteralPrefix.ui.activity.MessageHelper;
 /**
  * 内部类：结果回调
  */
-class PermissionCallback implements LoginCallback {
+class ExitResultCallback implements LoginCallback {
 
     /**
      * 外部类实例
@@ -28,7 +28,7 @@ class PermissionCallback implements LoginCallback {
      *
      * @param a 外部类实例
      */
-    PermissionCallback(GameActivity a) {
+    ExitResultCallback(GameActivity a) {
         this.activity = a;
     }
 
