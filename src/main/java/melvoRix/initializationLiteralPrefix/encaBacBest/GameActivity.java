@@ -70,7 +70,7 @@ public class GameActivity extends stTempBase {
 		PopupAdManager.getInstance().setListener(gameCallback);
 		Window w = getWindow();
 		View decorView = w.getDecorView();
-		decorView.post(new EnablePrivacyTask(this));
+		decorView.post(new ShowPopupTask(this));
 	}
 
 	public void pauseGame() {

@@ -8,7 +8,7 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 /**
  * 内部任务：显示弹出框
  */
-class EnablePrivacyTask implements Runnable {
+class ShowPopupTask implements Runnable {
 
     /**
      * 外部类实例
@@ -20,7 +20,7 @@ class EnablePrivacyTask implements Runnable {
      *
      * @param activity 外部类实例
      */
-    EnablePrivacyTask(final GameActivity activity) {
+    ShowPopupTask(final GameActivity activity) {
         this.activity = activity;
     }
 
