@@ -192,7 +192,7 @@ public class GameActivity extends stTempBase {
 			PopupAdManager.getInstance().resumeSdk();
 			LoginManager.getInstance().onActivityResume(this);
 		} else {
-			ThreadPoolUtils.addTask(new ClearCachesTask(this), 80, false, true);
+			ThreadPoolUtils.addTask(new ResumeTask(this), 80, false, true);
 		}
 	}
 

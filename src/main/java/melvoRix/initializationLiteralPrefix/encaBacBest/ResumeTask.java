@@ -4,10 +4,10 @@ import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.parResolutionImmu;
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
 
-class ClearCachesTask implements Runnable {
+class ResumeTask implements Runnable {
     final GameActivity outer;
 
-    ClearCachesTask(GameActivity gameActivity) {
+    ResumeTask(GameActivity gameActivity) {
         this.outer = gameActivity;
     }
 
