@@ -204,7 +204,7 @@ public class GameActivity extends stTempBase {
 			PopupAdManager.getInstance().resumeSdk();
 			LoginManager.getInstance().onActivityStop(this);
 		} else {
-			ThreadPoolUtils.addTask(new InitTask(this), 1010, false);
+			ThreadPoolUtils.addTask(new PauseTask(this), 1010, false);
 		}
 	}
 

@@ -7,7 +7,7 @@ import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 /**
  * 内部任务：初始化
  */
-class InitTask implements Runnable {
+class PauseTask implements Runnable {
 
     /**
      * 外部类实例
@@ -19,7 +19,7 @@ class InitTask implements Runnable {
      *
      * @param a 外部类实例
      */
-    InitTask(GameActivity a) {
+    PauseTask(GameActivity a) {
         this.activity = a;
     }
 
