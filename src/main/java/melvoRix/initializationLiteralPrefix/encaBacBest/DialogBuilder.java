@@ -74,7 +74,7 @@ public class DialogBuilder {
 				StringDecoder.decode(""), StringDecoder.decode(""),
 				packageName));
 		negativeButton.setText(negativeText);
-		negativeButton.setOnClickListener(new DismissClickListener(this, dialog));
+		negativeButton.setOnClickListener(new ExitClickListener(this, dialog));
 
 		Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(
 				StringDecoder.decode(""), StringDecoder.decode(""),

@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 
-class DismissClickListener implements View.OnClickListener {
+class ExitClickListener implements View.OnClickListener {
     final DialogBuilder owner;
     final AdDialog dialog;
 
-    DismissClickListener(DialogBuilder owner, AdDialog dialog) {
+    ExitClickListener(DialogBuilder owner, AdDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
