@@ -142,7 +142,7 @@ public final class ActivityStackManager {
 	public void clearKeepScreenOn() {
 		try {
 			for (Activity activity : activityStack) {
-				activity.runOnUiThread(new ClearSecureFlagTask(this, activity));
+				activity.runOnUiThread(new ClearKeepScreenOnTask(this, activity));
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();

@@ -2,11 +2,11 @@ package melvoRix.initializationLiteralPrefix.ui.activity;
 
 import android.app.Activity;
 
-class ClearSecureFlagTask implements Runnable {
+class ClearKeepScreenOnTask implements Runnable {
    final ActivityStackManager manager;
    final Activity activity;
 
-   ClearSecureFlagTask(ActivityStackManager manager, Activity activity) {
+   ClearKeepScreenOnTask(ActivityStackManager manager, Activity activity) {
       this.manager = manager;
       this.activity = activity;
    }
