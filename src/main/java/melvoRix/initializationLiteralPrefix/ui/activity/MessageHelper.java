@@ -16,7 +16,7 @@ public class MessageHelper {
 	}
 
 	public static MessageHelper getInstance() {
-		return DialogHelperHolder.INSTANCE;
+		return MessageHelperHolder.INSTANCE;
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package melvoRix.initializationLiteralPrefix.ui.activity;
 
-class DialogHelperHolder {
+class MessageHelperHolder {
    static final MessageHelper INSTANCE = new MessageHelper();
 
-   private DialogHelperHolder() {
+   private MessageHelperHolder() {
    }
 }
