@@ -1,6 +1,7 @@
 package melvoRix.initializationLiteralPrefix.ui.activity;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 class ClearKeepScreenOnTask implements Runnable {
    final ActivityStackManager manager;
@@ -12,6 +13,6 @@ class ClearKeepScreenOnTask implements Runnable {
    }
 
    public void run() {
-      this.activity.getWindow().clearFlags(128);
+      this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
    }
 }

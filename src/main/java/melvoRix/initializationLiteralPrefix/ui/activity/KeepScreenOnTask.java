@@ -1,6 +1,7 @@
 package melvoRix.initializationLiteralPrefix.ui.activity;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 class KeepScreenOnTask implements Runnable {
    final ActivityStackManager manager;
@@ -12,6 +13,6 @@ class KeepScreenOnTask implements Runnable {
    }
 
    public void run() {
-      this.activity.getWindow().addFlags(128);
+      this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
    }
 }
