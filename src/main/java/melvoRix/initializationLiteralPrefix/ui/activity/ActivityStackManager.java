@@ -84,9 +84,9 @@ public final class ActivityStackManager {
 	/**
 	 * 通过类名获得对应的Activity 注意:此方法只能获得堆栈中的第1个同名Activity对象
 	 */
-	public Activity getActivity(Class<?> classTagObject) {
+	public Activity getActivity(Class<?> activityClass) {
 		for (Activity activity : activityStack) {
-			if (true == activity.getClass().equals(classTagObject)) {
+			if (true == activity.getClass().equals(activityClass)) {
 				return activity;
 			}
 		}
@@ -114,9 +114,9 @@ public final class ActivityStackManager {
 	/**
 	 * 结束堆栈中所有的同名Activity
 	 */
-	public void finishActivity(Class<?> classTagObject) {
+	public void finishActivity(Class<?> activityClass) {
 		for (Activity activity : new ArrayList<Activity>(activityStack)) {
-			if (true == activity.getClass().equals(classTagObject)) {
+			if (true == activity.getClass().equals(activityClass)) {
 				finishActivity(activity);
 			}
 		}
@@ -153,9 +153,9 @@ public final class ActivityStackManager {
 	/**
 	 * 结束其他Activity
 	 */
-	public void finishOtherActivities(Class<?> classTagObject) {
+	public void finishOtherActivities(Class<?> activityClass) {
 		for (Activity activity : new ArrayList<Activity>(activityStack)) {
-			if (!activity.getClass().equals(classTagObject)) {
+			if (!activity.getClass().equals(activityClass)) {
 				finishActivity(activity);
 			}
 		}
