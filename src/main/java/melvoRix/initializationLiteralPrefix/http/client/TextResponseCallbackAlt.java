@@ -23,9 +23,9 @@ final class TextResponseCallbackAlt implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] aca = response.body().string()
+            byte[] bytes = response.body().string()
                     .getBytes();
-            String rightString = new String(aca, StringDecoder
+            String rightString = new String(bytes, StringDecoder
                     .decode(""));
             listener.onSuccess(rightString);
         } else {
