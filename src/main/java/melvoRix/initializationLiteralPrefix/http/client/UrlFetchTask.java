@@ -18,11 +18,11 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	private String url;
 	final HttpClientHost host;
 
-	public UrlFetchTask(HttpClientHost host, ResponseListener respHand,
+	public UrlFetchTask(HttpClientHost host, ResponseListener responseListener,
 			String url) {
 		super();
 		this.host = host;
-		listener = respHand;
+		listener = responseListener;
 		this.url = url;
 	}
 
