@@ -43,12 +43,12 @@ class ExitDialogRunnable implements Runnable {
         builder.setTitle(applicationLabel);
         builder.setMessage(text);
         builder.setCancelable(false);
-        CharSequence str1 = buildEvenNest.getLocalizedConfigValue(
+        CharSequence negativeText = buildEvenNest.getLocalizedConfigValue(
                 StringDecoder.decode(""), activity);
-        builder.setNegativeButton(str1, new DismissListener(this));
-        CharSequence str2 = buildEvenNest.getLocalizedConfigValue(
+        builder.setNegativeButton(negativeText, new DismissListener(this));
+        CharSequence positiveText = buildEvenNest.getLocalizedConfigValue(
                 StringDecoder.decode(""), activity);
-        builder.setPositiveButton(str2, new ExitConfirmListener(this));
+        builder.setPositiveButton(positiveText, new ExitConfirmListener(this));
 
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
