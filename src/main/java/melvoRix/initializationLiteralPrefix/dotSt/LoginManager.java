@@ -34,7 +34,7 @@ public class LoginManager extends exitMut implements AdUnit.FullscreenExitFinish
     boolean m_bLogin = false;
 	
     private Activity m_sActivity;
-    LoginCallback m_callback;
+    ExitResultListener m_callback;
     
     private boolean m_bInit    = false;
     private boolean bIsPause   = false;                //是否是暂停状态
@@ -216,11 +216,11 @@ public class LoginManager extends exitMut implements AdUnit.FullscreenExitFinish
 	boolean m_bIsFromFullscreen = false;
 	
 	@Override
-	public void exitGame(Activity activity, LoginCallback loginCallback )
+	public void exitGame(Activity activity, ExitResultListener exitCallback )
 	{ 
 		AdLog.logInfo(TAG, StringDecoder.decode(""));
 		this.m_sActivity = activity;
-		this.m_callback = loginCallback;
+		this.m_callback = exitCallback;
     	//注册退出全屏完成回调
     	AdUnit.setM_FullscreenExitFinishListener(LoginManager.this); 
     	   //全屏退出

@@ -78,7 +78,7 @@ public abstract class exitMut implements EventUtilsInterface {
 
     public abstract void showExitDialog(Activity paramActivity);
 
-    public abstract void exitGame(Activity act, LoginCallback callback);
+    public abstract void exitGame(Activity act, ExitResultListener callback);
 
     public boolean isNetworkConnected(Context context) {
         return NetUtils.isNetConnected(context);

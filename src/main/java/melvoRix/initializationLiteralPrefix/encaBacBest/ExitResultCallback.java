@@ -9,14 +9,14 @@ import solviLin.standardPixel.audioPixel.stTempBase;
 import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
-import melvoRix.initializationLiteralPrefix.dotSt.LoginCallback;
+import melvoRix.initializationLiteralPrefix.dotSt.ExitResultListener;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.initializationLiteralPrefix.ui.activity.MessageHelper;
 
 /**
  * 内部类：结果回调
  */
-class ExitResultCallback implements LoginCallback {
+class ExitResultCallback implements ExitResultListener {
 
     /**
      * 外部类实例

@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.dotSt;
 
-public interface LoginCallback
+public interface ExitResultListener
 {
     void onExitResult(boolean res);
 }
