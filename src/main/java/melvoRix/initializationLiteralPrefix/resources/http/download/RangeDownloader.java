@@ -113,12 +113,12 @@ public class RangeDownloader implements DownloadProgress {
     }
 
     @Override
-    public int getThreadCount() {
-        return this.getThreadCount((ResponseListener)null);
+    public int download() {
+        return this.download((ResponseListener)null);
     }
 
     @Override
-    public int getThreadCount(ResponseListener listener) {
+    public int download(ResponseListener listener) {
         URL fileUrl = this.prepareTarget();
         this.startSegments(fileUrl);
 

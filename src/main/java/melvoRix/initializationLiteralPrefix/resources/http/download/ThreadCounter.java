@@ -3,6 +3,6 @@ package melvoRix.initializationLiteralPrefix.resources.http.download;
 import melvoRix.initializationLiteralPrefix.http.client.ResponseListener;
 
 public interface ThreadCounter {
-    public int getThreadCount();
-    public int getThreadCount(ResponseListener listener);
+    public int download();
+    public int download(ResponseListener listener);
 }
