@@ -1,6 +1,6 @@
 package melvoRix.initializationLiteralPrefix.resources.http.download;
 
-public interface DownloadProgress extends ThreadCounter {
+public interface DownloadProgress extends Downloadable {
     void addProgress(int count);
 
     void saveRange(int threadId, int position);

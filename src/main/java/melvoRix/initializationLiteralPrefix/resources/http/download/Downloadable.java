@@ -2,7 +2,7 @@ package melvoRix.initializationLiteralPrefix.resources.http.download;
 
 import melvoRix.initializationLiteralPrefix.http.client.ResponseListener;
 
-public interface ThreadCounter {
+public interface Downloadable {
     public int download();
     public int download(ResponseListener listener);
 }
