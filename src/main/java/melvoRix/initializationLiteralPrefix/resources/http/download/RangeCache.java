@@ -36,7 +36,7 @@ public class RangeCache {
     }
 
     public void replaceRanges(String url, SparseIntArray rangeMap) {
-        EXECUTOR.submit(new SparseArrayWriter(this, rangeMap, url));
+        EXECUTOR.submit(new ReplaceRangesTask(this, rangeMap, url));
     }
 
     public void updateRanges(String url, SparseIntArray rangeMap) {

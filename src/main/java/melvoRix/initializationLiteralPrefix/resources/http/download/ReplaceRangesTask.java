@@ -5,12 +5,12 @@ import android.util.SparseIntArray;
 
 import com.seltenix.template.StringDecoder;
 
-class SparseArrayWriter implements Runnable {
+class ReplaceRangesTask implements Runnable {
     final RangeCache dbHelper;
     final SparseIntArray values;
     final String key;
 
-    SparseArrayWriter(RangeCache dbHelper,SparseIntArray values,String key) {
+    ReplaceRangesTask(RangeCache dbHelper,SparseIntArray values,String key) {
         this.dbHelper = dbHelper;
         this.values = values;
         this.key = key;
