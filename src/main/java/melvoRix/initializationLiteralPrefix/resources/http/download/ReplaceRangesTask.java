@@ -6,19 +6,19 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 class ReplaceRangesTask implements Runnable {
-    final RangeCache dbHelper;
+    final RangeCache cache;
     final SparseIntArray values;
     final String key;
 
-    ReplaceRangesTask(RangeCache dbHelper,SparseIntArray values,String key) {
-        this.dbHelper = dbHelper;
+    ReplaceRangesTask(RangeCache cache,SparseIntArray values,String key) {
+        this.cache = cache;
         this.values = values;
         this.key = key;
     }
 
     @Override
     public void run() {
-        SQLiteDatabase db = dbHelper.dbHelper.getWritableDatabase();
+        SQLiteDatabase db = cache.dbHelper.getWritableDatabase();
         db.beginTransaction();
         try {
             for (int i = 0; i < values.size(); i++) {
