@@ -28,7 +28,7 @@ public class RangeCache {
         Future<SparseIntArray> rangeFuture = EXECUTOR.submit(new LoadRangesTask(this, url));
 
         try {
-            return (SparseIntArray)rangeFuture.get();
+            return rangeFuture.get();
         } catch (Exception e) {
             e.printStackTrace();
             return new SparseIntArray();

@@ -148,7 +148,7 @@ public class RangeDownloader implements DownloadProgress {
         try {
             RandomAccessFile raf = new RandomAccessFile(this.file, StringDecoder.decode(""));
             if (this.totalLength > 0) {
-                raf.setLength((long)this.totalLength);
+                raf.setLength(this.totalLength);
             }
 
             raf.close();
