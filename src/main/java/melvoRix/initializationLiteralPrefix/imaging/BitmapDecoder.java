@@ -10,8 +10,8 @@ import java.io.InputStream;
 import melvoRix.initializationLiteralPrefix.codec.FileUtils;
 
 public class BitmapDecoder {
-    public static Bitmap decodeBytes(byte[] bytes, int start, int end) {
-        return BitmapFactory.decodeByteArray(bytes, start, end);
+    public static Bitmap decodeBytes(byte[] bytes, int offset, int length) {
+        return BitmapFactory.decodeByteArray(bytes, offset, length);
     }
 
     public static Bitmap decodeResource(Resources resources, int id, final int maxWidth, final int maxHeight) {
