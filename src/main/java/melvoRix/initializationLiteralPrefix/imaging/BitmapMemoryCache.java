@@ -1,6 +1,7 @@
 package melvoRix.initializationLiteralPrefix.imaging;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 
 import melvoRix.initializationLiteralPrefix.core.util.DeviceUtils;
 import android.util.LruCache;
@@ -20,8 +21,8 @@ class BitmapMemoryCache extends LruCache<String, Bitmap> {
 
     // entry size in kilobytes
     protected int bitmapSize(String key, Bitmap bitmap) {
-        int sys = DeviceUtils.getSdkVersion();
-        int byteCount = sys >= 12 ? bitmap.getByteCount() : bitmap.getRowBytes() * bitmap.getHeight();
+        int sdkVersion = DeviceUtils.getSdkVersion();
+        int byteCount = sdkVersion >= Build.VERSION_CODES.HONEYCOMB_MR1 ? bitmap.getByteCount() : bitmap.getRowBytes() * bitmap.getHeight();
         return byteCount / 1024;
     }
 }
