@@ -7,7 +7,7 @@ import datastats.core.common.base.shared.util.Md5Util;
 final class MemoryCache implements Cache {
     private LruCache<String, CacheEntry> cache;
     private CachePolicy policy;
-    private static MemoryCache manager;
+    private static MemoryCache instance;
 
     private MemoryCache(CachePolicy policy, int maxSize) {
         this.policy = policy;
@@ -28,10 +28,10 @@ final class MemoryCache implements Cache {
     }
 
     public static synchronized MemoryCache getInstance(CachePolicy policy, int maxSize) {
-        if (null == MemoryCache.manager) {
-            MemoryCache.manager = new MemoryCache(policy, maxSize);
+        if (null == MemoryCache.instance) {
+            MemoryCache.instance = new MemoryCache(policy, maxSize);
         }
-        return MemoryCache.manager;
+        return MemoryCache.instance;
     }
 
     @Override

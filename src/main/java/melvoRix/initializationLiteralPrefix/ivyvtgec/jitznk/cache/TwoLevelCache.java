@@ -8,7 +8,7 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.core.db.Database;
 
 public class TwoLevelCache implements Cache {
-    private static TwoLevelCache manager;
+    private static TwoLevelCache instance;
     private MemoryCache memoryCache;
     Database diskCache;
     CachePolicy policy;
@@ -20,10 +20,10 @@ public class TwoLevelCache implements Cache {
     }
 
     public static synchronized TwoLevelCache getInstance(MemoryCache memoryCache) {
-        if (null == manager) {
-            manager = new TwoLevelCache(memoryCache);
+        if (null == instance) {
+            instance = new TwoLevelCache(memoryCache);
         }
-        return manager;
+        return instance;
     }
 
     public static TwoLevelCache getInstance() {
