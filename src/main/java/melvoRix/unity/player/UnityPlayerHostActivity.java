@@ -1,12 +1,14 @@
 package melvoRix.unity.player;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
@@ -25,9 +27,8 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 
 	@Override
 	protected void onCreate(Bundle bundle) {
-		// Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before super.onCreate and
-		// before any content is set.
-		requestWindowFeature(1);
+		// It must be requested before super.onCreate and before any content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(bundle);
 
 		// echo returns its argument, so the extra is "unity" unless a subclass overrides echo.
@@ -103,8 +104,8 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	public void onTrimMemory(int level) {
 
 		super.onTrimMemory(level);
-		// Level 15 is TRIM_MEMORY_RUNNING_CRITICAL; other trim levels are ignored.
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0 && level == 15) {
+		// Other trim levels are ignored.
+		if (unityPlayer != null && unityPlayer.getVisibility() == 0 && level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
 
 			Log.e(TAG, "onTrimMemory");
 			unityPlayer.lowMemory();
