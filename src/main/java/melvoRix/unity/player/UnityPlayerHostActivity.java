@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.Window;
 
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
@@ -58,7 +59,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 
 	@Override
 	protected void onDestroy() {
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 			Log.e(TAG, "onDestroy");
 
 			// The player is destroyed before super.onDestroy, while the activity is still alive.
@@ -71,7 +72,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 
 			Log.e(TAG, "onPause");
 			unityPlayer.pause();
@@ -82,7 +83,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	protected void onResume() {
 
 		super.onResume();
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 
 			Log.e(TAG, "onResume");
 			unityPlayer.resume();
@@ -93,7 +94,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	public void onLowMemory() {
 
 		super.onLowMemory();
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 
 			Log.e(TAG, "onLowMemory");
 			unityPlayer.lowMemory();
@@ -105,7 +106,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 
 		super.onTrimMemory(level);
 		// Other trim levels are ignored.
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0 && level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE && level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
 
 			Log.e(TAG, "onTrimMemory");
 			unityPlayer.lowMemory();
@@ -116,7 +117,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	public void onConfigurationChanged(Configuration newConfig) {
 
 		super.onConfigurationChanged(newConfig);
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 
 			Log.e(TAG, "onConfigurationChanged");
 			unityPlayer.configurationChanged(newConfig);
@@ -127,7 +128,7 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 	public void onWindowFocusChanged(boolean focus) {
 
 		super.onWindowFocusChanged(focus);
-		if (unityPlayer != null && unityPlayer.getVisibility() == 0) {
+		if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
 
 			Log.e(TAG, "onWindowFocusChanged hasFocus=" + focus);
 			unityPlayer.windowFocusChanged(focus);
@@ -139,30 +140,30 @@ public class UnityPlayerHostActivity extends Activity implements IUnityPlayerLif
 
 		// Only ACTION_MULTIPLE events go to Unity here; down and up events reach onKeyDown and
 		// onKeyUp through super.
-		return unityPlayer != null && unityPlayer.getVisibility() == 0 && event.getAction() == KeyEvent.ACTION_MULTIPLE ? unityPlayer.injectEvent(event) : super.dispatchKeyEvent(event);
+		return unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE && event.getAction() == KeyEvent.ACTION_MULTIPLE ? unityPlayer.injectEvent(event) : super.dispatchKeyEvent(event);
 	}
 
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 
-		return unityPlayer != null && unityPlayer.getVisibility() == 0 ? unityPlayer.injectEvent(event) : super.onKeyUp(keyCode, event);
+		return unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE ? unityPlayer.injectEvent(event) : super.onKeyUp(keyCode, event);
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		return unityPlayer != null && unityPlayer.getVisibility() == 0 ? unityPlayer.injectEvent(event) : super.onKeyDown(keyCode, event);
+		return unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE ? unityPlayer.injectEvent(event) : super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		return unityPlayer != null && unityPlayer.getVisibility() == 0 ? unityPlayer.injectEvent(event) : super.onTouchEvent(event);
+		return unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE ? unityPlayer.injectEvent(event) : super.onTouchEvent(event);
 	}
 
 	@Override
 	public boolean onGenericMotionEvent(MotionEvent event) {
 
-		return unityPlayer != null && unityPlayer.getVisibility() == 0 ? unityPlayer.injectEvent(event) : super.onGenericMotionEvent(event);
+		return unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE ? unityPlayer.injectEvent(event) : super.onGenericMotionEvent(event);
 	}
 
 	/**
