@@ -36,13 +36,13 @@ public abstract class AsyncResponseHandler implements Handler.Callback,
 	public boolean handleMessage(Message msg) {
 		switch (msg.what) {
 		case SUCCESS_MESSAGE:
-			Object[] objResponse = (Object[]) ((Object[]) msg.obj);
+			Object[] objResponse = (Object[]) msg.obj;
 			handleSuccessMessage((Header[]) objResponse[1],
 					(String) objResponse[2]);
 			break;
 
 		case FAILURE_MESSAGE:
-			Object[] objResponse2 = (Object[]) ((Object[]) msg.obj);
+			Object[] objResponse2 = (Object[]) msg.obj;
 			handleFailureMessage((Throwable) objResponse2[0],
 					StringUtils.parseIntSafe(objResponse2[2].toString()),
 					(String) objResponse2[1]);
