@@ -51,8 +51,7 @@ public final class CryptoUtils {
 		// 创建一个密钥工厂
 		SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
 		// 将DESKeySpec对象转换成SecretKey对象
-		Key secretKey = keyFactory.generateSecret(dks);
-		return secretKey;
+		return keyFactory.generateSecret(dks);
 	}
 
 	/**
