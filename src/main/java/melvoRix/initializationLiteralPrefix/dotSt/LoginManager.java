@@ -273,16 +273,13 @@ public class LoginManager extends exitMut implements AdUnit.FullscreenExitFinish
 
 	private String getCurrentProcessName(Context context) {
 		int pid = android.os.Process.myPid();
-		String processName;
 		ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
 		for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
 			if (process.pid == pid) {
-				processName = process.processName;
-				return processName;
+				return process.processName;
 			}
 		}
-		processName = "";
-		return processName;
+		return "";
 	}
 
 	@Override
