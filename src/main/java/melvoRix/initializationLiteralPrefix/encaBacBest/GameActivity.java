@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.Window;
 
 import com.engine.helper.queuetask.ThreadPoolUtils;
 import com.seltenix.template.StringDecoder;
@@ -68,9 +66,7 @@ public class GameActivity extends stTempBase {
 		PopupAdManager.getInstance().init(this);
 		gameCallback = new PopupDialogListener(this);
 		PopupAdManager.getInstance().setListener(gameCallback);
-		Window w = getWindow();
-		View decorView = w.getDecorView();
-		decorView.post(new ShowPopupTask(this));
+		getWindow().getDecorView().post(new ShowPopupTask(this));
 	}
 
 	public void pauseGame() {
