@@ -118,7 +118,7 @@ public class GameActivity extends stTempBase {
 		PopupAdManager.getInstance().tryShow(false);
 		try {
 			AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-			parResolutionImmu.checkConsentAndShow((Context) maniSusFull.getCurrentActivity());
+			parResolutionImmu.checkConsentAndShow(maniSusFull.getCurrentActivity());
 		} catch (Exception e) {
 			e.printStackTrace();
 			AdLog.logError(StringDecoder.decode(""), e.getMessage());
