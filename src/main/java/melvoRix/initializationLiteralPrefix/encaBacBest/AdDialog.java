@@ -113,22 +113,22 @@ public class AdDialog extends Dialog {
 
     public void showLayout() {
 
-        Resources mResources = context.getResources();
-        String mPck = context.getPackageName();
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
 
-        LinearLayout ads_layout = findViewById(mResources.getIdentifier(StringDecoder.decode(""),
-                StringDecoder.decode(""), mPck));
-        ads_layout.setVisibility(View.VISIBLE);
+        LinearLayout adsLayout = findViewById(resources.getIdentifier(StringDecoder.decode(""),
+                StringDecoder.decode(""), packageName));
+        adsLayout.setVisibility(View.VISIBLE);
     }
 
     public void hideLayout() {
 
-        Resources mResources = context.getResources();
-        String mPck = context.getPackageName();
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
 
-        LinearLayout ads_layout = findViewById(mResources.getIdentifier(StringDecoder.decode(""),
-                StringDecoder.decode(""), mPck));
-        ads_layout.setVisibility(View.GONE);
+        LinearLayout adsLayout = findViewById(resources.getIdentifier(StringDecoder.decode(""),
+                StringDecoder.decode(""), packageName));
+        adsLayout.setVisibility(View.GONE);
     }
 
 }
