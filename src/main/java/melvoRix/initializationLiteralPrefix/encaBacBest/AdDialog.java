@@ -98,9 +98,9 @@ public class AdDialog extends Dialog {
             this.hideLayout();
         }
 
-        ImageView mImageView = findViewById(resources.getIdentifier(StringDecoder.decode(""),
+        ImageView imageView = findViewById(resources.getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""), packageName));
-        mImageView.setLayoutParams(mImageView.getLayoutParams());
+        imageView.setLayoutParams(imageView.getLayoutParams());
 
         LinearLayout linearGra = findViewById(resources.getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""), packageName));
