@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
-import melvoRix.initializationLiteralPrefix.ui.annotation.FieldMarker;
+import melvoRix.initializationLiteralPrefix.ui.annotation.PrimaryKey;
 
 public class CachedAd {
 
-    @FieldMarker
+    @PrimaryKey
     private String id;
 
     private String url;

@@ -19,14 +19,14 @@ import java.util.concurrent.Executors;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
-import melvoRix.initializationLiteralPrefix.ui.annotation.FieldMarker;
+import melvoRix.initializationLiteralPrefix.ui.annotation.PrimaryKey;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldValue;
 import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
 
 /**
  * 简单的对象数据库：一个类对应一张表，一个字段对应一列。
  * 表名取 {@link TypeLabel}，列名取 {@link FieldValue} / {@link FieldInfo}，
- * 主键为 {@link FieldMarker} 标记的字段，否则为名为 id 的字段（整数时自增）。
+ * 主键为 {@link PrimaryKey} 标记的字段，否则为名为 id 的字段（整数时自增）。
  */
 public final class Database {
     private static final String DEFAULT_NAME = "database.db";
@@ -158,7 +158,7 @@ public final class Database {
 
     private static Field primaryKey(Class<?> type) {
         for (Field field : columns(type)) {
-            if (field.isAnnotationPresent(FieldMarker.class)) return field;
+            if (field.isAnnotationPresent(PrimaryKey.class)) return field;
         }
         for (Field field : columns(type)) {
             if (columnName(field).equals("id") || columnName(field).equals("_id")) return field;
