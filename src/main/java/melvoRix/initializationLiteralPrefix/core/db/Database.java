@@ -20,12 +20,12 @@ import java.util.concurrent.Executors;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
 import melvoRix.initializationLiteralPrefix.ui.annotation.PrimaryKey;
-import melvoRix.initializationLiteralPrefix.ui.annotation.FieldValue;
+import melvoRix.initializationLiteralPrefix.ui.annotation.ColumnName;
 import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
 
 /**
  * 简单的对象数据库：一个类对应一张表，一个字段对应一列。
- * 表名取 {@link TypeLabel}，列名取 {@link FieldValue} / {@link FieldInfo}，
+ * 表名取 {@link TypeLabel}，列名取 {@link ColumnName} / {@link FieldInfo}，
  * 主键为 {@link PrimaryKey} 标记的字段，否则为名为 id 的字段（整数时自增）。
  */
 public final class Database {
@@ -172,7 +172,7 @@ public final class Database {
     }
 
     private static String columnName(Field field) {
-        FieldValue value = field.getAnnotation(FieldValue.class);
+        ColumnName value = field.getAnnotation(ColumnName.class);
         if (value != null && !value.value().isEmpty()) return value.value();
         FieldInfo info = field.getAnnotation(FieldInfo.class);
         if (info != null && !info.value().isEmpty()) return info.value();

@@ -1,11 +1,11 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
-import melvoRix.initializationLiteralPrefix.ui.annotation.FieldValue;
+import melvoRix.initializationLiteralPrefix.ui.annotation.ColumnName;
 import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
 
 @TypeLabel(label = "http_cache")
 final class CacheEntry {
-    @FieldValue("id")
+    @ColumnName("id")
     private int id;
     long creationTime;
     long duration;
