@@ -21,11 +21,11 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.ui.annotation.FieldInfo;
 import melvoRix.initializationLiteralPrefix.ui.annotation.PrimaryKey;
 import melvoRix.initializationLiteralPrefix.ui.annotation.ColumnName;
-import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
+import melvoRix.initializationLiteralPrefix.ui.annotation.TableName;
 
 /**
  * 简单的对象数据库：一个类对应一张表，一个字段对应一列。
- * 表名取 {@link TypeLabel}，列名取 {@link ColumnName} / {@link FieldInfo}，
+ * 表名取 {@link TableName}，列名取 {@link ColumnName} / {@link FieldInfo}，
  * 主键为 {@link PrimaryKey} 标记的字段，否则为名为 id 的字段（整数时自增）。
  */
 public final class Database {
@@ -129,7 +129,7 @@ public final class Database {
     }
 
     private synchronized String ensureTable(Class<?> type) {
-        TypeLabel label = type.getAnnotation(TypeLabel.class);
+        TableName label = type.getAnnotation(TableName.class);
         String table = label != null ? label.label() : type.getSimpleName();
         if (tables.contains(table)) return table;
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table).append(" (");

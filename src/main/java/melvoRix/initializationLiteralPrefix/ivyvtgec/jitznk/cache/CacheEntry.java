@@ -1,9 +1,9 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
 import melvoRix.initializationLiteralPrefix.ui.annotation.ColumnName;
-import melvoRix.initializationLiteralPrefix.ui.annotation.TypeLabel;
+import melvoRix.initializationLiteralPrefix.ui.annotation.TableName;
 
-@TypeLabel(label = "http_cache")
+@TableName(label = "http_cache")
 final class CacheEntry {
     @ColumnName("id")
     private int id;
