@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
+import android.os.Build;
 import android.renderscript.Allocation;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
@@ -25,7 +26,7 @@ public class ImageEffects {
             return;
         }
 
-        if (DeviceUtils.getSdkVersion() >= 18) {
+        if (DeviceUtils.getSdkVersion() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             renderScriptBlur(bitmap, view, 12.0f);
 
         } else {
