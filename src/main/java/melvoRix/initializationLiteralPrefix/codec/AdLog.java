@@ -433,7 +433,7 @@ public final class AdLog {
 
     private static String resolveBaseDirectory(android.content.Context context) {
         String baseDirectory;
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             File filesDir = context.getExternalFilesDir(null);
             String packageName = context.getPackageName();
             baseDirectory = filesDir.getAbsolutePath() + StringDecoder.decode("") + packageName;
