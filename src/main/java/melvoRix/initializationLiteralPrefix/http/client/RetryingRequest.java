@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -42,7 +43,7 @@ class RetryingRequest implements Runnable {
 			try {
 				HttpResponse response = client
 						.execute(request, context);
-				if (response.getStatusLine().getStatusCode() == 200) {
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					if (!Thread.currentThread().isInterrupted()) {
 						if (responseHandler != null) {
 							if (host.config.isCacheEnabled()) {

@@ -64,7 +64,7 @@ public class RangeDownloader implements DownloadProgress {
             connection.setRequestProperty( StringDecoder.decode(""),
                     StringDecoder.decode(""));
             connection.connect();
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new RuntimeException(StringDecoder.decode("") + connection.getResponseCode());
             }
 
