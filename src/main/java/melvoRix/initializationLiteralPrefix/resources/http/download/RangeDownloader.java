@@ -179,7 +179,7 @@ public class RangeDownloader implements DownloadProgress {
             this.assertNotFailed(this.segments[i]);
             if (rangeStart < this.segmentSize && this.downloadedBytes < this.totalLength) {
                 this.segments[i] = new DownloadThread(this, fileUrl, this.file, this.segmentSize, this.rangeMap.get(i + 1), i + 1);
-                this.segments[i].setPriority(10);
+                this.segments[i].setPriority(Thread.MAX_PRIORITY);
                 this.segments[i].start();
             } else {
                 this.segments[i] = null;
