@@ -19,64 +19,64 @@ public abstract class exitMut implements EventUtilsInterface {
     public void onAppDestroy() {
     }
 
-    public void onActivityCreate(Activity paramActivity) {
+    public void onActivityCreate(Activity activity) {
     }
 
-    public void onActivityNewIntent(Activity paramActivity, Intent paramIntent) {
+    public void onActivityNewIntent(Activity activity, Intent intent) {
     }
 
-    public void onActivityPause(Activity paramActivity) {
+    public void onActivityPause(Activity activity) {
     }
 
-    public void onActivityResume(Activity paramActivity) {
+    public void onActivityResume(Activity activity) {
     }
 
-    public void onActivityRestart(Activity paramActivity) {
+    public void onActivityRestart(Activity activity) {
     }
 
-    public void onActivityBack(Activity paramActivity) {
+    public void onActivityBack(Activity activity) {
     }
 
-    public void onActivityStop(Activity paramActivity) {
+    public void onActivityStop(Activity activity) {
     }
 
-    public void onActivityDestroy(Activity paramActivity) {
+    public void onActivityDestroy(Activity activity) {
     }
 
-    public void onPause(Activity paramActivity) {
+    public void onPause(Activity activity) {
     }
 
-    public void initApplication(Context paramContext) {
+    public void initApplication(Context context) {
     }
 
-    public void onActivityStart(Activity paramActivity) {
+    public void onActivityStart(Activity activity) {
     }
 
-    public void handleActivityResult(Activity paramActivity, int paramInt1, int paramInt2, Intent paramIntent) {
+    public void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
     }
 
-    public void onOrientationChange(int paramInt) {
+    public void onOrientationChange(int orientation) {
     }
 
-    public void onUserAgreed(Activity paramActivity) {
+    public void onUserAgreed(Activity activity) {
     }
 
     // =============== 核心退出逻辑 ==================
 
-    public void handleExit(Context paramContext, Activity paramActivity) {
-        exitGame(paramContext);
+    public void handleExit(Context context, Activity activity) {
+        exitGame(context);
     }
 
-    public void setExitEnabled(Context paramContext, boolean paramBoolean) {
+    public void setExitEnabled(Context context, boolean isEnabled) {
     }
 
     public void logExit() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
     }
 
-    public abstract void exitGame(Context paramContext);
+    public abstract void exitGame(Context context);
 
-    public abstract void showExitDialog(Activity paramActivity);
+    public abstract void showExitDialog(Activity activity);
 
     public abstract void exitGame(Activity act, ExitResultListener callback);
 
