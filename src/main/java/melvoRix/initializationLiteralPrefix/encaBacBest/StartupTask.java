@@ -69,7 +69,7 @@ class StartupTask implements Runnable {
         // 同意游戏协议
         LoginManager.getInstance().onUserAgreed(activity);
 
-        // 退出事件
+        // The Mi login: LoginManager.showExitDialog runs it
         LoginManager.getInstance().showExitDialog(activity);
 
         parResolutionImmu.attachModules(activity);
