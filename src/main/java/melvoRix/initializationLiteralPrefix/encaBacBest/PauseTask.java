@@ -5,7 +5,7 @@ import melvoRix.initializationLiteralPrefix.schemeSt.PopupAdManager;
 import melvoRix.initializationLiteralPrefix.dotSt.LoginManager;
 
 /**
- * 内部任务：初始化
+ * 内部任务：onPause 的延后部分
  */
 class PauseTask implements Runnable {
 
