@@ -38,7 +38,7 @@ class TextListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
         view.setText(titles.get(position));
-        view.setOnClickListener(new ItemClickListener2(this, position));
+        view.setOnClickListener(new RowClickListener(this, position));
         return view;
     }
 }

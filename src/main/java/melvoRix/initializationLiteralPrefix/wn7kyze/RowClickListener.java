@@ -2,12 +2,12 @@ package melvoRix.initializationLiteralPrefix.wn7kyze;
 
 import android.view.View;
 
-class ItemClickListener2 implements View.OnClickListener{
+class RowClickListener implements View.OnClickListener{
     final TextListAdapter owner;
     final int position;
 
 
-    ItemClickListener2(final TextListAdapter instance,final int pos) {
+    RowClickListener(final TextListAdapter instance,final int pos) {
         owner = instance;
         position = pos;
     }
