@@ -16,10 +16,10 @@ class LinkSpan extends ClickableSpan{
 
     @Override
     public void onClick(View widget) {
-        Intent intent1 = new Intent();
+        Intent intent = new Intent();
         String url = buildEvenNest.getConfigValue(StringDecoder.decode(""), activity);
-        intent1.putExtra(StringDecoder.decode(""), url);
-        intent1.setAction(activity.getPackageName() + StringDecoder.decode(""));
-        activity.startActivity(intent1);
+        intent.putExtra(StringDecoder.decode(""), url);
+        intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+        activity.startActivity(intent);
     }
 }
