@@ -61,7 +61,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
     private boolean hasFocus = false;
 
-    private teConstruct bridge = null;
+    private GameViewBridge bridge = null;
 
     /**
      * 是否跳过游戏的沉浸式显示设置，默认为不跳过
@@ -394,7 +394,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
                 overlayLayout = new RelativeLayout(instance);
                 rootLayout.setLayoutParams(params1);
                 overlayLayout.setLayoutParams(params1);
-                bridge = new teConstruct(instance, rootLayout);
+                bridge = new GameViewBridge(instance, rootLayout);
                 mGameFrameLayout.addView(instance.rootLayout);
 
                 mGameFrameLayout.addView(instance.overlayLayout);

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 /**
  * 普通view和game之间的桥接模块
  */
-class teConstruct {
+class GameViewBridge {
     final Activity activity;
     final RelativeLayout layout;
 
-    teConstruct(Activity activity, RelativeLayout layout) {
+    GameViewBridge(Activity activity, RelativeLayout layout) {
         this.activity = activity;
         this.layout = layout;
     }
