@@ -8,7 +8,7 @@ import android.opengl.GLSurfaceView;
 public class GameSurfaceView extends GLSurfaceView {
 
     private final stTempBase host;
-    private pseuForComposition composition;
+    private GlViewComposition composition;
     private OverlayView overlay;
     private boolean adjustEnabled = true;
 
@@ -18,7 +18,7 @@ public class GameSurfaceView extends GLSurfaceView {
         setFocusableInTouchMode(true);
     }
 
-    void attachComposition(pseuForComposition composition) {
+    void attachComposition(GlViewComposition composition) {
         this.composition = composition;
         if (host.renderer != null) {
             setRenderer(host.renderer);

@@ -90,7 +90,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
     protected OverlayView panel;
 
-    protected pseuForComposition composition = null;
+    protected GlViewComposition composition = null;
 
 
     /**
@@ -386,7 +386,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
 
                 mGameFrameLayout.addView(glView);
-                composition = new pseuForComposition();
+                composition = new GlViewComposition();
                 glView.attachComposition(composition);
                 glView.attachOverlay(panel);
                 ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
