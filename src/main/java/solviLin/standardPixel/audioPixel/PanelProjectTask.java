@@ -11,7 +11,7 @@ final class PanelProjectTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayView splash = (OverlayView) consoleLoopPerformance.panels.get(channelId);
+        OverlayView splash = (OverlayView) InputPanelRegistry.panels.get(channelId);
         if (splash != null) {
             splash.projectExRec(hitNum);
         }

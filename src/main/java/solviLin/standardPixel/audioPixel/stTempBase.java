@@ -57,7 +57,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
     GameRenderer renderer = null;
 
     chiModelingSplitter frameSplitter = null;
-    consoleLoopPerformance loopPerformance = null;
+    InputPanelRegistry inputPanelRegistry = null;
 
     private boolean hasFocus = false;
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * 游戏内输入框的登记
  */
-class consoleLoopPerformance {
+class InputPanelRegistry {
     static final SparseArray<OverlayView> panels = new SparseArray<>();
 
     static void submitInput(int panelId) {
