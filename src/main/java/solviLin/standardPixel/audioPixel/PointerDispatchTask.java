@@ -2,12 +2,12 @@ package solviLin.standardPixel.audioPixel;
 
 class PointerDispatchTask implements Runnable {
 
-    final inneInfiPri owner;
+    final GlThreadTarget owner;
     final int pointerId;
     final float posX;
     final float posY;
 
-    PointerDispatchTask(inneInfiPri owner, int pointerId, float posX, float posY) {
+    PointerDispatchTask(GlThreadTarget owner, int pointerId, float posX, float posY) {
         this.owner = owner;
         this.pointerId = pointerId;
         this.posX = posX;

@@ -3,7 +3,7 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 在GL线程上执行的命令和触点
  */
-class inneInfiPri {
+class GlThreadTarget {
     interface Command {
         void execute();
     }

@@ -1,10 +1,10 @@
 package solviLin.standardPixel.audioPixel;
 
-class InneInfiPriTask implements Runnable {
+class GlCommandTask implements Runnable {
 
-    final inneInfiPri pri;
+    final GlThreadTarget pri;
 
-    InneInfiPriTask(inneInfiPri pri) {
+    GlCommandTask(GlThreadTarget pri) {
         this.pri = pri;
     }
 
