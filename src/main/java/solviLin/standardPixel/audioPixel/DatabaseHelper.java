@@ -11,16 +11,16 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 class DatabaseHelper extends SQLiteOpenHelper {
 
     DatabaseHelper(Context context) {
-        super(context, coExSuspend.databaseName, null, 1);
+        super(context, EngineStorage.databaseName, null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(StringDecoder.decode("") + coExSuspend.tableName + StringDecoder.decode(""));
+        db.execSQL(StringDecoder.decode("") + EngineStorage.tableName + StringDecoder.decode(""));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        AdLog.logWarn(coExSuspend.logTag, StringDecoder.decode("") + oldVersion + StringDecoder.decode("") + newVersion + StringDecoder.decode(""));
+        AdLog.logWarn(EngineStorage.logTag, StringDecoder.decode("") + oldVersion + StringDecoder.decode("") + newVersion + StringDecoder.decode(""));
     }
 }

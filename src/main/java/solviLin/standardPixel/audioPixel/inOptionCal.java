@@ -5,6 +5,6 @@ package solviLin.standardPixel.audioPixel;
  */
 class inOptionCal {
     static void equPlac() {
-        coExSuspend.destroy();
+        EngineStorage.destroy();
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 /**
  * 引擎的本地存储(SQLite)
  */
-class coExSuspend {
+class EngineStorage {
     static String databaseName = StringDecoder.decode("");
     static String tableName = StringDecoder.decode("");
     static String logTag = StringDecoder.decode("");
