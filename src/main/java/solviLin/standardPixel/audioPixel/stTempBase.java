@@ -324,7 +324,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
         if (!bIsTaskRoot) {
             return;
         }
-        inOptionCal.equPlac();
+        EngineStorageCleaner.release();
         delegationPrMemberwise.onActivityDestroy(this);
         ThreadPoolUtils.getInstance().clearReference();
         quExpressionDefault.equPlac();

@@ -3,8 +3,8 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 本地存储的释放
  */
-class inOptionCal {
-    static void equPlac() {
+class EngineStorageCleaner {
+    static void release() {
         EngineStorage.destroy();
     }
 }
