@@ -9,7 +9,7 @@ class ModuleCreateTask implements Runnable {
 
     @Override
     public void run() {
-        guPo.modCreationModule(1);
+        EngineModuleState.setModuleState(1);
         maniSusFull.setPending(false);
     }
 }

@@ -211,7 +211,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
     protected void onPauseGame() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
-        guPo.onHostPause(this);
+        EngineModuleState.onHostPause(this);
         maniSusFull.onHostPause(this);
         maniSusFull.pauseServices();
         if (glView != null)
@@ -222,7 +222,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
     protected void onResumeGame() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
-        guPo.onHostResume(this);
+        EngineModuleState.onHostResume(this);
         maniSusFull.onHostResume(this);
         applyImmersiveFlags();
         applyFocusState();

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * 引擎数据模块：记录宿主的前后台和模块状态
  */
-class guPo {
+class EngineModuleState {
     static boolean hostActive = false;
     static int moduleState = 0;
 
@@ -17,7 +17,7 @@ class guPo {
         hostActive = true;
     }
 
-    static void modCreationModule(int state) {
+    static void setModuleState(int state) {
         moduleState = state;
     }
 }
