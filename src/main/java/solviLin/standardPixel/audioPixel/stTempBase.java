@@ -216,7 +216,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
         maniSusFull.pauseServices();
         if (glView != null)
             glView.onPause();
-        quExpressionDefault.pauseAll();
+        MediaPlayerRegistry.pauseAll();
         delegationPrMemberwise.onActivityPause(this);
     }
 
@@ -226,7 +226,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
         maniSusFull.onHostResume(this);
         applyImmersiveFlags();
         applyFocusState();
-        quExpressionDefault.resumeAll();
+        MediaPlayerRegistry.resumeAll();
         delegationPrMemberwise.onActivityResume(this);
     }
 
@@ -327,7 +327,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
         EngineStorageCleaner.release();
         delegationPrMemberwise.onActivityDestroy(this);
         ThreadPoolUtils.getInstance().clearReference();
-        quExpressionDefault.equPlac();
+        MediaPlayerRegistry.stopAll();
         if (sessionTimer != null) {
             sessionTimer.cancel();
             sessionTimer = null;

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 /**
  * 视频播放器的登记：随宿主暂停、恢复和释放
  */
-class quExpressionDefault {
+class MediaPlayerRegistry {
     static final SparseArray<MediaSurfaceView> players = new SparseArray<>();
 
     static void pauseAll() {
@@ -20,14 +20,14 @@ class quExpressionDefault {
         }
     }
 
-    static void equPlac() {
+    static void stopAll() {
         for (int i = 0; i < players.size(); i++) {
             players.valueAt(i).stopPlayback();
         }
         players.clear();
     }
 
-    static void inCandidateLvalue(int playerId) {
+    static void stopPlayer(int playerId) {
         MediaSurfaceView player = players.get(playerId);
         if (player != null) {
             player.stopPlayback();

@@ -1,16 +1,16 @@
 package solviLin.standardPixel.audioPixel;
 
-class CandidateLvalueTask implements Runnable {
+class StopPlayerTask implements Runnable {
     final ChannelHandler owner;
     final int channelId;
 
-    CandidateLvalueTask(ChannelHandler impl, int i) {
+    StopPlayerTask(ChannelHandler impl, int i) {
         this.owner = impl;
         this.channelId = i;
     }
 
     @Override
     public void run() {
-        quExpressionDefault.inCandidateLvalue(channelId);
+        MediaPlayerRegistry.stopPlayer(channelId);
     }
 }
