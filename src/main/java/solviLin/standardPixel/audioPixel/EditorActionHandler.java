@@ -17,7 +17,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_NEXT) {
             state.inputResult = 1;
-            InputPanelRegistry.submitInput(owner.settingKey32);
+            InputPanelRegistry.submitInput(owner.panelId);
             return true;
         }
         if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE ||
@@ -25,7 +25,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
             actionId == android.view.inputmethod.EditorInfo.IME_ACTION_GO ||
             actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
             state.inputResult = 3;
-            InputPanelRegistry.submitInput(owner.settingKey32);
+            InputPanelRegistry.submitInput(owner.panelId);
         }
         return false;
     }

@@ -4,9 +4,9 @@ package solviLin.standardPixel.audioPixel;
  * 输入框的编辑状态
  */
 class InputDialog {
-    int settingKey32;
+    int panelId;
 
     InputDialog(int panelId) {
-        this.settingKey32 = panelId;
+        this.panelId = panelId;
     }
 }
