@@ -13,7 +13,7 @@ public class OverlayView extends EditText {
         super(context);
     }
 
-    void projectExRec(int inputType) {
+    void applyInputType(int inputType) {
         setInputType(inputType);
     }
 }
