@@ -54,23 +54,23 @@ public class chiModelingSplitter {
 
     public static int progressCa() {
         int seq = nextSeq;
-        activity.runOnUiThread(new UiProgressTask(seq));
+        activity.runOnUiThread(new CreateWebViewTask(seq));
 
 
         return nextSeq++;
     }
 
     public static void laserSignature(int seq){
-        activity.runOnUiThread(new LaserSignatureTask(seq));
+        activity.runOnUiThread(new RemoveWebViewTask(seq));
     }
 
     public static void parallelLvalue(int seq, boolean show){
-        activity.runOnUiThread(new ParallelLvalueTask(seq, show));
+        activity.runOnUiThread(new SetVisibleTask(seq, show));
     }
 
     public static  void reParaAudio(int seq, float duration){
         if(android.os.Build.VERSION.SDK_INT > 10){
-            activity.runOnUiThread(new ReParaAudioTask(seq, duration));
+            activity.runOnUiThread(new SetAlphaTask(seq, duration));
         }
     }
 
@@ -100,7 +100,7 @@ public class chiModelingSplitter {
         if(android.os.Build.VERSION.SDK_INT < 11) {
             return 1;
         }
-        FutureTask<Float> task = new FutureTask<Float>(new FloatResultTask(playerId));
+        FutureTask<Float> task = new FutureTask<Float>(new GetAlphaTask(playerId));
         activity.runOnUiThread(task);
         try {
             return task.get();
@@ -112,7 +112,7 @@ public class chiModelingSplitter {
     }
 
     public static void sliderChQua(int instanceId, int right, int bottom, int downWidth, int downHeight){
-        activity.runOnUiThread(new SliderTask(instanceId, right, bottom, downWidth, downHeight));
+        activity.runOnUiThread(new SetViewRectTask(instanceId, right, bottom, downWidth, downHeight));
     }
     public static void encapsulationEffGlobal(final int pId){
         if(android.os.Build.VERSION.SDK_INT > 10) {

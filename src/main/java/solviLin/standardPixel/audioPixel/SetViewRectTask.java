@@ -3,14 +3,14 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 设置网页view的位置和大小
  */
-final class SliderTask implements Runnable {
+final class SetViewRectTask implements Runnable {
     final int viewId;
     final int left;
     final int top;
     final int width;
     final int height;
 
-    SliderTask(int viewId, int left, int top, int width, int height) {
+    SetViewRectTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;

@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 /**
  * 读取网页view的透明度
  */
-final class FloatResultTask implements Callable<Float> {
+final class GetAlphaTask implements Callable<Float> {
     final int viewId;
 
-    FloatResultTask(int viewId) {
+    GetAlphaTask(int viewId) {
         this.viewId = viewId;
     }
 

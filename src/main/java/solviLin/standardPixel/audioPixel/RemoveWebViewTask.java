@@ -1,22 +1,21 @@
 package solviLin.standardPixel.audioPixel;
 
 /**
- * 设置网页view的透明度
+ * 移除网页view
  */
-final class ReParaAudioTask implements Runnable {
+final class RemoveWebViewTask implements Runnable {
     final int viewId;
-    final float alpha;
 
-    ReParaAudioTask(int viewId, float alpha) {
+    RemoveWebViewTask(int viewId) {
         this.viewId = viewId;
-        this.alpha = alpha;
     }
 
     @Override
     public void run() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
-            webView.setAlpha(alpha);
+            chiModelingSplitter.views.remove(viewId);
+            chiModelingSplitter.frame.removeView(webView);
         }
     }
 }

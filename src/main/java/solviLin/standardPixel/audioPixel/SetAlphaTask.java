@@ -1,21 +1,22 @@
 package solviLin.standardPixel.audioPixel;
 
 /**
- * 移除网页view
+ * 设置网页view的透明度
  */
-final class LaserSignatureTask implements Runnable {
+final class SetAlphaTask implements Runnable {
     final int viewId;
+    final float alpha;
 
-    LaserSignatureTask(int viewId) {
+    SetAlphaTask(int viewId, float alpha) {
         this.viewId = viewId;
+        this.alpha = alpha;
     }
 
     @Override
     public void run() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
-            chiModelingSplitter.views.remove(viewId);
-            chiModelingSplitter.frame.removeView(webView);
+            webView.setAlpha(alpha);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * 显示或隐藏网页view
  */
-final class ParallelLvalueTask implements Runnable {
+final class SetVisibleTask implements Runnable {
     final int viewId;
     final boolean show;
 
-    ParallelLvalueTask(int viewId, boolean show) {
+    SetVisibleTask(int viewId, boolean show) {
         this.viewId = viewId;
         this.show = show;
     }

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 /**
  * 创建网页view
  */
-final class UiProgressTask implements Runnable {
+final class CreateWebViewTask implements Runnable {
     final int viewId;
 
-    UiProgressTask(int viewId) {
+    CreateWebViewTask(int viewId) {
         this.viewId = viewId;
     }
 
