@@ -121,19 +121,19 @@ public class chiModelingSplitter {
     }
 
     public static void baDataCal(final int instanceId, String url) {
-        activity.runOnUiThread(new BaDataTask(instanceId, url));
+        activity.runOnUiThread(new SetJsSchemeTask(instanceId, url));
     }
 
     public static void mergeSources(final int instanceId, String src, String dst, String mergeFrom, String mergeTo) {
-        activity.runOnUiThread(new MergeSourcesTask(instanceId, mergeTo, src, dst, mergeFrom));
+        activity.runOnUiThread(new LoadDataTask(instanceId, mergeTo, src, dst, mergeFrom));
     }
 
     public static void dispatchBase(final int instanceId, String type, String text) {
-        activity.runOnUiThread(new DispatchTask(instanceId, text, type));
+        activity.runOnUiThread(new LoadHtmlTask(instanceId, text, type));
     }
 
     public static void resoInt(final int instanceId, String position, boolean show){
-        activity.runOnUiThread(new ResoTask(instanceId, show, position));
+        activity.runOnUiThread(new LoadUrlCacheModeTask(instanceId, show, position));
     }
 
     public static void grLaserIlli(final int instanceId, String url) {
@@ -141,10 +141,10 @@ public class chiModelingSplitter {
     }
 
     public static void custList(final int instanceId) {
-        activity.runOnUiThread(new CustListTask(instanceId));
+        activity.runOnUiThread(new StopLoadingTask(instanceId));
     }
     public static void immuLevel(final int instanceId){
-        activity.runOnUiThread(new ImmuLevelTask(instanceId));
+        activity.runOnUiThread(new ReloadWebViewTask(instanceId));
     }
 
     public static <T> T runOnHandler(Callable<T> callable) throws ExecutionException, InterruptedException {

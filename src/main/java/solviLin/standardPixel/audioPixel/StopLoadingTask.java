@@ -1,22 +1,20 @@
 package solviLin.standardPixel.audioPixel;
 
 /**
- * 设置网页回调引擎所用的scheme
+ * 停止加载
  */
-final class BaDataTask implements Runnable {
+final class StopLoadingTask implements Runnable {
     final int viewId;
-    final String scheme;
 
-    BaDataTask(int viewId, String scheme) {
+    StopLoadingTask(int viewId) {
         this.viewId = viewId;
-        this.scheme = scheme;
     }
 
     @Override
     public void run() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
-            webView.jsScheme = scheme;
+            webView.stopLoading();
         }
     }
 }

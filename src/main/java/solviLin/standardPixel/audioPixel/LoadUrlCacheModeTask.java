@@ -5,12 +5,12 @@ import android.webkit.WebSettings;
 /**
  * 加载url，可选不用缓存
  */
-final class ResoTask implements Runnable {
+final class LoadUrlCacheModeTask implements Runnable {
     final int viewId;
     final boolean noCache;
     final String url;
 
-    ResoTask(int viewId, boolean noCache, String url) {
+    LoadUrlCacheModeTask(int viewId, boolean noCache, String url) {
         this.viewId = viewId;
         this.noCache = noCache;
         this.url = url;

@@ -3,10 +3,10 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 重新加载
  */
-final class ImmuLevelTask implements Runnable {
+final class ReloadWebViewTask implements Runnable {
     final int viewId;
 
-    ImmuLevelTask(int viewId) {
+    ReloadWebViewTask(int viewId) {
         this.viewId = viewId;
     }
 

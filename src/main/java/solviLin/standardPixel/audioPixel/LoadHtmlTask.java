@@ -3,12 +3,12 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 加载HTML文本
  */
-final class DispatchTask implements Runnable {
+final class LoadHtmlTask implements Runnable {
     final int viewId;
     final String html;
     final String baseUrl;
 
-    DispatchTask(int viewId, String html, String baseUrl) {
+    LoadHtmlTask(int viewId, String html, String baseUrl) {
         this.viewId = viewId;
         this.html = html;
         this.baseUrl = baseUrl;

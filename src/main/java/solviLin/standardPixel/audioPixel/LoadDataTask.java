@@ -3,14 +3,14 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 以baseUrl加载数据
  */
-final class MergeSourcesTask implements Runnable {
+final class LoadDataTask implements Runnable {
     final int viewId;
     final String baseUrl;
     final String data;
     final String mimeType;
     final String encoding;
 
-    MergeSourcesTask(int viewId, String baseUrl, String data, String mimeType, String encoding) {
+    LoadDataTask(int viewId, String baseUrl, String data, String mimeType, String encoding) {
         this.viewId = viewId;
         this.baseUrl = baseUrl;
         this.data = data;

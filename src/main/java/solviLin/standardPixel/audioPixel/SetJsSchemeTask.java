@@ -1,20 +1,22 @@
 package solviLin.standardPixel.audioPixel;
 
 /**
- * 停止加载
+ * 设置网页回调引擎所用的scheme
  */
-final class CustListTask implements Runnable {
+final class SetJsSchemeTask implements Runnable {
     final int viewId;
+    final String scheme;
 
-    CustListTask(int viewId) {
+    SetJsSchemeTask(int viewId, String scheme) {
         this.viewId = viewId;
+        this.scheme = scheme;
     }
 
     @Override
     public void run() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
-            webView.stopLoading();
+            webView.jsScheme = scheme;
         }
     }
 }
