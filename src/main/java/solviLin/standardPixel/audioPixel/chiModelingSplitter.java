@@ -154,7 +154,7 @@ public class chiModelingSplitter {
     }
 
     public static boolean combDi(final int instanceId){
-        CombDiTask task = new CombDiTask(instanceId);
+        CanGoBackTask task = new CanGoBackTask(instanceId);
         boolean f = false;
         try {
             f = runOnHandler(task);
@@ -164,7 +164,7 @@ public class chiModelingSplitter {
     }
 
     public static boolean coHeConst(final int instanceId){
-        CoHeConstTask task = new CoHeConstTask(instanceId);
+        CanGoForwardTask task = new CanGoForwardTask(instanceId);
         boolean f = false;
         try {
             f = runOnHandler(task);
@@ -174,7 +174,7 @@ public class chiModelingSplitter {
     }
 
     public static void resoInstantiationInstantiated(final int pId){
-        activity.runOnUiThread(new ResoInstantiationTask(pId));
+        activity.runOnUiThread(new GoBackTask(pId));
     }
 
     public static void parGlobAttribute(final int instanceId){
@@ -182,11 +182,11 @@ public class chiModelingSplitter {
     }
 
     public static void scheEnumerators(final int position, String s) {
-        activity.runOnUiThread(new ScheEnumeratorsTask(position, s));
+        activity.runOnUiThread(new EvaluateJsTask(position, s));
     }
 
     public static void cacheExit(final int position, boolean cache) {
-        activity.runOnUiThread(new CacheExitTask(position, cache));
+        activity.runOnUiThread(new ScalesPageToFitTask(position, cache));
     }
 
     private native static void mostEfficiency(int instanceId, String videoPath);

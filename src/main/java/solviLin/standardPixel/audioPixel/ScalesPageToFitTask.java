@@ -3,11 +3,11 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 页面是否缩放适配
  */
-final class CacheExitTask implements Runnable {
+final class ScalesPageToFitTask implements Runnable {
     final int viewId;
     final boolean scalesToFit;
 
-    CacheExitTask(int viewId, boolean scalesToFit) {
+    ScalesPageToFitTask(int viewId, boolean scalesToFit) {
         this.viewId = viewId;
         this.scalesToFit = scalesToFit;
     }

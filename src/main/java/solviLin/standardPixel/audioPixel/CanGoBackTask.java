@@ -3,18 +3,18 @@ package solviLin.standardPixel.audioPixel;
 import java.util.concurrent.Callable;
 
 /**
- * 能否前进
+ * 能否后退
  */
-final class CoHeConstTask implements Callable<Boolean> {
+final class CanGoBackTask implements Callable<Boolean> {
     final int viewId;
 
-    CoHeConstTask(int viewId) {
+    CanGoBackTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public Boolean call() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
-        return webView != null && webView.canGoForward();
+        return webView != null && webView.canGoBack();
     }
 }

@@ -3,18 +3,18 @@ package solviLin.standardPixel.audioPixel;
 import java.util.concurrent.Callable;
 
 /**
- * 能否后退
+ * 能否前进
  */
-final class CombDiTask implements Callable<Boolean> {
+final class CanGoForwardTask implements Callable<Boolean> {
     final int viewId;
 
-    CombDiTask(int viewId) {
+    CanGoForwardTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public Boolean call() {
         VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
-        return webView != null && webView.canGoBack();
+        return webView != null && webView.canGoForward();
     }
 }

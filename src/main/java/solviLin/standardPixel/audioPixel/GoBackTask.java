@@ -3,10 +3,10 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 后退
  */
-final class ResoInstantiationTask implements Runnable {
+final class GoBackTask implements Runnable {
     final int viewId;
 
-    ResoInstantiationTask(int viewId) {
+    GoBackTask(int viewId) {
         this.viewId = viewId;
     }
 

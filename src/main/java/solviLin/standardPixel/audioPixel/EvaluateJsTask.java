@@ -3,11 +3,11 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 执行脚本
  */
-final class ScheEnumeratorsTask implements Runnable {
+final class EvaluateJsTask implements Runnable {
     final int viewId;
     final String script;
 
-    ScheEnumeratorsTask(int viewId, String script) {
+    EvaluateJsTask(int viewId, String script) {
         this.viewId = viewId;
         this.script = script;
     }
