@@ -183,7 +183,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
             AdLog.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        instance.runOnUiThread(new ReConsTask());
+        instance.runOnUiThread(new ShowUnityTask());
     }
 
 
@@ -194,7 +194,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
             return;
         }
         delegationPrMemberwise.readyFlag = false;
-        instance.runOnUiThread(new GlobalExplicitTask());
+        instance.runOnUiThread(new ShowGameViewTask());
     }
 
 

@@ -3,7 +3,7 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 回到游戏的view：隐藏Unity player，恢复游戏view
  */
-class GlobalExplicitTask implements Runnable {
+class ShowGameViewTask implements Runnable {
     @Override
     public void run() {
         stTempBase host = stTempBase.instance;

@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 /**
  * 切换到Unity的view：暂停游戏view，显示Unity player
  */
-class ReConsTask implements Runnable {
+class ShowUnityTask implements Runnable {
     @Override
     public void run() {
         stTempBase host = stTempBase.instance;
