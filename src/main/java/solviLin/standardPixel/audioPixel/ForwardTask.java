@@ -9,7 +9,7 @@ final class ForwardTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView playerView = (VideoPlayerView) chiModelingSplitter.views.get(channelId);
+        VideoPlayerView playerView = chiModelingSplitter.views.get(channelId);
         if (playerView != null) {
             playerView.goForward();
         }

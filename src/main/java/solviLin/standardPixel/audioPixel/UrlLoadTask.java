@@ -12,7 +12,7 @@ final class UrlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = (VideoPlayerView) chiModelingSplitter.views.get(viewId);
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.loadUrl(url);
         }

@@ -16,7 +16,7 @@ final class WebViewInitTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = (VideoPlayerView) chiModelingSplitter.views.get(viewId);
+        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.setBackgroundColor(0);
             try {
