@@ -1,5 +1,7 @@
 package solviLin.standardPixel.audioPixel;
 
+import android.view.View;
+
 import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
@@ -21,10 +23,10 @@ class PauseUnityTask implements Runnable {
 			UnityPlayer player = stTempBase.instance.unityPlayer;
 			player.windowFocusChanged(false);
 			stTempBase.instance.unityPlayer.pause();
-			stTempBase.instance.unityPlayer.setVisibility(8);
-			stTempBase.instance.overlayLayout.setVisibility(8);
+			stTempBase.instance.unityPlayer.setVisibility(View.GONE);
+			stTempBase.instance.overlayLayout.setVisibility(View.GONE);
 			for (int i = 0; i < stTempBase.instance.unityPlayer.getChildCount(); i++) {
-				stTempBase.instance.unityPlayer.getChildAt(i).setVisibility(8);
+				stTempBase.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
 			}
 		}
 	}

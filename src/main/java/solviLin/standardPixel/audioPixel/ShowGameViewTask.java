@@ -1,5 +1,7 @@
 package solviLin.standardPixel.audioPixel;
 
+import android.view.View;
+
 /**
  * 回到游戏的view：隐藏Unity player，恢复游戏view
  */
@@ -9,10 +11,10 @@ class ShowGameViewTask implements Runnable {
         stTempBase host = stTempBase.instance;
         if (host.unityPlayer != null) {
             host.unityPlayer.pause();
-            host.unityPlayer.setVisibility(8);
+            host.unityPlayer.setVisibility(View.GONE);
         }
         if (host.overlayLayout != null) {
-            host.overlayLayout.setVisibility(0);
+            host.overlayLayout.setVisibility(View.VISIBLE);
         }
         if (host.glView != null) {
             host.glView.onResume();

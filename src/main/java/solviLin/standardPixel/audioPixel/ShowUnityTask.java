@@ -1,5 +1,6 @@
 package solviLin.standardPixel.audioPixel;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
@@ -19,7 +20,7 @@ class ShowUnityTask implements Runnable {
         if (host.glView != null) {
             host.glView.onPause();
         }
-        host.unityPlayer.setVisibility(0);
+        host.unityPlayer.setVisibility(View.VISIBLE);
         host.unityPlayer.resume();
         host.unityPlayer.windowFocusChanged(true);
     }
