@@ -28,10 +28,10 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
     public EGLConfig chooseConfig(EGL10 egl, EGLDisplay display) {
         // Attribute lists tried in order, each one less demanding than the last
         int[][] modes = new int[][]{
-            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4], 12326, this.configSpec[5], 12338, this.configSpec[6] > 0 ? 1 : 0, 12337, this.configSpec[6], 12352, 4, 12344},
-            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], 12326, this.configSpec[5], 12338, this.configSpec[6] > 0 ? 1 : 0, 12337, this.configSpec[6], 12352, 4, 12344},
-            {12324, this.configSpec[0], 12323, this.configSpec[1], 12322, this.configSpec[2], 12321, this.configSpec[3], 12325, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], 12326, this.configSpec[5], 12338, 0, 12337, 0, 12352, 4, 12344},
-            {12352, 4, 12344}
+            {EGL10.EGL_RED_SIZE, this.configSpec[0], EGL10.EGL_GREEN_SIZE, this.configSpec[1], EGL10.EGL_BLUE_SIZE, this.configSpec[2], EGL10.EGL_ALPHA_SIZE, this.configSpec[3], EGL10.EGL_DEPTH_SIZE, this.configSpec[4], EGL10.EGL_STENCIL_SIZE, this.configSpec[5], EGL10.EGL_SAMPLE_BUFFERS, this.configSpec[6] > 0 ? 1 : 0, EGL10.EGL_SAMPLES, this.configSpec[6], EGL10.EGL_RENDERABLE_TYPE, renderableType, EGL10.EGL_NONE},
+            {EGL10.EGL_RED_SIZE, this.configSpec[0], EGL10.EGL_GREEN_SIZE, this.configSpec[1], EGL10.EGL_BLUE_SIZE, this.configSpec[2], EGL10.EGL_ALPHA_SIZE, this.configSpec[3], EGL10.EGL_DEPTH_SIZE, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], EGL10.EGL_STENCIL_SIZE, this.configSpec[5], EGL10.EGL_SAMPLE_BUFFERS, this.configSpec[6] > 0 ? 1 : 0, EGL10.EGL_SAMPLES, this.configSpec[6], EGL10.EGL_RENDERABLE_TYPE, renderableType, EGL10.EGL_NONE},
+            {EGL10.EGL_RED_SIZE, this.configSpec[0], EGL10.EGL_GREEN_SIZE, this.configSpec[1], EGL10.EGL_BLUE_SIZE, this.configSpec[2], EGL10.EGL_ALPHA_SIZE, this.configSpec[3], EGL10.EGL_DEPTH_SIZE, this.configSpec[4] >= 24 ? 16 : this.configSpec[4], EGL10.EGL_STENCIL_SIZE, this.configSpec[5], EGL10.EGL_SAMPLE_BUFFERS, 0, EGL10.EGL_SAMPLES, 0, EGL10.EGL_RENDERABLE_TYPE, renderableType, EGL10.EGL_NONE},
+            {EGL10.EGL_RENDERABLE_TYPE, renderableType, EGL10.EGL_NONE}
         };
         for (int[] mode : modes) {
             EGLConfig conf = this.tryChooseConfig(egl, display, mode);
