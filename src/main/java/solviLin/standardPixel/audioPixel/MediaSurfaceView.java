@@ -107,7 +107,7 @@ public class MediaSurfaceView extends SurfaceView implements MediaController.Med
      * @param w 宽度
      * @param h 高度
      */
-    public void iterativeInner(int l,int t,int w,int h){
+    public void setVideoRect(int l,int t,int w,int h){
         viewLeft = l;
         viewTop = t;
         viewWidth = w;
@@ -122,7 +122,7 @@ public class MediaSurfaceView extends SurfaceView implements MediaController.Med
      * @param w 全屏的时候，要显示的宽度，高度，为0则保持原值
      * @param h 全屏的时候，要显示的宽度，高度，为0则保持原值
      */
-    public void ifLoopText(boolean full, int w, int h) {
+    public void setFullScreenEnabled(boolean full, int w, int h) {
         if(fullScreen != full) {
             fullScreen = full;
             if(w != 0 && h != 0){
