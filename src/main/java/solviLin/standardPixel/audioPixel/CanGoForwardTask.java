@@ -14,7 +14,7 @@ final class CanGoForwardTask implements Callable<Boolean> {
 
     @Override
     public Boolean call() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         return webView != null && webView.canGoForward();
     }
 }

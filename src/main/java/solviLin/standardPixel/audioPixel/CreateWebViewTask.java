@@ -14,7 +14,7 @@ final class CreateWebViewTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = new VideoPlayerView(chiModelingSplitter.activity, viewId);
+        GameWebView webView = new GameWebView(chiModelingSplitter.activity, viewId);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         chiModelingSplitter.frame.addView(webView, params);

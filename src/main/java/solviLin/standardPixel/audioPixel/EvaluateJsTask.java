@@ -14,7 +14,7 @@ final class EvaluateJsTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.evaluateJavascript(script, null);
         }

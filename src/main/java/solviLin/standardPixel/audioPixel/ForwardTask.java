@@ -1,17 +1,17 @@
 package solviLin.standardPixel.audioPixel;
 
 final class ForwardTask implements Runnable {
-    final int channelId;
+    final int viewId;
 
     ForwardTask(int i) {
-        this.channelId = i;
+        this.viewId = i;
     }
 
     @Override
     public void run() {
-        VideoPlayerView playerView = chiModelingSplitter.views.get(channelId);
-        if (playerView != null) {
-            playerView.goForward();
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
+        if (webView != null) {
+            webView.goForward();
         }
     }
 }

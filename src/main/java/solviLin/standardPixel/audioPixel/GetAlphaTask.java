@@ -14,7 +14,7 @@ final class GetAlphaTask implements Callable<Float> {
 
     @Override
     public Float call() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         return webView != null ? webView.getAlpha() : 1f;
     }
 }

@@ -12,7 +12,7 @@ final class GoBackTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.goBack();
         }

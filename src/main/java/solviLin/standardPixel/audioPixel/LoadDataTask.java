@@ -20,7 +20,7 @@ final class LoadDataTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);
         }

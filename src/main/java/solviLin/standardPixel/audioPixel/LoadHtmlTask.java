@@ -16,7 +16,7 @@ final class LoadHtmlTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.loadDataWithBaseURL(baseUrl, html, null, null, null);
         }

@@ -18,7 +18,7 @@ final class LoadUrlCacheModeTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.getSettings().setCacheMode(noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             webView.loadUrl(url);

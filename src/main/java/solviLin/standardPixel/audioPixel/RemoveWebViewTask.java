@@ -12,7 +12,7 @@ final class RemoveWebViewTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             chiModelingSplitter.views.remove(viewId);
             chiModelingSplitter.frame.removeView(webView);

@@ -20,7 +20,7 @@ final class SetViewRectTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.setViewRect(left, top, width, height);
         }

@@ -16,7 +16,7 @@ final class SetVisibleTask implements Runnable {
 
     @Override
     public void run() {
-        VideoPlayerView webView = chiModelingSplitter.views.get(viewId);
+        GameWebView webView = chiModelingSplitter.views.get(viewId);
         if (webView != null) {
             webView.setVisibility(show ? View.VISIBLE : View.GONE);
         }

@@ -19,7 +19,7 @@ import melvoRix.initializationLiteralPrefix.codec.AdLog;
 public class chiModelingSplitter {
 
 
-    static SparseArray<VideoPlayerView> views;
+    static SparseArray<GameWebView> views;
     static FrameLayout frame;
     static stTempBase activity;
     private static final String TAG = "chiModelingSplitter";
@@ -82,11 +82,11 @@ public class chiModelingSplitter {
                 return false;
             }
             for (int i = 0; i < views.size(); i++) {
-                VideoPlayerView playerView = views.valueAt(i);
-                if (playerView != null && playerView.getVisibility() == View.VISIBLE){
-                    playerView.setVisibility(View.INVISIBLE);
-                    playerView.onPause();
-                    delegationPrMemberwise.showToast(StringDecoder.decode(""), playerView.getIdentifier());
+                GameWebView webView = views.valueAt(i);
+                if (webView != null && webView.getVisibility() == View.VISIBLE){
+                    webView.setVisibility(View.INVISIBLE);
+                    webView.onPause();
+                    delegationPrMemberwise.showToast(StringDecoder.decode(""), webView.getIdentifier());
                     return true;
                 }
             }

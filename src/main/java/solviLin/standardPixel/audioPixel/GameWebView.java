@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 /**
  * 游戏内的网页view，加载事件经由chiModelingSplitter回到引擎
  */
-public class VideoPlayerView extends WebView {
+public class GameWebView extends WebView {
     private final int viewId;
     String jsScheme = null;
 
-    public VideoPlayerView(Context context, int viewId) {
+    public GameWebView(Context context, int viewId) {
         super(context);
         this.viewId = viewId;
         getSettings().setJavaScriptEnabled(true);
