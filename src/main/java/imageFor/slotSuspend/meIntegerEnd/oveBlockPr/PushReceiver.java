@@ -33,7 +33,7 @@ public class PushReceiver extends BroadcastReceiver {
      */
     static String pendingExtra;
     private static final int requestCode = 1002;
-    private static final int retryDelayMs = 5000;
+    static final int retryDelayMs = 5000;
     static int retryCount;
     static Set<String> tagSet;
     static final String LOG_TAG;

@@ -32,7 +32,7 @@ class TagCallback implements TagAliasCallback {
             case 6002: {
                 AdLog.logError("Platform", "进来");
                 // Retry with a delay that grows with every attempt
-                new Handler().postDelayed(new TagRetryTask(this), PushReceiver.retryCount * 5000);
+                new Handler().postDelayed(new TagRetryTask(this), PushReceiver.retryCount * PushReceiver.retryDelayMs);
                 break;
             }
             default: {
