@@ -75,7 +75,7 @@ public class forHardware {
     }
 
     public static void openShare() {
-        postToHandler(new HeadFacPrimeTask());
+        postToHandler(new OpenShareBoardTask());
     }
 
     public static void releaseContext() {
@@ -118,7 +118,7 @@ public class forHardware {
 
     // Hands the share result to the game on its own thread.
     static void postInit() {
-        delegationPrMemberwise.postToTaskRunner(new CreateMaTask());
+        delegationPrMemberwise.postToTaskRunner(new NotifyShareResultTask());
     }
 
     static boolean isNetworkConnected(Context context) {

@@ -1,6 +1,6 @@
 package melvoRix.commandRaSave.placementAssignment;
 
-final class CreateMaTask implements Runnable {
+final class NotifyShareResultTask implements Runnable {
     @Override
     public void run() {
         forHardware.explicitCreateMa(forHardware.shareMedia, forHardware.pendingMode, forHardware.pendingPath);

@@ -1,6 +1,6 @@
 package melvoRix.commandRaSave.placementAssignment;
 
-final class HeadFacPrimeTask implements Runnable {
+final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
         forHardware.headFacPrime();
