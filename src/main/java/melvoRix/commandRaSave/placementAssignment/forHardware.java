@@ -67,7 +67,7 @@ public class forHardware {
     }
 
     public static void setShareImage(String name) {
-        postToHandler(new SetImageNameTask2(name));
+        postToHandler(new SetShareImageTask(name));
     }
 
     public static void setTargetUrl(String url) {

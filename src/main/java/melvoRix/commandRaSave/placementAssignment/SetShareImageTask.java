@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
-final class SetImageNameTask2 implements Runnable {
+final class SetShareImageTask implements Runnable {
     final String imageName;
 
-    SetImageNameTask2(String name) {
+    SetShareImageTask(String name) {
         this.imageName = name;
     }
 
