@@ -22,7 +22,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             return;
         }
         if (!forHardware.isNetworkConnected(forHardware.appContext)) {
-            forHardware.postToHandler(new ToastMessageTask(this));
+            forHardware.postToHandler(new NoNetworkToastTask(this));
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -65,7 +65,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 if (!forHardware.hasSimCard(forHardware.appContext)) {
 
                     // 当检测到没插SIM卡的时候 做的操作
-                    forHardware.postToHandler(new SmsPermissionTask(this));
+                    forHardware.postToHandler(new NoSimCardDialogTask(this));
                     return;
                 }
                 forHardware.shareAction.setShareContent(ShareContentBuilder.buildShareContent(forHardware.getAppTitle(), forHardware.shareText, ShareContentBuilder.loadImage(forHardware.activityRef, forHardware.shareContent)));

@@ -5,9 +5,9 @@ import android.app.AlertDialog;
 import com.seltenix.template.StringDecoder;
 
 // 未插SIM卡提示
-final class SmsPermissionTask implements Runnable {
+final class NoSimCardDialogTask implements Runnable {
     final ShareBoardClickListener owner;
-    SmsPermissionTask(ShareBoardClickListener owner) { this.owner = owner; }
+    NoSimCardDialogTask(ShareBoardClickListener owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -5,9 +5,9 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 // 无网络提示
-final class ToastMessageTask implements Runnable {
+final class NoNetworkToastTask implements Runnable {
     final ShareBoardClickListener owner;
-    ToastMessageTask(ShareBoardClickListener owner) { this.owner = owner; }
+    NoNetworkToastTask(ShareBoardClickListener owner) { this.owner = owner; }
 
     @Override
     public void run() {
