@@ -153,7 +153,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
         delegationPrMemberwise.setTaskRunner(instance);
         delegationPrMemberwise.onActivityCreate(instance, savedInstanceState);
 
-        ThreadPoolUtils.addTask(new StartupTask(this), 20, true);
+        ThreadPoolUtils.addTask(new StartupTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_INIT_COCOS, true);
 
         this.onlinePanMuta();
 
@@ -247,7 +247,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
                     public void run() {
                         onResumeGame();
                     }
-                }, 70, false, true);
+                }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_RESUME, false, true);
             }
         }
     }
@@ -268,7 +268,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
                     public void run() {
                         applyFocusState();
                     }
-                }, 90, false, true);
+                }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_FOCUSCHANGE, false, true);
             }
         }
     }
@@ -310,7 +310,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
                     public void run() {
                         onPauseGame();
                     }
-                }, 1000, false);
+                }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_PAUSE, false);
             }
         }
     }
@@ -399,7 +399,7 @@ public abstract class stTempBase extends UnityPlayerHostActivity implements Game
 
                 mGameFrameLayout.addView(instance.overlayLayout);
             }
-        }, 30, true, true);
+        }, ThreadPoolUtils.APP_TASK_PRIORITY_INIT_GLVIEW, true, true);
 
 
 
