@@ -1079,13 +1079,13 @@ public class StatisticsManager {
      * @param context
      * @param eventType
      * @param eventValue
-     * @param synchronized1 是否同步
+     * @param synchronous 是否同步
      * @param internalSec  重试的间隔时间
      * @param retryStepSec 重试叠加时间
      */
-    private void sendReport(final Context context, String eventType, String eventValue, boolean synchronized1,
+    private void sendReport(final Context context, String eventType, String eventValue, boolean synchronous,
                             int internalSec, int retryStepSec) {
-        sendReportInternal(context, eventType, eventValue, "", synchronized1,
+        sendReportInternal(context, eventType, eventValue, "", synchronous,
                 internalSec, retryStepSec);
     }
 
@@ -1096,12 +1096,12 @@ public class StatisticsManager {
      * @param eventType
      * @param eventValue
      * @param eventValueEx
-     * @param synchronized1 是否同步
+     * @param synchronous 是否同步
      * @param internalSec  重试的间隔时间
      * @param retryStepSec 重试叠加时间
      */
     private void sendReportInternal(final Context context, String eventType, String eventValue, String eventValueEx,
-                            boolean synchronized1, int internalSec, int retryStepSec) {
+                            boolean synchronous, int internalSec, int retryStepSec) {
         try {
             StatisticsManager statisticsManager = StatisticsManager.getInstance();
             ReportTask reportTask = null;
@@ -1110,8 +1110,8 @@ public class StatisticsManager {
             }else {
                 reportTask = new ReportTask(statisticsManager, context, eventType, eventValueEx , eventValue);
             }
-             reportTask.configure(synchronized1, internalSec, retryStepSec);
-             reportTask.start2();
+             reportTask.configure(synchronous, internalSec, retryStepSec);
+             reportTask.start();
         } catch (Exception e) {
             e.printStackTrace();
             AdLog.logError(TAG, StringDecoder.decode("") +
@@ -1124,7 +1124,7 @@ public class StatisticsManager {
         private Context context = null;
 
         private int retryCount = 0;
-        private boolean synchronized1 = false;  // 是否同步
+        private boolean synchronous = false;  // 是否同步
         private int internalSec = 0;
         // 重试次数叠加时间
         private int retryStepSec = 0;
@@ -1171,17 +1171,17 @@ public class StatisticsManager {
         }
 
         /**
-         * @param synchronized1
+         * @param synchronous
          * @param delaySec
          * @param retryStepSec
          */
-        public void configure(boolean synchronized1, int delaySec, int retryStepSec) {
-            this.synchronized1 = synchronized1;
+        public void configure(boolean synchronous, int delaySec, int retryStepSec) {
+            this.synchronous = synchronous;
             this.internalSec = delaySec;
             this.retryStepSec = retryStepSec;
         }
 
-        private void start2() {
+        private void start() {
             // 开始任务
             send();
         }
@@ -1563,7 +1563,7 @@ public class StatisticsManager {
             try {
                 retryCount++;
                 owner.incrementSessionCount();
-                if (synchronized1) {
+                if (synchronous) {
                     // 同步重试按固定间隔执行
                     Thread.sleep(this.internalSec * 1000);
                     send();
