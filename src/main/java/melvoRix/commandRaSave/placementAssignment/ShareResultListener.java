@@ -12,16 +12,16 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
         AdLog.logInfo(forHardware.logTag, StringDecoder.decode(""));
-        forHardware.pendingAction = 1;
+        forHardware.shareState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
         AdLog.logDebug(forHardware.logTag, StringDecoder.decode(""));
-        forHardware.pendingAction = 2;
+        forHardware.shareState = 2;
         forHardware.shareMedia = share_media.toString();
-        forHardware.pendingMode = 200;
-        forHardware.pendingPath = StringDecoder.decode("");
+        forHardware.resultCode = 200;
+        forHardware.resultMessage = StringDecoder.decode("");
         forHardware.postInit();
     }
 
@@ -30,22 +30,22 @@ final class ShareResultListener implements UMShareListener {
         AdLog.logDebug(forHardware.logTag, StringDecoder.decode("") + throwable.getMessage() );
         if (null != forHardware.appContext)
             Toast.makeText(forHardware.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
-        forHardware.pendingAction = 3;
+        forHardware.shareState = 3;
         forHardware.shareMedia = share_media.toString();
-        forHardware.pendingMode = 500;
-        forHardware.pendingPath = StringDecoder.decode("") + throwable;
+        forHardware.resultCode = 500;
+        forHardware.resultMessage = StringDecoder.decode("") + throwable;
         forHardware.postInit();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(forHardware.activityRef, share_media + forHardware.infoTextThree,
+        Toast.makeText(forHardware.activityRef, share_media + forHardware.cancelMessage,
                 Toast.LENGTH_SHORT).show();
         AdLog.logDebug(forHardware.logTag, StringDecoder.decode(""));
-        forHardware.pendingAction = 4;
+        forHardware.shareState = 4;
         forHardware.shareMedia = share_media.toString();
-        forHardware.pendingMode = 400;
-        forHardware.pendingPath = StringDecoder.decode("");
+        forHardware.resultCode = 400;
+        forHardware.resultMessage = StringDecoder.decode("");
         forHardware.postInit();
     }
 }

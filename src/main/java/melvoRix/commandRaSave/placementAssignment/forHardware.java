@@ -36,11 +36,11 @@ public class forHardware {
     static String shareText;
     static String imageName;
     static String targetUrl;
-    static String infoTextThree = StringDecoder.decode("");
+    static String cancelMessage = StringDecoder.decode("");
     static String shareMedia;
-    static int pendingAction;
-    static int pendingMode;
-    static String pendingPath;
+    static int shareState;
+    static int resultCode;
+    static String resultMessage;
     private static Handler handler;
 
     public static void initSdk(Activity activity) {

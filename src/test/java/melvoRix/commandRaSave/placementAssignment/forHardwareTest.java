@@ -53,7 +53,7 @@ public class forHardwareTest {
         assertEquals("http://127.0.0.1/game", ((UMWeb) link.mMedia).toUrl());
         assertEquals("play with me", link.mMedia.getDescription());
         assertEquals("WEIXIN", forHardware.shareMedia);
-        assertEquals(200, forHardware.pendingMode);
+        assertEquals(200, forHardware.resultCode);
 
         ShareContent image = shareOn(SHARE_MEDIA.INSTAGRAM);
         assertEquals("http://127.0.0.1/shot.png", ((UMImage) image.mMedia).asUrlImage());
@@ -62,7 +62,7 @@ public class forHardwareTest {
         ShareContent text = shareOn(SHARE_MEDIA.EMAIL);
         assertEquals("play with me", text.mText);
         assertEquals("EMAIL", forHardware.shareMedia);
-        assertEquals(2, forHardware.pendingAction);
+        assertEquals(2, forHardware.shareState);
     }
 
     @Test
