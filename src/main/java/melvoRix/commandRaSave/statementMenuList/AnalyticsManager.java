@@ -583,19 +583,19 @@ public class AnalyticsManager {
     }
 
 
-    static void runDelayedCancel() {
+    static void postStopDurationTimer() {
         Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DelayedCancelTask(activity));
+        activity.runOnUiThread(new StopDurationTimerTask(activity));
     }
-    static void runWindowInit() {
+    static void postStartDurationTimer() {
         Activity activity = delegationPrMemberwise.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new WindowInitTask(activity));
+        activity.runOnUiThread(new StartDurationTimerTask(activity));
     }
 
     public static void onActivityPause() {

@@ -31,6 +31,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.runDelayedCancel();
+        AnalyticsManager.postStopDurationTimer();
     }
 }

@@ -14,12 +14,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.runWindowInit();
+        AnalyticsManager.postStartDurationTimer();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.runDelayedCancel();
+        AnalyticsManager.postStopDurationTimer();
     }
 }

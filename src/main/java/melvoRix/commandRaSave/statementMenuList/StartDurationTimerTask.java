@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 异步任务：输出日志后交由 AnalyticsManager 处理
-final class WindowInitTask implements Runnable {
+final class StartDurationTimerTask implements Runnable {
     final Activity activity;
-    WindowInitTask(Activity activity) { this.activity = activity; }
+    StartDurationTimerTask(Activity activity) { this.activity = activity; }
 
     @Override
   public void run() {

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 
 // 停止计时异步任务：更新时长并移除待执行的回调
-final class DelayedCancelTask implements Runnable {
+final class StopDurationTimerTask implements Runnable {
     final Activity activity;
-    DelayedCancelTask(Activity activity) { this.activity = activity; }
+    StopDurationTimerTask(Activity activity) { this.activity = activity; }
 
     @Override
   public void run() {
