@@ -421,7 +421,7 @@ public class AnalyticsManager {
             handler = new Handler();
         }
         if (durationRunnable == null) {
-            durationRunnable = new AppStartTask(activity);
+            durationRunnable = new DurationCheckTask(activity);
         }
         PrefsHelper.getInstance(activity);
         long duration = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);

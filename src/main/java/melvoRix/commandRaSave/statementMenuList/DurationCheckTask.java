@@ -3,9 +3,9 @@ package melvoRix.commandRaSave.statementMenuList;
 import android.app.Activity;
 
 // 异步任务：更新时长并据此调度事件
-final class AppStartTask implements Runnable {
+final class DurationCheckTask implements Runnable {
     final Activity activity;
-    AppStartTask(Activity activity) { this.activity = activity; }
+    DurationCheckTask(Activity activity) { this.activity = activity; }
 
     @Override
   public void run() {
