@@ -32,22 +32,22 @@ public class chiModelingSplitter {
         views = new SparseArray<>();
     }
 
-    public static boolean isSplitterAbsent(int instanceId, String objectName) {
-        return !splitterFu(instanceId, objectName);
+    public static boolean isSplitterAbsent(int instanceId, String url) {
+        return !splitterFu(instanceId, url);
     }
 
 
-    public static void reportMostEfficiency(int instanceId, String objectName) {
-        mostEfficiency(instanceId, objectName);
+    public static void reportMostEfficiency(int instanceId, String url) {
+        mostEfficiency(instanceId, url);
 
     }
 
-    public static void reportConnImage(int instanceId, String videoSource) {
-        connImage(instanceId, videoSource);
+    public static void reportConnImage(int instanceId, String url) {
+        connImage(instanceId, url);
     }
 
-    public static void reportPriorityInner(int instanceId, String audioSource) {
-        priorityInnerIm(instanceId, audioSource);
+    public static void reportPriorityInner(int instanceId, String url) {
+        priorityInnerIm(instanceId, url);
     }
 
     static private int nextSeq = 0;
@@ -68,9 +68,9 @@ public class chiModelingSplitter {
         activity.runOnUiThread(new SetVisibleTask(seq, show));
     }
 
-    public static  void reParaAudio(int seq, float duration){
+    public static  void reParaAudio(int seq, float alpha){
         if(android.os.Build.VERSION.SDK_INT > 10){
-            activity.runOnUiThread(new SetAlphaTask(seq, duration));
+            activity.runOnUiThread(new SetAlphaTask(seq, alpha));
         }
     }
 
@@ -111,8 +111,8 @@ public class chiModelingSplitter {
         }
     }
 
-    public static void sliderChQua(int instanceId, int right, int bottom, int downWidth, int downHeight){
-        activity.runOnUiThread(new SetViewRectTask(instanceId, right, bottom, downWidth, downHeight));
+    public static void sliderChQua(int instanceId, int left, int top, int width, int height){
+        activity.runOnUiThread(new SetViewRectTask(instanceId, left, top, width, height));
     }
     public static void encapsulationEffGlobal(final int pId){
         if(android.os.Build.VERSION.SDK_INT > 10) {
@@ -120,20 +120,20 @@ public class chiModelingSplitter {
         }
     }
 
-    public static void baDataCal(final int instanceId, String url) {
-        activity.runOnUiThread(new SetJsSchemeTask(instanceId, url));
+    public static void baDataCal(final int instanceId, String scheme) {
+        activity.runOnUiThread(new SetJsSchemeTask(instanceId, scheme));
     }
 
-    public static void mergeSources(final int instanceId, String src, String dst, String mergeFrom, String mergeTo) {
-        activity.runOnUiThread(new LoadDataTask(instanceId, mergeTo, src, dst, mergeFrom));
+    public static void mergeSources(final int instanceId, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new LoadDataTask(instanceId, baseUrl, data, mimeType, encoding));
     }
 
-    public static void dispatchBase(final int instanceId, String type, String text) {
-        activity.runOnUiThread(new LoadHtmlTask(instanceId, text, type));
+    public static void dispatchBase(final int instanceId, String baseUrl, String html) {
+        activity.runOnUiThread(new LoadHtmlTask(instanceId, html, baseUrl));
     }
 
-    public static void resoInt(final int instanceId, String position, boolean show){
-        activity.runOnUiThread(new LoadUrlCacheModeTask(instanceId, show, position));
+    public static void resoInt(final int instanceId, String url, boolean noCache){
+        activity.runOnUiThread(new LoadUrlCacheModeTask(instanceId, noCache, url));
     }
 
     public static void grLaserIlli(final int instanceId, String url) {
@@ -181,19 +181,19 @@ public class chiModelingSplitter {
         activity.runOnUiThread(new ForwardTask(instanceId));
     }
 
-    public static void scheEnumerators(final int position, String s) {
-        activity.runOnUiThread(new EvaluateJsTask(position, s));
+    public static void scheEnumerators(final int instanceId, String script) {
+        activity.runOnUiThread(new EvaluateJsTask(instanceId, script));
     }
 
-    public static void cacheExit(final int position, boolean cache) {
-        activity.runOnUiThread(new ScalesPageToFitTask(position, cache));
+    public static void cacheExit(final int instanceId, boolean scalesToFit) {
+        activity.runOnUiThread(new ScalesPageToFitTask(instanceId, scalesToFit));
     }
 
-    private native static void mostEfficiency(int instanceId, String videoPath);
+    private native static void mostEfficiency(int instanceId, String url);
 
-    private native static void connImage(int instanceId, String videoSource);
+    private native static void connImage(int instanceId, String url);
 
-    private native static void priorityInnerIm(int instanceId, String audioSource);
+    private native static void priorityInnerIm(int instanceId, String url);
 
-    private native static boolean splitterFu(int instanceId, String objectName);
+    private native static boolean splitterFu(int instanceId, String url);
 }
