@@ -9,9 +9,9 @@ public class ClassPresence {
      * Returns true only when Class.forName loads the name. A null name or unknown class returns
      * false.
      */
-    public static boolean isClassAvailable(String packageName) {
+    public static boolean isClassAvailable(String className) {
         try {
-            if (Class.forName(packageName) != null)
+            if (Class.forName(className) != null)
                 return true;
         } catch (Exception e) {
             // Errors such as ExceptionInInitializerError are not caught here and still propagate.
