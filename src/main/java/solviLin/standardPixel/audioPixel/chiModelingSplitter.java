@@ -69,7 +69,7 @@ public class chiModelingSplitter {
     }
 
     public static  void reParaAudio(int seq, float alpha){
-        if(android.os.Build.VERSION.SDK_INT > 10){
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1){
             activity.runOnUiThread(new SetAlphaTask(seq, alpha));
         }
     }
@@ -97,7 +97,7 @@ public class chiModelingSplitter {
     }
 
     public static float debuImplSt(final int playerId) {
-        if(android.os.Build.VERSION.SDK_INT < 11) {
+        if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) {
             return 1;
         }
         FutureTask<Float> task = new FutureTask<Float>(new GetAlphaTask(playerId));
@@ -115,7 +115,7 @@ public class chiModelingSplitter {
         activity.runOnUiThread(new SetViewRectTask(instanceId, left, top, width, height));
     }
     public static void encapsulationEffGlobal(final int pId){
-        if(android.os.Build.VERSION.SDK_INT > 10) {
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new WebViewInitTask(pId));
         }
     }

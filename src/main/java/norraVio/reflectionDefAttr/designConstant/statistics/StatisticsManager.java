@@ -818,7 +818,7 @@ public class StatisticsManager {
         sendReport(context, concatValue, deviceId, true, 2, 0);
 
         if(deviceId.equals(StringDecoder.decode("")) ) {
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 return;
             }
         }
