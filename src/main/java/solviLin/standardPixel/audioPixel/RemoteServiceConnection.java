@@ -10,7 +10,7 @@ final class RemoteServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         maniSusFull.remoteService = IRemoteService.asInterface(iBinder);
-        maniSusFull.iteratePre(7);
+        maniSusFull.requestBoost(7);
     }
 
     @Override

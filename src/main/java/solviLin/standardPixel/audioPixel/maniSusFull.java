@@ -107,7 +107,7 @@ public class maniSusFull {
     /**
      * 请求远程服务加速指定秒数
      */
-    static void iteratePre(int seconds) {
+    static void requestBoost(int seconds) {
         if (remoteService == null) {
             return;
         }
