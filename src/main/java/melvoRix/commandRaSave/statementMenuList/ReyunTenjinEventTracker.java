@@ -83,7 +83,7 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
     @Override
     public void onSwitchInfoGet() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
-        tryReyunSendventAgain();
+        tryReyunSendEventAgain();
     }
 
     ReyunTenjinEventTracker() {
@@ -307,7 +307,7 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
     /**
      * 全屏广告客户端负载率击中事件
      */
-    public void fullscreenCientEvent() {
+    public void fullscreenClientEvent() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         if(AdAppCustomHelper.isEnableReyunSpecialMode()){
             AdLog.logInfo(TAG, StringDecoder.decode(""));
@@ -454,7 +454,7 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
         }
     }
 
-    public void tryReyunSendventAgain() {
+    public void tryReyunSendEventAgain() {
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventTwoFullAdClick()) trySendEventLogic(StringDecoder.decode(""));
         if(butImmutabilityRecordset.getInstance().isM_bEnableReyunEventThreeFullAdClick()) trySendEventLogic(StringDecoder.decode(""));

@@ -8,6 +8,6 @@ import melvoRix.commandRaSave.statementMenuList.ReyunTenjinEventTracker;
 final class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        ReyunTenjinEventTracker.getInstance().fullscreenCientEvent();
+        ReyunTenjinEventTracker.getInstance().fullscreenClientEvent();
     }
 }
