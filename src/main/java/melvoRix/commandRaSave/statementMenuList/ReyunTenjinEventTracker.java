@@ -35,8 +35,8 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
     public static final String FULLSCREEN_AD_SHOW_COUNT = StringDecoder.decode("");
     public static final String FULLSCREEN_AD_CLIENT_SHOW_COUNT = StringDecoder.decode("");
     public static final String FULLSCREEN_AD_CLICK_COUNT = StringDecoder.decode("");
-    public static final String NATVIE_AD_CLICK_COUNT = StringDecoder.decode("");
-    public static final String NATVIE_AD_SHOW_COUNT = StringDecoder.decode("");
+    public static final String NATIVE_AD_CLICK_COUNT = StringDecoder.decode("");
+    public static final String NATIVE_AD_SHOW_COUNT = StringDecoder.decode("");
     public static final String VIDEO_AD_OPEN_COUNT = StringDecoder.decode("");
     public static final String VIDEO_OPEN_COUNT = StringDecoder.decode("");
     public static final String IS_SEND_REWARD_START_EVENT = StringDecoder.decode("");
@@ -110,8 +110,8 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
             fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
             fullscreenClientShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
             fullscreenClickCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-            nativeAdClickCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
-            nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+            nativeAdClickCount = PrefsHelper.getPrefs().getInt(NATIVE_AD_CLICK_COUNT, 0);
+            nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATIVE_AD_SHOW_COUNT, 0);
             videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
             appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
             isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
@@ -397,7 +397,7 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
         if (isSendNativeAdEvent()) {
             nativeAdClickCount++;
             AdLog.logInfo(TAG, StringDecoder.decode("") + nativeAdClickCount);
-            PrefsHelper.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PrefsHelper.putInt(NATIVE_AD_CLICK_COUNT, nativeAdClickCount);
             if(AdAppCustomHelper.isEnableReyunSpecialMode()){
                 switch (nativeAdClickCount){
                     case 1:
@@ -448,7 +448,7 @@ public class ReyunTenjinEventTracker implements butImmutabilityRecordset.SwitchI
         AdLog.logInfo(TAG, StringDecoder.decode(""));
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
-            PrefsHelper.putInt(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
+            PrefsHelper.putInt(NATIVE_AD_SHOW_COUNT, nativeAdShowCount);
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
             }
         }
