@@ -61,7 +61,7 @@ public class AnalyticsManager {
     static boolean m_bIsHasInited = false;
 
     static boolean enabledFlag = true;
-    static boolean trackerInited = false;
+    static boolean kochavaInited = false;
     static boolean reyunInited = false;
     static Handler handler;
     static final long retryDelayMillis = 30 * 1000;
@@ -299,7 +299,7 @@ public class AnalyticsManager {
     public static void initKochava(Context activity) {
         String appGuid = buildEvenNest.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appGuid)) {
-            trackerInited = true;
+            kochavaInited = true;
             Tracker.configure(new Tracker.Configuration(activity)
                     .bAMRF1a(appGuid)
                     .bAMRF1a(3));

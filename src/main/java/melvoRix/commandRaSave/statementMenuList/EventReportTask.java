@@ -36,7 +36,7 @@ final class EventReportTask implements Runnable {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
             if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId))
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
-            if (AnalyticsManager.trackerInited && Tracker.isConfigured())
+            if (AnalyticsManager.kochavaInited && Tracker.isConfigured())
                 Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);

@@ -42,7 +42,7 @@ final class TrackEventStartTask implements Runnable {
                 }
 
                 // 使用Kochava
-                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
                 }
 

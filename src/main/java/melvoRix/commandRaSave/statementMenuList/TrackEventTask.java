@@ -57,7 +57,7 @@ final class TrackEventTask implements Runnable {
                     }
 
                     // 使用Kochava
-                    if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                    if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, label);
                     }
 
@@ -102,7 +102,7 @@ final class TrackEventTask implements Runnable {
                     }
 
                     // 使用Kochava
-                    if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                    if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, label);
                     }
 

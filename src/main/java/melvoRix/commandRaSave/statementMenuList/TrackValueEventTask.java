@@ -59,7 +59,7 @@ final class TrackValueEventTask implements Runnable {
                 hashMap.clear();
 
                 // 使用Kochava
-                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, value + "");
                 }
 

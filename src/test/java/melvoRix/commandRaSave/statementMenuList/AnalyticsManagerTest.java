@@ -37,7 +37,7 @@ public class AnalyticsManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         delegationPrMemberwise.setS_pActivity(activity);
         buildEvenNest.talkingDataReady = true;
-        AnalyticsManager.trackerInited = true;
+        AnalyticsManager.kochavaInited = true;
         Tracker.configure(new Tracker.Configuration(activity).bAMRF1a("guid"));
         AnalyticsManager.trackValueEvent("coins", 5);
         shadowOf(Looper.getMainLooper()).idle();
