@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 class EditorActionHandler implements TextView.OnEditorActionListener {
 
-    final InputDialog owner;
+    final InputEditState owner;
     final OverlayView state;
 
-    EditorActionHandler(InputDialog owner, OverlayView state) {
+    EditorActionHandler(InputEditState owner, OverlayView state) {
         this.owner = owner;
         this.state = state;
     }

@@ -3,10 +3,10 @@ package solviLin.standardPixel.audioPixel;
 /**
  * 输入框的编辑状态
  */
-class InputDialog {
+class InputEditState {
     int panelId;
 
-    InputDialog(int panelId) {
+    InputEditState(int panelId) {
         this.panelId = panelId;
     }
 }
