@@ -203,12 +203,9 @@ public class ThreadPoolUtils {
     }
 
     public static void addTask(Runnable pTask, int priority, boolean usePriority, boolean needForGround, boolean canSkipByError) {
-        Runnable run = pTask;
+        ITask task = new ITask(pTask, priority, usePriority, needForGround, canSkipByError);
 
-
-        ITask task = new ITask(run, priority, usePriority, needForGround, canSkipByError);
-
-        if (run != null) {
+        if (pTask != null) {
             AdLog.logInfo(TAG, StringDecoder.decode("")
                     + task
             );
