@@ -95,7 +95,7 @@ public class ThreadPoolUtils {
                     public void run() {
                         if (m_bHasPause && pCurRun.isbNeedForground()) {
                             m_bInWaitRun = true;
-                            pCurRun.setPriority(0);
+                            pCurRun.setPriority(APP_TASK_PRIORITY_INSERT_TOP);
                             AdLog.logInfo(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("") + pCurRun.toString()
