@@ -102,10 +102,10 @@ public class ThreadPoolUtils {
                             );
                             priorityBlockingQueue.add(pCurRun);
                         } else {
-                            long bServerTime = System.currentTimeMillis();
+                            long startMillis = System.currentTimeMillis();
                             AdLog.logInfo(
                                     StringDecoder.decode(""),
-                                    StringDecoder.decode("") + bServerTime + StringDecoder.decode("") + pCurRun.toString()
+                                    StringDecoder.decode("") + startMillis + StringDecoder.decode("") + pCurRun.toString()
                             );
                             try {
                                 pCurRun.getRun().run();
@@ -120,10 +120,10 @@ public class ThreadPoolUtils {
                                     throw new RuntimeException(StringDecoder.decode(""), ex.getCause());
                                 }
                             }
-                            long eServerTime = System.currentTimeMillis();
+                            long endMillis = System.currentTimeMillis();
                             AdLog.logInfo(
                                     StringDecoder.decode(""),
-                                    StringDecoder.decode("") + (eServerTime - bServerTime) + StringDecoder.decode("") + pCurRun.toString()
+                                    StringDecoder.decode("") + (endMillis - startMillis) + StringDecoder.decode("") + pCurRun.toString()
                             );
                             scheduleNext();
                         }
