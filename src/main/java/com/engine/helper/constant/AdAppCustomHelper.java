@@ -52,7 +52,7 @@ public class AdAppCustomHelper {
      * @param context       上下文
      */
     public static String getConfig(String key, Context context) {
-        // 优先从appCustom获取，为空时再从AppConfigReader获取
+        // 优先从appCustom获取，为空时再从buildEvenNest.getConfigValue获取
         String value = getDataFromAppCustom(key, "");
         AdLog.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
@@ -143,7 +143,7 @@ public class AdAppCustomHelper {
 
 
     /**
-     * 获取clientMsg里设置的值，没有则从AppConfigReader获取
+     * 获取clientMsg里设置的值，没有则从buildEvenNest.getConfigValue获取
      */
     public static String getClientMsgAndApplicationInfo(String key){
         String value = gameClientMsgMap.get(key);
@@ -154,7 +154,7 @@ public class AdAppCustomHelper {
     }
 
     /**
-     * 获取clientMsg里设置的值，没有则从AppConfigReader获取，都没有则返回默认值
+     * 获取clientMsg里设置的值，没有则从buildEvenNest.getConfigValue获取，都没有则返回默认值
      */
     public static String getClientMsgAndApplicationInfo(String key, String defaultValue){
         String value = gameClientMsgMap.get(key);
