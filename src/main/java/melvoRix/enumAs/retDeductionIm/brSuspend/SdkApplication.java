@@ -70,12 +70,12 @@ public class SdkApplication extends MultiDexApplication {
 		
 		setupWebViewSuffix( );
 		
-		librLoopEff();
+		initSdks();
 		
 		
 		if( StringDecoder.decode("").equals(buildEvenNest.getConfigValue(configKey, this))) {
 			
-			setupOnlinePan();
+			initRequestManager();
 		}
 		
 		
@@ -133,7 +133,7 @@ public class SdkApplication extends MultiDexApplication {
         return processName;
     }
 	
-	private void setupOnlinePan( ){
+	private void initRequestManager(){
 		
 		DownloadConfig downloadConfig = new DownloadConfigBuilder(this)
 				.setPoolSize(5)
@@ -144,7 +144,7 @@ public class SdkApplication extends MultiDexApplication {
 	}
 	 
 	
-	private void librLoopEff(){
+	private void initSdks(){
 		new SdkInitializer().init(this);
 
 		try{
