@@ -31,7 +31,7 @@ import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationManager;
 import melvoRix.enumAs.retDeductionIm.deConstPrinter.ConfigStore;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
-import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.spBest.NetworkHelper;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.codec.DateUtils;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
@@ -2110,7 +2110,7 @@ public abstract class AdUnit<T> {
      */
     public boolean isNetworkReady() {
 
-        return (headLibrary.isNetworkAvailable()
+        return (NetworkHelper.isNetworkAvailable()
                 || primitiveLevelIf.resolveMode() == InitMode.SEQUENCE);
     }
 

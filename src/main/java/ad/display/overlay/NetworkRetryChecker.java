@@ -2,7 +2,7 @@ package ad.display.overlay;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.spBest.NetworkHelper;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.schedulerProceduralArgument.primitiveLevelIf;
 
@@ -24,7 +24,7 @@ public class NetworkRetryChecker {
 
     // Returns true when the request has to be skipped for lack of network; with a callback, one delayed retry is scheduled.
     boolean checkSkipByNotNetwork(final Runnable pRunLogic) {
-        if (headLibrary.isNetworkAvailable()) {
+        if (NetworkHelper.isNetworkAvailable()) {
             m_bInWaitRetry = false;
             return false;
         }

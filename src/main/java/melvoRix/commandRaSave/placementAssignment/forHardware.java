@@ -17,7 +17,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
 import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
-import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.spBest.NetworkHelper;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
 
@@ -126,7 +126,7 @@ public class forHardware {
     }
 
     static boolean hasSimCard(Context context) {
-        return headLibrary.hasSim(context);
+        return NetworkHelper.hasSim(context);
     }
 
     static void markFirstRunDone() {

@@ -39,7 +39,7 @@ import melvoRix.enumAs.retDeductionIm.configFile.ConfigData;
 import melvoRix.enumAs.retDeductionIm.configFile.ConfigManager;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
 import melvoRix.enumAs.retDeductionIm.snapshotClassFun.opFile;
-import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.spBest.NetworkHelper;
 import melvoRix.enumAs.retDeductionIm.util.CryptoUtil;
 import melvoRix.enumAs.retDeductionIm.util.CacheUtil;
 import melvoRix.initializationLiteralPrefix.common.util.DeviceChecks;
@@ -373,7 +373,7 @@ public class buildEvenNest
         }
         if (inkey.equals(StringDecoder.decode("")))
         {
-            String vpnConnected = "" + headLibrary.isVPNConnected();
+            String vpnConnected = "" + NetworkHelper.isVPNConnected();
             AdLog.logInfo(logTag, StringDecoder.decode("") + vpnConnected);
             return vpnConnected;
         }
@@ -723,7 +723,7 @@ public class buildEvenNest
             String[] memory = LogWriter.getMemoryInfo(cxt);
             String[] cpu = buildEvenNest.readCpuInfo();
             String isVpn = StringDecoder.decode("");
-            if (headLibrary.isVPNConnected())
+            if (NetworkHelper.isVPNConnected())
             {
                 isVpn = StringDecoder.decode("");
             }

@@ -44,7 +44,7 @@ import melvoRix.enumAs.retDeductionIm.compositionPaiPrimitive.ScreenOrientationM
 import melvoRix.enumAs.retDeductionIm.escaForwardingRaw.PhotoPicker;
 import melvoRix.enumAs.retDeductionIm.monitor.LogWriter;
 import melvoRix.enumAs.retDeductionIm.configFile.ConfigManager;
-import melvoRix.enumAs.retDeductionIm.spBest.headLibrary;
+import melvoRix.enumAs.retDeductionIm.spBest.NetworkHelper;
 import melvoRix.initializationLiteralPrefix.codec.DisplayUtil;
 import melvoRix.initializationLiteralPrefix.codec.StringUtils;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
@@ -440,7 +440,7 @@ public class delegationPrMemberwise {
 
         AdLog.init(activityArg, buildEvenNest.getConfigValue(StringDecoder.decode("")));
         PhotoPicker.onActivityCreate(activityArg, bundleArg);
-        headLibrary.startPeriodicCheck(activityArg, bundleArg);
+        NetworkHelper.startPeriodicCheck(activityArg, bundleArg);
         ScreenOrientationManager.initOrientation(activityArg, bundleArg);
         getSignatureHash(activityArg);
         buildEvenNest.enabled = true;

@@ -18,8 +18,8 @@ import melvoRix.enumAs.retDeductionIm.delegationPrMemberwise;
 import melvoRix.initializationLiteralPrefix.codec.AdLog;
 import melvoRix.initializationLiteralPrefix.util.codec.NetUtils;
 
-public class headLibrary {
-    private static final String TAG = headLibrary.class.getSimpleName();
+public class NetworkHelper {
+    private static final String TAG = NetworkHelper.class.getSimpleName();
 
     static Handler handler = new Handler();
 
