@@ -60,7 +60,7 @@ public class NetworkHelper {
         return result;
     }
 
-    private static boolean checkMoblieNetByNewApi(Context context, int transportType) {
+    private static boolean hasActiveTransport(Context context, int transportType) {
         try {
             ConnectivityManager cm = (ConnectivityManager) 
                     context.getSystemService(StringDecoder.decode(""));
@@ -102,17 +102,17 @@ public class NetworkHelper {
     }
 
     static boolean checkMobileNetwork() {
-        boolean result = checkMoblieNetByNewApi(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_CELLULAR);
+        boolean result = hasActiveTransport(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_CELLULAR);
         AdLog.logInfo(TAG, StringDecoder.decode("") + result);
         return result;
     }
 
     public static boolean queryWifiConnected() {
-        return checkMoblieNetByNewApi(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_WIFI);
+        return hasActiveTransport(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     public static boolean isVPNConnected() {
-        boolean result = checkMoblieNetByNewApi(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), 4);
+        boolean result = hasActiveTransport(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), 4);
         AdLog.logInfo(TAG, StringDecoder.decode("") + result);
         return result;
     }
