@@ -76,7 +76,7 @@ public class NetworkHelper {
         try {
             Context context = delegationPrMemberwise.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(action);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,7 +112,7 @@ public class NetworkHelper {
     }
 
     public static boolean isVPNConnected() {
-        boolean result = hasActiveTransport(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), 4);
+        boolean result = hasActiveTransport(delegationPrMemberwise.getCurrentActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_VPN);
         AdLog.logInfo(TAG, StringDecoder.decode("") + result);
         return result;
     }
