@@ -64,10 +64,10 @@ public class AlarmReceiver extends BroadcastReceiver {
                     } else {
                         // 大于0表示是周期定时任务，需要更新下一个执行时间
                         // 这里传0给flGlobalCo，0表示立即触发，如果下一个定时任务距离现在还需要一会的话，
-                        // 则由循环后面部分的代码再计算出精确地剩余时间，再次调flGlobalCo来调整定时任务的调度
+                        // 则由循环后面部分的代码再计算出精确地剩余时间，再次调setAlarm来调整定时任务的调度
                         int count = item.getRepeatInterval();
                         int defaults = item.getDefaults();
-                        flGlobalCo(item.getAlarmId(), item.getTitle(), item.getMessage(), 0, count, defaults, context);
+                        setAlarm(item.getAlarmId(), item.getTitle(), item.getMessage(), 0, count, defaults, context);
                     }
                 }
                 // 计算当前时间距离该定时任务需要到达的时间还有多长
@@ -75,12 +75,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // 已经超时，立即触发
                     int count = item.getRepeatInterval();
                     int defaults = item.getDefaults();
-                    flGlobalCo(item.getAlarmId(), item.getTitle(), item.getMessage(), 0, count, defaults, context);
+                    setAlarm(item.getAlarmId(), item.getTitle(), item.getMessage(), 0, count, defaults, context);
                 } else {
                     int totalTime = (int) ((triggerTime - nowTime) / 1000);
                     int count = item.getRepeatInterval();
                     int defaults = item.getDefaults();
-                    flGlobalCo(item.getAlarmId(), item.getTitle(), item.getMessage(), totalTime, count, defaults, context);
+                    setAlarm(item.getAlarmId(), item.getTitle(), item.getMessage(), totalTime, count, defaults, context);
                 }
             }
 
@@ -88,7 +88,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     }
 
     //设置任务.
-    public static void flGlobalCo(int id, String title, String message, int totalTime, int interval, int defaults, Context context) {
+    public static void setAlarm(int id, String title, String message, int totalTime, int interval, int defaults, Context context) {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(""), id);
         bundle.putString(StringDecoder.decode(""), message);
