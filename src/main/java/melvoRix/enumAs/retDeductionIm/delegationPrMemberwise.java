@@ -336,7 +336,7 @@ public class delegationPrMemberwise {
         if (activity == null) {
             return;
         }
-        long delay = type==0?15l:200l;
+        long delay = type==0?shortDelayMs:longDelayMs;
 
         activity.runOnUiThread(new VibrateTask(activity, delay));
     }
