@@ -20,21 +20,21 @@ final class AddVibrationPatternTask implements Runnable {
         try {
             long millis = ((long) this.firstValue) * 1;
             long nums = ((long) this.secondValue) * 1;
-            if (delegationPrMemberwise.dynamicItems == null) {
-                delegationPrMemberwise.dynamicItems = new ArrayList();
+            if (delegationPrMemberwise.vibrationPattern == null) {
+                delegationPrMemberwise.vibrationPattern = new ArrayList();
             }
             if (delegationPrMemberwise.sessionActive) {
-                delegationPrMemberwise.dynamicItems.remove(delegationPrMemberwise.dynamicItems.size() - 1);
-                delegationPrMemberwise.dynamicItems.remove(delegationPrMemberwise.dynamicItems.size() - 1);
+                delegationPrMemberwise.vibrationPattern.remove(delegationPrMemberwise.vibrationPattern.size() - 1);
+                delegationPrMemberwise.vibrationPattern.remove(delegationPrMemberwise.vibrationPattern.size() - 1);
                 delegationPrMemberwise.sessionActive = false;
             }
-            if (delegationPrMemberwise.dynamicItems.size() == 0) {
+            if (delegationPrMemberwise.vibrationPattern.size() == 0) {
                 delegationPrMemberwise.sessionStartMillis = millis;
-                delegationPrMemberwise.dynamicItems.add(Long.valueOf(0));
+                delegationPrMemberwise.vibrationPattern.add(Long.valueOf(0));
             } else {
-                delegationPrMemberwise.dynamicItems.add(Long.valueOf(millis));
+                delegationPrMemberwise.vibrationPattern.add(Long.valueOf(millis));
             }
-            delegationPrMemberwise.dynamicItems.add(Long.valueOf(nums));
+            delegationPrMemberwise.vibrationPattern.add(Long.valueOf(nums));
         } catch (Exception e) {
             AdLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

@@ -24,19 +24,19 @@ final class ScheduleVibrationTask implements Runnable {
             if (delegationPrMemberwise.pendingTask != null) {
                 delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
             }
-            if (delegationPrMemberwise.dynamicItems != null) {
+            if (delegationPrMemberwise.vibrationPattern != null) {
                 if (!delegationPrMemberwise.sessionActive) {
-                    delegationPrMemberwise.dynamicItems.add(Long.valueOf(delegationPrMemberwise.sessionStartMillis));
-                    delegationPrMemberwise.dynamicItems.add(Long.valueOf(0));
+                    delegationPrMemberwise.vibrationPattern.add(Long.valueOf(delegationPrMemberwise.sessionStartMillis));
+                    delegationPrMemberwise.vibrationPattern.add(Long.valueOf(0));
                     delegationPrMemberwise.sessionActive = true;
                 }
-                long[] pattern = new long[delegationPrMemberwise.dynamicItems.size()];
+                long[] pattern = new long[delegationPrMemberwise.vibrationPattern.size()];
                 delegationPrMemberwise.intervalMillis = 0;
-                for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
-                    pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
-                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.dynamicItems.get(i);
+                for (int i = 0; i < delegationPrMemberwise.vibrationPattern.size(); i++) {
+                    pattern[i] = (Long) delegationPrMemberwise.vibrationPattern.get(i);
+                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.vibrationPattern.get(i);
                 }
-                for (int i2 = 0; i2 < delegationPrMemberwise.placementState; i2++) {
+                for (int i2 = 0; i2 < delegationPrMemberwise.vibrationState; i2++) {
                     delegationPrMemberwise.intervalMillis -= pattern[i2];
                 }
                 if (delegationPrMemberwise.handler == null) {

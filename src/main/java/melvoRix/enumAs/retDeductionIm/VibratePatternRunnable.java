@@ -24,22 +24,22 @@ final class VibratePatternRunnable implements Runnable {
                 delegationPrMemberwise.handler.removeCallbacks(delegationPrMemberwise.pendingTask);
             }
 
-            if (delegationPrMemberwise.dynamicItems != null) {
+            if (delegationPrMemberwise.vibrationPattern != null) {
                 long vibrate_pattern[];
 
                 if (!delegationPrMemberwise.sessionActive) {
-                    delegationPrMemberwise.dynamicItems.add(delegationPrMemberwise.sessionStartMillis);
-                    delegationPrMemberwise.dynamicItems.add(0L);
+                    delegationPrMemberwise.vibrationPattern.add(delegationPrMemberwise.sessionStartMillis);
+                    delegationPrMemberwise.vibrationPattern.add(0L);
                     delegationPrMemberwise.sessionActive = true;
                 }
-                vibrate_pattern = new long[delegationPrMemberwise.dynamicItems.size()];//分配空间
+                vibrate_pattern = new long[delegationPrMemberwise.vibrationPattern.size()];//分配空间
 
                 delegationPrMemberwise.intervalMillis = 0;
-                for (int i = 0; i < delegationPrMemberwise.dynamicItems.size(); i++) {
-                    vibrate_pattern[i] = (Long) delegationPrMemberwise.dynamicItems.get(i);
-                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.dynamicItems.get(i);
+                for (int i = 0; i < delegationPrMemberwise.vibrationPattern.size(); i++) {
+                    vibrate_pattern[i] = (Long) delegationPrMemberwise.vibrationPattern.get(i);
+                    delegationPrMemberwise.intervalMillis += (Long) delegationPrMemberwise.vibrationPattern.get(i);
                 }
-                for (int i = 0; i < delegationPrMemberwise.placementState; i++) {
+                for (int i = 0; i < delegationPrMemberwise.vibrationState; i++) {
                     delegationPrMemberwise.intervalMillis -= vibrate_pattern[i];//剩下的
                 }
                 try {

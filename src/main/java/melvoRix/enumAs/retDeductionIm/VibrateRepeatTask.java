@@ -20,7 +20,7 @@ class VibrateRepeatTask implements Runnable {
             Vibrator vibrator = (Vibrator) this.owner.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             // A state of -1 stops playback and clears the remaining duration
-            if (delegationPrMemberwise.placementState != -1) {
+            if (delegationPrMemberwise.vibrationState != -1) {
                 vibrator.vibrate(this.val$pattern, this.owner.repeat ? 0 : -1);
                 delegationPrMemberwise.startTimeMillis = System.currentTimeMillis();
             } else {

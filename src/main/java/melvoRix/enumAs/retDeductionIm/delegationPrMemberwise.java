@@ -78,13 +78,13 @@ public class delegationPrMemberwise {
     private static Activity currentActivity = null;
     private static boolean isS_bIsHideLoading = false;
     protected static TextView ageTextView = null;
-    static int placementState = -1;
+    static int vibrationState = -1;
     static boolean s_bISstartLoading;
     static long startTimeMillis = 0;
     static long intervalMillis = 0;
     static Handler handler = null;
     static Runnable pendingTask = null;
-    static ArrayList dynamicItems;
+    static ArrayList vibrationPattern;
     protected static ImageView   s_mLoadingImage;
     static long sessionStartMillis = 0;
     static boolean sessionActive = false;
@@ -309,7 +309,7 @@ public class delegationPrMemberwise {
         return true;
     }
     public static void endDynamicSession() {
-        dynamicItems = null;
+        vibrationPattern = null;
         sessionStartMillis = 0;
         sessionActive = false;
         removeLoadingView();
@@ -342,7 +342,7 @@ public class delegationPrMemberwise {
     }
 
     public static void setPlacementState(boolean placed) {
-        placementState = placed ? 0 : -1;
+        vibrationState = placed ? 0 : -1;
 
         Activity activity = getCurrentActivity();
         if (activity == null) {
@@ -358,10 +358,10 @@ public class delegationPrMemberwise {
         long currentTime = System.currentTimeMillis();
         long delay = currentTime - startTimeMillis;
         long nextTime = intervalMillis > 0?(delay/(intervalMillis)+1) * intervalMillis + startTimeMillis - System.currentTimeMillis():0;
-        if (placementState == -1 && delay > intervalMillis) {
+        if (vibrationState == -1 && delay > intervalMillis) {
             nextTime = 0;
         }
-        placementState =  active ? 0 : -1;
+        vibrationState =  active ? 0 : -1;
 
         Activity activity = getCurrentActivity();
         if (activity == null) {

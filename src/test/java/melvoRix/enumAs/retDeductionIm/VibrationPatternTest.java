@@ -30,7 +30,7 @@ public class VibrationPatternTest {
         delegationPrMemberwise.addVibrationPattern(100, 200);
         delegationPrMemberwise.addVibrationPattern(300, 400);
         delegationPrMemberwise.setPlacementState(true);
-        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), delegationPrMemberwise.dynamicItems);
+        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), delegationPrMemberwise.vibrationPattern);
         assertEquals(1000L, delegationPrMemberwise.intervalMillis);
 
         // 300 ms into the 1000 ms pattern, a restart waits for the end of the cycle
@@ -40,7 +40,7 @@ public class VibrationPatternTest {
         assertTrue("restart in " + wait + " ms", wait > 500 && wait <= 700);
 
         delegationPrMemberwise.endDynamicSession();
-        assertNull(delegationPrMemberwise.dynamicItems);
+        assertNull(delegationPrMemberwise.vibrationPattern);
         assertFalse(delegationPrMemberwise.sessionActive);
     }
 }
