@@ -5,12 +5,12 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class VibrateRepeatTask implements Runnable {
-    final long[] val$pattern;
+    final long[] pattern;
     final ScheduleVibrationTask owner;
 
     VibrateRepeatTask(final ScheduleVibrationTask task, final long[] pattern) {
         this.owner = task;
-        this.val$pattern = pattern;
+        this.pattern = pattern;
     }
 
     @Override
@@ -21,7 +21,7 @@ class VibrateRepeatTask implements Runnable {
             vibrator.cancel();
             // A state of -1 stops playback and clears the remaining duration
             if (delegationPrMemberwise.vibrationState != -1) {
-                vibrator.vibrate(this.val$pattern, this.owner.repeat ? 0 : -1);
+                vibrator.vibrate(this.pattern, this.owner.repeat ? 0 : -1);
                 delegationPrMemberwise.startTimeMillis = System.currentTimeMillis();
             } else {
                 delegationPrMemberwise.intervalMillis = 0;
