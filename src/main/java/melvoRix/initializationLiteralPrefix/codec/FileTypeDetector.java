@@ -14,6 +14,10 @@ import java.util.Set;
 public class FileTypeDetector {
 	private static final Map<String, String> SIGNATURES = new HashMap<String, String>();
 
+	static {
+		initSignatures();
+	}
+
 	private static void initSignatures() {
 		SIGNATURES.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		SIGNATURES.put(StringDecoder.decode(""), StringDecoder.decode(""));
