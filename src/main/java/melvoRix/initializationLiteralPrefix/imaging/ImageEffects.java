@@ -293,7 +293,7 @@ public class ImageEffects {
         if (proportion >= 24 || proportion <= 0) {
             return null;
         }
-        final int[] kernel = {};
+        final int[] kernel = {1, 1, 1, 1, 1, 1, 1, 1, 1};
         final int w = source.getWidth();
         final int h = source.getHeight();
         final Bitmap dest = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565);
