@@ -50,7 +50,7 @@ public class PhotoCropLayout extends RelativeLayout {
             if (bitmap != null) {
                 if (angle != 0) {
                     // 执行图片的旋转操作
-                    bm = rotateBitmap(bitmap, 180- angle);
+                    bm = rotateBitmap(bitmap, angle);
                 } else {
                     bm = rotateBitmap(bitmap, 0f);
                 }
