@@ -161,8 +161,8 @@ public class AdDialog extends Dialog {
 
             } else { // 正常情况
 
-                dialogHeight = (int) (screenHeight * 0.8);
-                dialogWidth = dialogHeight * bmpWidth / bmpHeight;
+                dialogWidth = (int) (screenWidth * 0.8);
+                dialogHeight = dialogWidth * bmpHeight / bmpWidth;
 
                 AdLog.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""),
                         bmpRatio, screenRatio));

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seltenix.adpush.R;
@@ -133,6 +134,22 @@ public class PopupAdManagerTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, tick.getVisibility());
+    }
+
+    @Test
+    public void wideAdOnALandscapeScreenFitsTheScreenWidth() {
+        AdDialog dialog = new AdDialog(game, 0);
+        RelativeLayout root = new RelativeLayout(game);
+        ImageView content = new ImageView(game);
+        // the dialog's resource names are hidden (""): every lookup finds id 0, so the image is sized
+        // and the button lookup then fails on this same view
+        content.setId(0);
+        root.addView(content, new RelativeLayout.LayoutParams(1, 1));
+        dialog.setContentView(root);
+
+        assertThrows(ClassCastException.class, () -> dialog.layoutFitWidth(1920, 1080, 1000, 400));
+        assertEquals(1536, content.getLayoutParams().width);
+        assertEquals(614, content.getLayoutParams().height);
     }
 
     @Test
