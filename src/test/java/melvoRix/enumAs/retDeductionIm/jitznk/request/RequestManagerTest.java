@@ -24,6 +24,7 @@ import melvoRix.enumAs.retDeductionIm.jitznk.feqxuosvs9.upload.UploadHandler;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okio.Buffer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,5 +104,16 @@ public class RequestManagerTest {
         assertEquals(file.length(), last[1]);
         assertEquals(100, last[2]);
         for (long[] p : progress) assertTrue(p[0] <= p[1]);
+    }
+
+    @Test
+    public void theProgressBodyCanBeWrittenAgain() throws IOException {
+        // a retry or redirect writes the body once more, into a new sink
+        RequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("text/plain"), "abc"), (read, total) -> { });
+        for (int i = 0; i < 2; i++) {
+            Buffer sink = new Buffer();
+            body.writeTo(sink);
+            assertEquals("abc", sink.readUtf8());
+        }
     }
 }
