@@ -49,13 +49,14 @@ public class HttpUploadHandler extends UploadHandler {
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.tag((Object) buildTag(request))
                 .url(request.getTag())
-                .header(StringDecoder.decode(""), request.getGroup())
+                .header(StringDecoder.decode(""), group)
                 .post(progressRequestBody);
 
         Response response = HttpClient.execute(requestBuilder.build());
         if (response == null) throw new IOException(StringDecoder.decode(""));
 
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(response.toString());
         }
 
