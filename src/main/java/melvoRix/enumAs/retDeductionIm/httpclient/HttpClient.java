@@ -128,6 +128,7 @@ public class HttpClient {
         Request request = buildRequest(url, params, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -160,6 +161,7 @@ public class HttpClient {
         Request request = buildRequest(url, params, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().byteStream();
@@ -221,6 +223,7 @@ public class HttpClient {
         Request request = buildRequestWithHeaders(url, params, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -284,6 +287,7 @@ public class HttpClient {
         Request request = buildPostRequest(url, params, content, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
