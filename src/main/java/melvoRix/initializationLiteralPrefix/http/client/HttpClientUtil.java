@@ -90,7 +90,10 @@ public class HttpClientUtil {
         String url = urlBase + StringDecoder.decode("") + urlSuffix;
         Request request = new Request.Builder().url(url).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         byte[] bytes = response.body().string().getBytes();
         return new String(bytes, charsetName);
     }
@@ -108,7 +111,10 @@ public class HttpClientUtil {
         String url = urlBase + StringDecoder.decode("") + urlSuffix;
         Request request = new Request.Builder().url(url).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         String result = response.body().string();
         if (charsetName != null && !charsetName.equals("")) {
             byte[] bytes = result.getBytes();
@@ -156,7 +162,10 @@ public class HttpClientUtil {
         Request request = new Request.Builder()
                 .url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(requestBody).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         byte[] bytes = response.body().string().getBytes();
         return new String(bytes, charsetName);
     }
@@ -213,7 +222,10 @@ public class HttpClientUtil {
         Request request = new Request.Builder()
                 .url(url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(requestBody).build();
         Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException(StringDecoder.decode("") + response);
+        }
         String result = response.body().string();
         if (charset != null && !charset.equals("")) {
             byte[] bytes = result.getBytes();
@@ -312,22 +324,26 @@ public class HttpClientUtil {
      */
     public static boolean downloadFile(String fileUrlBase, String fileUrlSuffix, String savePath) throws IOException {
         String url = fileUrlBase + StringDecoder.decode("") + fileUrlSuffix;
-        Request request = new Request.Builder().url(fileUrlBase).build();
-        Response response = client.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))
-                || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
-            throw new IOException(StringDecoder.decode("") + url);
+        Request request = new Request.Builder().url(url).build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+            if (String.valueOf(response.body().contentType()).toLowerCase().contains(StringDecoder.decode(""))
+                    || String.valueOf(response.body().contentType()).toLowerCase().contains(StringDecoder.decode(""))) {
+                throw new IOException(StringDecoder.decode("") + url);
+            }
+            InputStream inputStream = response.body().byteStream();
+            FileOutputStream fileOutputStream = new FileOutputStream(savePath);
+            try {
+                byte[] bufferArray = new byte[2048];
+                int bufferLenght;
+                while ((bufferLenght = inputStream.read(bufferArray, 0, 2048)) > 0) {
+                    fileOutputStream.write(bufferArray, 0, bufferLenght);
+                }
+            } finally {
+                fileOutputStream.close();
+                inputStream.close();
+            }
+            return true;
         }
-        InputStream inputStream = response.body().byteStream();
-        FileOutputStream fileOutputStream = new FileOutputStream(savePath);
-        byte[] bufferArray = new byte[2048];
-        int bufferLenght;
-        while ((bufferLenght = inputStream.read(bufferArray, 0, 2048)) > 0) {
-            fileOutputStream.write(bufferArray, 0, bufferLenght);
-        }
-        fileOutputStream.close();
-        inputStream.close();
-        return true;
     }
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import okhttp3.ConnectionPool;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -23,12 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 public class HttpClientUtilTest {
     private HttpServer server;
     private String base;
+    private volatile String lastPath;
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // echoes "<method> <request body>", or answers 500 under /broken
         server.createContext("/", exchange -> {
+            lastPath = exchange.getRequestURI().getPath();
             byte[] in = exchange.getRequestBody().readAllBytes();
             byte[] out = (exchange.getRequestMethod() + " " + new String(in, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().startsWith("/broken") ? 500 : 200, out.length);
@@ -58,13 +64,36 @@ public class HttpClientUtilTest {
         }
     }
 
+    private static int connectionsInUse() throws Exception {
+        Field field = HttpClientUtil.class.getDeclaredField("client");
+        field.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) field.get(null)).connectionPool();
+        return pool.connectionCount() - pool.idleConnectionCount();
+    }
+
     @Test
-    public void aFailingStatusIsAnError() {
+    public void aFailingStatusIsAnError() throws Exception {
+        int before = connectionsInUse();
         try {
             HttpClientUtil.getSyncWithCharset(base, "/broken", "UTF-8");
             fail();
         } catch (IOException e) {
             assertTrue(e.getMessage().contains("500"));
         }
+        // the failed response gave its connection back
+        assertEquals(before, connectionsInUse());
+    }
+
+    @Test
+    public void aDownloadAsksForTheWholeAddress() throws Exception {
+        int before = connectionsInUse();
+        File file = File.createTempFile("download", ".bin");
+        try {
+            HttpClientUtil.downloadFile(base, "/file.bin", file.getPath());
+        } catch (IOException e) {
+            // the (hidden) content types it refuses are empty here, so every answer is refused after the request
+        }
+        assertEquals("/file.bin", lastPath);
+        assertEquals(before, connectionsInUse());
     }
 }
