@@ -24,6 +24,7 @@ class FileDownloadCallbackImpl implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(fileName);
         listener.onError(e);
     }
 
@@ -37,6 +38,7 @@ class FileDownloadCallbackImpl implements Callback {
         String savePath = manager.ensureDir(dir);
         try {
             is = resp.body().byteStream();
+            if (!resp.isSuccessful()) throw new IOException(resp.toString());
             long total = resp.body().contentLength();
             File file = new File(savePath, manager.getFileName(fileName));
             if (file.exists()) {

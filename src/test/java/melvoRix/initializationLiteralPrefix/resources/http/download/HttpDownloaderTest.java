@@ -7,6 +7,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,7 +50,8 @@ public class HttpDownloaderTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             boolean slow = exchange.getRequestURI().getPath().startsWith("/slow");
-            exchange.sendResponseHeaders(200, slow ? 0 : IMAGE.length);
+            boolean missing = exchange.getRequestURI().getPath().startsWith("/missing");
+            exchange.sendResponseHeaders(missing ? 404 : 200, slow ? 0 : IMAGE.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(IMAGE);
                 os.flush();
@@ -81,5 +84,40 @@ public class HttpDownloaderTest {
         HttpDownloader.getInstance().cancel(url + "/slow.png");
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertTrue(result.get() instanceof IOException);
+    }
+
+    @Test
+    public void aMissingFileIsAnError() throws Exception {
+        HttpDownloader.getInstance().download(url + "/missing.apk", Files.createTempDirectory("downloads").toString(), callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(String.valueOf(result.get()), result.get() instanceof IOException);
+        assertTrue(((IOException) result.get()).getMessage().contains("404"));
+    }
+
+    @Test
+    public void aDownloadThatCouldNotConnectCanBeStartedAgain() throws Exception {
+        String refused;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            refused = "http://127.0.0.1:" + socket.getLocalPort() + "/app.apk";
+        }
+        String dir = Files.createTempDirectory("downloads").toString();
+        for (int i = 0; i < 2; i++) {
+            CountDownLatch failed = new CountDownLatch(1);
+            HttpDownloader.getInstance().download(refused, dir, new DownloadCallback() {
+                @Override
+                public void onProgress(int percent) {
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    failed.countDown();
+                }
+
+                @Override
+                public void onComplete(byte[] bytes) {
+                }
+            });
+            assertTrue(failed.await(10, TimeUnit.SECONDS));
+        }
     }
 }
