@@ -76,8 +76,7 @@ public class DownloadTask implements Runnable{
             }
             return;
         }
-        try{
-            Response response=HttpClient.execute(request);
+        try(Response response=HttpClient.execute(request)){
             if(response.isSuccessful()){
                 ResponseBody responseBody=response.body();
                 long length=responseBody.contentLength();
@@ -86,21 +85,24 @@ public class DownloadTask implements Runnable{
 
                 // 保存文件
                 FileOutputStream out=new FileOutputStream(this.request.getTargetFile());
-                byte[] buffer=new byte[1024];
-                int n;
-                long transferred=0;
-                while((n=in.read(buffer))!=-1){
-                    out.write(buffer,0,n);
+                try{
+                    byte[] buffer=new byte[1024];
+                    int n;
+                    long transferred=0;
+                    while((n=in.read(buffer))!=-1){
+                        out.write(buffer,0,n);
 
-                    transferred+=n;
-                    this.downloaded=transferred;
-                    this.total=length;
-                    if(progressListener != null) {
-                        progressListener.onProgress(this, transferred, length);
+                        transferred+=n;
+                        this.downloaded=transferred;
+                        this.total=length;
+                        if(progressListener != null) {
+                            progressListener.onProgress(this, transferred, length);
+                        }
                     }
+                }finally{
+                    in.close();
+                    out.close();
                 }
-                in.close();
-                out.close();
 
                 if(fileListener != null) {
                     // 回调

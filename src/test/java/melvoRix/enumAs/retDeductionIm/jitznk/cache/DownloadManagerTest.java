@@ -12,9 +12,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 import melvoRix.enumAs.retDeductionIm.callbacks.FileListener;
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +41,11 @@ public class DownloadManagerTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             boolean broken = exchange.getRequestURI().getPath().startsWith("/broken");
+            // under /cut the answer ends after half of its announced length
+            boolean cut = exchange.getRequestURI().getPath().startsWith("/cut");
             exchange.sendResponseHeaders(broken ? 500 : 200, broken ? -1 : CONTENT.length);
             try (OutputStream os = exchange.getResponseBody()) {
-                if (!broken) os.write(CONTENT);
+                if (!broken) os.write(CONTENT, 0, cut ? CONTENT.length / 2 : CONTENT.length);
             }
         });
         server.start();
@@ -89,5 +94,21 @@ public class DownloadManagerTest {
     public void aFailingStatusIsReportedAsAMessage() throws Exception {
         download("/broken");
         assertEquals(LogLevel.LEVEL_HEADERS, result.get());
+    }
+
+    @Test
+    public void aTransferCutShortLeavesNoFileOpen() throws Exception {
+        download("/cut");
+        assertEquals(LogLevel.LEVEL_NONE, result.get());
+        Path folder = dir.getCanonicalFile().toPath();
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertEquals(0, fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).startsWith(folder);
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count());
+        }
     }
 }
