@@ -93,7 +93,7 @@ public class PopupAdView {
                 AdLog.logInfo(TAG, StringDecoder.decode("") + previousMaxTime + StringDecoder.decode("") + minTime
                         + StringDecoder.decode("") + maxTime);
             }
-            long targetInterval = (long) (minTime + new Random().nextInt((int) (maxTime - minTime))) * 1000;
+            long targetInterval = (long) ((minTime + new Random().nextInt((int) Math.ceil(maxTime - minTime))) * 1000);
             AdLog.logInfo(TAG, StringDecoder.decode("") + sub + StringDecoder.decode("") + targetInterval);
             if (sub < targetInterval) {
                 AdLog.logInfo(TAG, StringDecoder.decode(""));
