@@ -838,15 +838,17 @@ public abstract class AdUnit<T> {
                 } else {
                     AdLog.logWarn(TAG, com.seltenix.template.StringDecoder.decode("") + type + com.seltenix.template.StringDecoder.decode(""));
                 }
-                adSlotHolder.setPlacementId(placementId);
-                adSlotHolder.setVisible(true);
-                AdLog.logInfo(TAG, com.seltenix.template.StringDecoder.decode("") + adSlotHolder.toString());
+                if (adSlotHolder != null) {
+                    adSlotHolder.setPlacementId(placementId);
+                    adSlotHolder.setVisible(true);
+                    AdLog.logInfo(TAG, com.seltenix.template.StringDecoder.decode("") + adSlotHolder.toString());
+                }
                 loadWithDelay(iBannerShowType, type, NO_DELAY_MS);
                 return;
             }
         }
 
-        AdSlotHolder<T> adPool = pollAd(type);
+        AdSlotHolder<T> adPool = adSlotHolder != null ? pollAd(type) : null;
         if (adSlotHolder != null && adPool != null) {
             adSlotHolder.setAd(adPool.getAd());
             adSlotHolder.setPlacementId(placementId);

@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.core.queue.PendingQueues;
 import melvoRix.commandRaSave.statementMenuList.AnalyticsManager;
 import melvoRix.enumAs.retDeductionIm.brSuspend.PrefsHelper;
 import melvoRix.enumAs.retDeductionIm.buildEvenNest;
@@ -284,6 +285,23 @@ public class MiMoAdManagerTest {
             assertFalse(feedAd.destroyed); // back in the cache for reuse
             assertTrue(ad.getQueue(style).retryQueue.stream().anyMatch(h -> h.getAd() == feedAd));
         }
+    }
+
+    @Test
+    public void showForASlotWithNoHolderNeitherDropsACachedAdNorCrashesInInstantMode() {
+        ad.initNativeBanner(activity);
+        idle(1);
+        PendingQueues<MMFeedAd> queue = ad.getQueue(0);
+        int cached = queue.pendingQueue.size() + queue.retryQueue.size();
+        assertTrue(cached > 0);
+        ad.loadAdOnActivity(activity, 7, 0, ""); // no layout was shown for slot 7
+        assertEquals(cached, queue.pendingQueue.size() + queue.retryQueue.size());
+
+        saveAppConfig("true"); // instant load-and-show
+        queue.pendingQueue.clear();
+        queue.retryQueue.clear();
+        ad.loadAdOnActivity(activity, 7, 0, "");
+        assertNull(ad.findCachedAd(7, 0));
     }
 
     @Test
