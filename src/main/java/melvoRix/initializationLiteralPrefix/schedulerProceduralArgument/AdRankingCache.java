@@ -114,6 +114,9 @@ public class AdRankingCache {
         }
 
         // 更新持久化列表
+        if (persistedList.isEmpty()) {
+            persistedList.addAll(loadFromPrefs());
+        }
         if (tryUpdate(persistedList, adscoreid, adscoreItemIntent)) {
             AdScoreItem item = new AdScoreItem(adscoreid, adscoreItemIntent);
             persistedList.add(item);

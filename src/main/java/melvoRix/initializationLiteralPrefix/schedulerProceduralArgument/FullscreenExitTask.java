@@ -46,11 +46,6 @@ final class FullscreenExitTask implements Runnable {
                 }
             }
 
-            // With no queued items the finish listener is not notified
-            if (items == null || items.size() == 0) {
-                return;
-            }
-
             if (AdUnit.getM_FullscreenExitFinishListener() != null) {
                 AdUnit.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
             }

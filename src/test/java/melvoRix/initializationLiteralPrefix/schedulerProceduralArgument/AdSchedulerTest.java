@@ -102,6 +102,7 @@ public class AdSchedulerTest {
         AdUnit.setPortraitLayout(null);
         AdUnit.setFullToSplashLayout(null);
         AdUnit.setExitFullscreenContainer(null);
+        AdUnit.setM_FullscreenExitFinishListener(null);
         parResolutionImmu.deadlineMillis = 0;
         parResolutionImmu.independentFlag = false;
         parResolutionImmu.initializedFlag = false;
@@ -177,6 +178,31 @@ public class AdSchedulerTest {
         assertEquals(ad.getAdUnitId(), parResolutionImmu.getBannerItems().get(1).getName());
         // kept where the ranking reads it back on the next start
         assertEquals(2, new AdRankingCache().getPersistedList().size());
+    }
+
+    @Test
+    public void aNewStartKeepsTheStoredWeightsWhenAPriorityArrivesBeforeTheListIsRead() {
+        // setUp stored the unit's weight; on the next start the engine ranks another unit first
+        new AdRankingCache().addOrUpdate("other", 2);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (ad.display.overlay.AdScoreItem item : new AdRankingCache().getPersistedList()) {
+            names.add(item.getName());
+        }
+        assertTrue(names.contains(ad.getAdUnitId()));
+        assertTrue(names.contains("other"));
+    }
+
+    @Test
+    public void exitFinishesWhenNoUnitIsRankedForInterstitials() {
+        boolean[] finished = {false};
+        AdUnit.setM_FullscreenExitFinishListener(() -> finished[0] = true);
+        parResolutionImmu.setModulePriority(ad.getAdUnitId(), 0); // the engine turns the only unit off
+        parResolutionImmu.switchMode(true, 0);
+        idle(0);
+        assertTrue(parResolutionImmu.getInterstitialItems().isEmpty());
+        MainAdApi.showExitFullscreen();
+        idle(0);
+        assertTrue(finished[0]);
     }
 
     @Test
