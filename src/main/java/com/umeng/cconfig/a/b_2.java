@@ -161,13 +161,13 @@ public final class b_2 {
                     keyB.append(StringDecoder.decode(""));
                     keyB.append(record.a);
                     keyB.append(StringDecoder.decode(""));
-                }
 
-                // 每次循环都执行当前拼接好的语句
-                String s = sqlPrefix + keyB.toString();
-                ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+s);
-                a.execSQL(s);
-                a.setTransactionSuccessful();
+                    // 拼接完最后一条后执行完整的语句
+                    String s = sqlPrefix + keyB.toString();
+                    ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+s);
+                    a.execSQL(s);
+                    a.setTransactionSuccessful();
+                }
             }
 
             return true;
