@@ -178,13 +178,13 @@ public class ConfigStore
 	{
 		int value=0;
 		
-		if(json!=null)
+		if(o!=null)
 		{
 			try {
 				
-				if(json.has(key))
+				if(o.has(key))
 				{
-					value=json.getInt(key);
+					value=o.getInt(key);
 				}
 				else
 				{
