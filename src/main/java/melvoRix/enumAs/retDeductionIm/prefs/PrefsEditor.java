@@ -107,6 +107,7 @@ public class PrefsEditor implements Editor {
                     operations) {
                 result.add(b.getBundle());
             }
+            operations.clear();
             return result;
         }
     }
