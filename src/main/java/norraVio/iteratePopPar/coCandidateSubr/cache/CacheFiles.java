@@ -24,6 +24,12 @@ public class CacheFiles {
     public static boolean clearCache() {
         File dir = new File(PlayerPaths.VIDEO_DIR_PATH);
         if (dir.exists()) {
+            File[] files = dir.listFiles();
+            if (files != null) {
+                for (File subFile : files) {
+                    subFile.delete();
+                }
+            }
             return dir.delete();
         }
         return true;
