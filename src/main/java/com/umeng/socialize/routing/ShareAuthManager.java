@@ -420,6 +420,9 @@ public final class ShareAuthManager {
     }
 
     public boolean isInstall(Activity context, SHARE_MEDIA platform) {
+        if (!authChecker.checkJar(platform)) {
+            return false;
+        }
         ssoHandlers.get(platform).onCreate(context, PlatformConfig.getPlatform(platform));
         return ssoHandlers.get(platform).isInstall();
     }
