@@ -218,7 +218,7 @@ public class SdkApplication extends MultiDexApplication {
 				StatisticsManager.getInstance().uploadEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			e.printStackTrace();
 			String message = e.getMessage();
-			Log.e(logTag, message);
+			Log.e(logTag, String.valueOf(message));
 		}
 	}
 	/**
