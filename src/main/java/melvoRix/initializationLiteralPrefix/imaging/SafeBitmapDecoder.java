@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import melvoRix.initializationLiteralPrefix.codec.FileUtils;
@@ -53,7 +54,9 @@ public class SafeBitmapDecoder {
         }
         final BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(inputstream, r, opts);
-        return BitmapFactory.decodeStream(inputstream, r, BitmapUtils.setSampleSize(opts, w, h));
+        final ByteArrayInputStream in = new ByteArrayInputStream(FileUtils.readBytes(inputstream));
+        BitmapFactory.decodeStream(in, r, opts);
+        in.reset();
+        return BitmapFactory.decodeStream(in, r, BitmapUtils.setSampleSize(opts, w, h));
     }
 }

@@ -28,6 +28,9 @@ public class ImagingTest {
             assertNotNull(bitmap);
             assertEquals(20, bitmap.getWidth());
         }
+        try (FileInputStream in = new FileInputStream(file)) {
+            assertEquals(20, SafeBitmapDecoder.decodeStreamRegion(in, null, 20, 10).getWidth());
+        }
     }
 
     @Test

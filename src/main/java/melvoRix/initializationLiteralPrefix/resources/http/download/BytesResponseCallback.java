@@ -21,6 +21,7 @@ class BytesResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        downloader.calls.remove(key);
         listener.onError(e);
     }
 
@@ -32,6 +33,7 @@ class BytesResponseCallback implements Callback {
         InputStream is = null;
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) throw new IOException(response.toString());
             while ((len = is.read(buf)) != -1) {
                 bos.write(buf,0,len);
             }

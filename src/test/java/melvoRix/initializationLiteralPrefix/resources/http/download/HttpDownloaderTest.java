@@ -95,15 +95,23 @@ public class HttpDownloaderTest {
     }
 
     @Test
+    public void aMissingImageIsAnError() throws Exception {
+        HttpDownloader.getInstance().fetch(url + "/missing.png", null, callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(String.valueOf(result.get()), result.get() instanceof IOException);
+    }
+
+    @Test
     public void aDownloadThatCouldNotConnectCanBeStartedAgain() throws Exception {
         String refused;
         try (ServerSocket socket = new ServerSocket(0)) {
             refused = "http://127.0.0.1:" + socket.getLocalPort() + "/app.apk";
         }
         String dir = Files.createTempDirectory("downloads").toString();
-        for (int i = 0; i < 2; i++) {
+        // a failed fetch, then two failed downloads of the same address
+        for (int i = 0; i < 3; i++) {
             CountDownLatch failed = new CountDownLatch(1);
-            HttpDownloader.getInstance().download(refused, dir, new DownloadCallback() {
+            DownloadCallback failure = new DownloadCallback() {
                 @Override
                 public void onProgress(int percent) {
                 }
@@ -116,7 +124,12 @@ public class HttpDownloaderTest {
                 @Override
                 public void onComplete(byte[] bytes) {
                 }
-            });
+            };
+            if (i == 0) {
+                HttpDownloader.getInstance().fetch(refused, null, failure);
+            } else {
+                HttpDownloader.getInstance().download(refused, dir, failure);
+            }
             assertTrue(failed.await(10, TimeUnit.SECONDS));
         }
     }
