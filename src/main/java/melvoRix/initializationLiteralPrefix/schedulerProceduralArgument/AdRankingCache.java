@@ -59,10 +59,17 @@ public class AdRankingCache {
     }
 
     public ArrayList<AdScoreItem> getPersistedList() {
+        loadPersistedList();
+        return filterAndWeigh(persistedList);
+    }
+
+    /**
+     * 持久化列表为空时先读取已保存的广告
+     */
+    private void loadPersistedList() {
         if (persistedList.isEmpty()) {
             persistedList.addAll(loadFromPrefs());
         }
-        return filterAndWeigh(persistedList);
     }
 
     /**
@@ -114,9 +121,7 @@ public class AdRankingCache {
         }
 
         // 更新持久化列表
-        if (persistedList.isEmpty()) {
-            persistedList.addAll(loadFromPrefs());
-        }
+        loadPersistedList();
         if (tryUpdate(persistedList, adscoreid, adscoreItemIntent)) {
             AdScoreItem item = new AdScoreItem(adscoreid, adscoreItemIntent);
             persistedList.add(item);
