@@ -23,19 +23,20 @@ public class BitmapUtils {
         return options;
     }
 
-    public static void compressToSize(Bitmap bitmap, double d) {
+    public static Bitmap compressToSize(Bitmap bitmap, double d) {
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 70, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
         double kb = (double) (bytes.length / 1024) / d;
 
-        recycleBitmap(bitmap);
-
         // resize photo if its too big
         if (kb > 1) {
-            scaleTo(bitmap, bitmap.getWidth() / Math.sqrt(kb), bitmap.getHeight() / Math.sqrt(kb));
+            Bitmap scaled = scaleTo(bitmap, bitmap.getWidth() / Math.sqrt(kb), bitmap.getHeight() / Math.sqrt(kb));
+            recycleBitmap(bitmap);
+            return scaled;
         }
+        return bitmap;
     }
 
     public static Bitmap scaleTo(Bitmap bitmap, double newWidth, double newHeight) {

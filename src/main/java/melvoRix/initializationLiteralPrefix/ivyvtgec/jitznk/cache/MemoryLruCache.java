@@ -13,6 +13,6 @@ class MemoryLruCache extends LruCache<String, CacheEntry> {
     @Override
     protected int sizeOf(String key, CacheEntry entry) {
         super.sizeOf(key, entry);
-        return entry.getValue().getBytes().length;
+        return (entry.getValue().getBytes().length + 1023) / 1024;
     }
 }

@@ -3,6 +3,7 @@ package melvoRix.initializationLiteralPrefix.resources.http.download;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -17,8 +18,8 @@ public class DownloadThread extends Thread {
             bytesDone,blockIndex = -1;
     private DownloadProgress progress;
 
-    private boolean finished = false;
-    private boolean failed = false;
+    private volatile boolean finished = false;
+    private volatile boolean failed = false;
 
     public DownloadThread(DownloadProgress progress,URL url, File targetFile, int blockSize, int bytesDone, int blockIndex) {
         this.url = url;
@@ -47,6 +48,10 @@ public class DownloadThread extends Thread {
                 int endPos = blockSize * blockIndex - 1;
                 conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("")+ startPos + StringDecoder.decode("")+ endPos);
                 conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+                // a server that ignores the range sends the whole file, which belongs at 0 only
+                if (startPos > 0 && conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                    throw new IOException("HTTP " + conn.getResponseCode());
+                }
                 input = conn.getInputStream();
 
                 byte[] buffer = new byte[1024];
@@ -66,6 +71,8 @@ public class DownloadThread extends Thread {
             }finally {
                 FileUtils.closeQuietly(output,input);
             }
+        } else {
+            finished = true;
         }
     }
 

@@ -4,6 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class HttpDownloader {
 
     HttpDownloader() {
         this.client = new OkHttpClient();
-        this.calls = new HashMap<String, Call>();
+        this.calls = Collections.synchronizedMap(new HashMap<String, Call>());
     }
     
     public static HttpDownloader getInstance() {

@@ -1,6 +1,7 @@
 package melvoRix.initializationLiteralPrefix.ivyvtgec.jitznk.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -56,5 +57,14 @@ public class TwoLevelCacheTest {
         clearMemoryLevel();
         assertNull(cache.get(KEY));
         assertEquals("cached text", cache.getStale(KEY));
+    }
+
+    @Test
+    public void anEntryOfTwoKilobytesFitsAFourKilobyteMemoryLevel() {
+        MemoryLruCache cache = new MemoryLruCache(null, 4);
+        CacheEntry entry = new CacheEntry();
+        entry.setValue(new String(new char[2048]).replace('\0', 'a'));
+        cache.put("key", entry);
+        assertNotNull(cache.get("key"));
     }
 }

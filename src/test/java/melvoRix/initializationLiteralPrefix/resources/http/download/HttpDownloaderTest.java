@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -132,5 +134,14 @@ public class HttpDownloaderTest {
             }
             assertTrue(failed.await(10, TimeUnit.SECONDS));
         }
+    }
+
+    @Test
+    public void aBlockThatWasAlreadySavedIsFinished() throws Exception {
+        File file = File.createTempFile("download", ".apk");
+        DownloadThread block = new DownloadThread(null, new URL(url + "/app.apk"), file, 8, 8, 1);
+        block.start();
+        block.join(10000);
+        assertTrue(block.isFinished());
     }
 }
