@@ -167,8 +167,8 @@ public class MediaSurfaceView extends SurfaceView implements MediaController.Med
             videoHeight = mediaPlayer.getVideoHeight();
 
             int duration = getDuration();
-            if (duration <= 0) {
-                return;
+            if (seekPosition != 0) {
+                seekTo(seekPosition);
             }
             if (videoWidth != 0 && videoHeight != 0) {
                 updateVideoLayout(viewLeft, viewTop, viewWidth, viewHeight);
@@ -364,7 +364,7 @@ public class MediaSurfaceView extends SurfaceView implements MediaController.Med
                         videoDisplayWidth = w;
                         videoDisplayHeight = videoHeight * w / videoWidth;
 
-                    } else if(videoWidth  * h < w * videoHeight) {
+                    } else if(videoWidth  * h <= w * videoHeight) {
                         //限制高度
                         videoDisplayWidth = videoWidth * h / videoHeight;
                         videoDisplayHeight = h;

@@ -119,12 +119,13 @@ public final class b_2 {
     public final boolean b(String k) {
 
         List<d> records = new ArrayList<d>();
+        Cursor cursor = null;
         try {
             a();
             a.beginTransaction();
 
             String rawSql = StringDecoder.decode("");
-            Cursor cursor = a.rawQuery(rawSql, null);
+            cursor = a.rawQuery(rawSql, null);
 
             StringBuilder sb = null;
             if (cursor != null) {
@@ -177,6 +178,9 @@ public final class b_2 {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -194,12 +198,13 @@ public final class b_2 {
      */
     public final d c() {
         d record = new d();
+        Cursor cursor = null;
         try {
             a();
             a.beginTransaction();
 
             String rawSql = StringDecoder.decode("");
-            Cursor cursor = a.rawQuery(rawSql, null);
+            cursor = a.rawQuery(rawSql, null);
 
             StringBuilder sb = null;
             if (cursor != null && cursor.moveToNext()) {
@@ -227,6 +232,9 @@ public final class b_2 {
             // 其他异常忽略
             return record;
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -244,12 +252,13 @@ public final class b_2 {
      */
     public final boolean d() {
         List<String> keys = new ArrayList<String>();
+        Cursor cursor = null;
         try {
             a();
             a.beginTransaction();
 
             String rawSql = StringDecoder.decode("");
-            Cursor cursor = a.rawQuery(rawSql, null);
+            cursor = a.rawQuery(rawSql, null);
 
             if (cursor != null) {
                 while (cursor.moveToNext()) {
@@ -287,6 +296,9 @@ public final class b_2 {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -304,12 +316,13 @@ public final class b_2 {
      */
     public final d e() {
         d record = new d();
+        Cursor cursor = null;
         try {
             a();
             a.beginTransaction();
 
             String rawSql = StringDecoder.decode("");
-            Cursor cursor = a.rawQuery(rawSql, null);
+            cursor = a.rawQuery(rawSql, null);
 
             StringBuilder sb = null;
             if (cursor != null) {
@@ -341,6 +354,9 @@ public final class b_2 {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
