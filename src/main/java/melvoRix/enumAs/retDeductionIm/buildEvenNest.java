@@ -222,7 +222,7 @@ public class buildEvenNest
     /**
      * Description:Query the column of table according to uri<br>
      * @param uri:Uri of table
-     * @return Content of column in the first row, null if there is no current activity
+     * @return Content of column in the first row, null if there is no current activity or no row
      */
     public static String queryColumn(Uri uri)
     {
@@ -231,9 +231,11 @@ public class buildEvenNest
             return null;
         }
         Cursor cursor = ac.managedQuery(uri, new String[] { StringDecoder.decode("") }, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        return cursor.moveToFirst() ? cursor.getString(column_index) : null;
     }
 
     /**

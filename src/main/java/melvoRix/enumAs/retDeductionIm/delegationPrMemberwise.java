@@ -620,6 +620,7 @@ public class delegationPrMemberwise {
         }catch (Exception e){
             e.printStackTrace();
             AdLog.logError(StringDecoder.decode(""), e.getMessage());
+            isCanAddGameGLSurfaceLister.addGameView();
         }
 
     }
@@ -804,6 +805,7 @@ public class delegationPrMemberwise {
         }catch (Exception e){
             e.printStackTrace();
             AdLog.logError(StringDecoder.decode(""), e.getMessage());
+            isCanAddGameGLSurfaceLister.addGameView();
         }
     }
 

@@ -59,6 +59,8 @@ public class laserExport extends Service {
 
         Log.d(laserExport.class.getName(), StringDecoder.decode(""));
 
+        scheduler = new AlarmStore(this.getApplicationContext());
+
         if ((scheduler != null) && (intent != null)) {
 
 

@@ -3,6 +3,8 @@ package melvoRix.enumAs.retDeductionIm.scrInheAt;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class CallbackHandler implements Handler.Callback {
     final MessageBus bus;
 
@@ -13,7 +15,7 @@ class CallbackHandler implements Handler.Callback {
     @Override
     public boolean handleMessage(Message message) {
         if (bus.listeners != null && !bus.listeners.isEmpty()) {
-            for (OnMessageListener listener : bus.listeners) {
+            for (OnMessageListener listener : new ArrayList<>(bus.listeners)) {
                 listener.onMessage(message.what, message.obj);
             }
         }
