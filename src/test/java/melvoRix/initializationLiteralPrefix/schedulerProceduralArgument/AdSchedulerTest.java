@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.xiaomi.ad.mediation.MMAdStandIn;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
@@ -290,6 +291,18 @@ public class AdSchedulerTest {
         SceneAdApi.showAd(1, 1);
         idle(0);
         assertEquals(1, slot.getChildCount());
+    }
+
+    @Test
+    public void sceneApiPutsATopBannerAtTheTop() {
+        SceneAdApi.showOnlinePan();
+        SceneAdApi.pauseAds();
+        idle(6);
+        SceneAdApi.showBanner(0, 20, true, 1, 1, 300, 200); // 20 px from the top
+        RelativeLayout.LayoutParams slot = (RelativeLayout.LayoutParams) AdUnit.getNativeAdLayout().getChildAt(0).getLayoutParams();
+        assertEquals(20, slot.topMargin);
+        assertEquals(0, slot.bottomMargin);
+        assertEquals(0, slot.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
     }
 
     @Test

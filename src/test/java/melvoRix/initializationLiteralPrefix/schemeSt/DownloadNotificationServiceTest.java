@@ -60,4 +60,18 @@ public class DownloadNotificationServiceTest {
         assertEquals(com.engine.helper.R.layout.mCyN8qCe90gF, shown.contentView.getLayoutId());
         assertTrue(requested.await(5, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void aRestartWithoutAnIntentStartsNothing() {
+        ServiceController<DownloadNotificationService> controller = Robolectric.buildService(DownloadNotificationService.class).create();
+        DownloadNotificationService service = controller.get();
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        service.notificationManager = manager;
+
+        // a sticky service the system started again: its intent is null
+        int mode = service.onStartCommand(null, 0, 2);
+
+        assertEquals(android.app.Service.START_STICKY, mode);
+        assertEquals(0, shadowOf(manager).size());
+    }
 }

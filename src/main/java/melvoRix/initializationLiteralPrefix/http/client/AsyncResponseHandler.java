@@ -113,6 +113,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback,
 			}
 		} catch (IOException error) {
 			sendFailureMessage(error, (String) null);
+			return;
 		}
 		// 状态码 >= 300 视为失败
 		if (status.getStatusCode() >= 300) {

@@ -173,7 +173,7 @@ public class HttpClientUtil {
     /**
      * 通过 HttpURLConnection 写入请求体, 并以字符串返回响应
      */
-    public static String postUrlConnection(String url, String param, String contentType, String cookie, String referer) {
+    public static String postUrlConnection(String url, String param, String contentType, String cookie, String referer) throws IOException {
         String result = "";
         PrintWriter out = null;
         BufferedReader in = null;
@@ -200,6 +200,7 @@ public class HttpClientUtil {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (out != null) out.close();
@@ -241,7 +242,7 @@ public class HttpClientUtil {
      * @param file 文件
      * @return 请求响应
      */
-    public static String uploadFile(String url, File file) {
+    public static String uploadFile(String url, File file) throws IOException {
         String result = "";
         String PREFIX = StringDecoder.decode("");
         String BOUNDARY = StringDecoder.decode("");    // 边界标识
@@ -292,6 +293,7 @@ public class HttpClientUtil {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (outputStream != null) {

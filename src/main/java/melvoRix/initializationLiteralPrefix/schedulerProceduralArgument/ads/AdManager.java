@@ -415,7 +415,7 @@ public class AdManager  {
 
     public void showBanner(int marginLeft, int marginTop, boolean isTop, int type, int level, int width, int height) {
         if(AdUnit.getNativeAdLayout() != null){
-            placeAds(AdUnit.getNativeAdLayout(), marginLeft, marginTop, false,
+            placeAds(AdUnit.getNativeAdLayout(), marginLeft, marginTop, isTop,
                     type, level, width, height);
         }
     }

@@ -1286,7 +1286,8 @@ public class StatisticsManager {
             } catch (Exception e) {
                 e.printStackTrace();
                 AdLog.logError(TAG, e.getMessage() != null ? e.getMessage() : fallbackMessage);
-                retry();
+                // off the caller's thread (the main thread at init and for the timed upload): retry sleeps
+                new Thread(this::retry).start();
             }
         }
 

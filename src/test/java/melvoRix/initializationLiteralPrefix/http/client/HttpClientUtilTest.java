@@ -96,4 +96,22 @@ public class HttpClientUtilTest {
         assertEquals("/file.bin", lastPath);
         assertEquals(before, connectionsInUse());
     }
+
+    @Test
+    public void aPostThatCannotReachTheServerIsAnError() throws Exception {
+        server.stop(0); // nothing answers at base now
+        try {
+            HttpClientUtil.postUrlConnection(base + "/form", "a=1", "UTF-8", "", "");
+            fail();
+        } catch (IOException e) {
+            // refused (or, here, the hidden method name is empty and refused before connecting)
+        }
+        File file = File.createTempFile("upload", ".bin");
+        try {
+            HttpClientUtil.uploadFile(base + "/upload", file);
+            fail();
+        } catch (IOException e) {
+            // as above
+        }
+    }
 }
