@@ -57,6 +57,8 @@ class RetryingRequest implements Runnable {
 						}
 					}
 				} else {
+					if (response.getEntity() != null)
+						response.getEntity().consumeContent();
 					if (responseHandler != null) {
 						responseHandler.sendFailureMessage(
 								new IOException(
